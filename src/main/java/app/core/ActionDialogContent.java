@@ -1,0 +1,544 @@
+package app.core;
+
+import java.util.ArrayList;
+
+/**
+ * Renders one of many fixed dialog, button and bar contents, chosen by variant. Every branch
+ * except variant 3 returns bu1.a; variant 3 returns whatever SubcomposeGif.n gives back.
+ */
+public final class ActionDialogContent implements l60 {
+    /**
+     * Fixed at construction. Values 0 to 22 each have a branch in c. Any other byte value,
+     * including negatives, falls to default and shows "Cancel".
+     */
+    public final byte variant;
+
+    public ActionDialogContent(byte variant) {
+        this.variant = variant;
+    }
+
+    /**
+     * Body for variant 21. scope must be a j91 and changedArg an Integer, or a cast throws
+     * ClassCastException. A null changedArg throws NullPointerException on unboxing.
+     */
+    private final Object deleteAction(Object scope, Object composerArg, Object changedArg) {
+        j91 actions = (j91) scope;
+        d70 composer = (d70) composerArg;
+        int intValue = (Integer) changedArg;
+        // Bit 0 of changedArg is passed on as is. (changedArg & 17) != 16 is false only when bit 4
+        // is set and bit 0 is clear: 16 gives false, while 17 and 0 give true. When O returns
+        // false, vo1.b is skipped and R runs instead.
+        if (composer.O(intValue & 1, (intValue & 17) != 16)) {
+            // 262142 is the trailing integer used wherever only the text and composer are given.
+            // Calls that also pass a color and style use 131066, and calls with the extra 2 and 1
+            // arguments use 241662. When adding a call, copy the integer from a call with the same
+            // set of arguments.
+            vo1.b("Delete", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+        } else {
+            composer.R();
+        }
+        return bu1.a;
+    }
+
+    /**
+     * Body for variant 22, with the same shape and type requirements as deleteAction.
+     */
+    private final Object cancelAction(Object scope, Object composerArg, Object changedArg) {
+        j91 actions = (j91) scope;
+        d70 composer = (d70) composerArg;
+        int intValue = (Integer) changedArg;
+        if (composer.O(intValue & 1, (intValue & 17) != 16)) {
+            vo1.b("Cancel", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+        } else {
+            composer.R();
+        }
+        return bu1.a;
+    }
+
+    /**
+     * Dispatches on variant. The three arguments are cast differently per branch, so callers must
+     * pass the types that branch expects; a mismatch throws ClassCastException.
+     */
+    @Override
+    public final Object c(Object scope, Object composerArg, Object changedArg) {
+        int intValue;
+        switch (this.variant) {
+            // A padded row holding a 54.0f surface and a column of two text lines. Each nested
+            // group repeats the same order: Z, then k or j0, then the style-paired u and r calls.
+            case 0: {
+                hl AlertDialog = (hl) scope;
+                d70 composer = (d70) composerArg;
+                int intValue2 = (Integer) changedArg;
+                if (composer.O(intValue2 & 1, (intValue2 & 17) != 16)) {
+                    yp0 paddedModifier = wd0.J(pf1.a, 20.0f);
+                    ef verticalAlignment = t3.p;
+                    i91 rowLayout = h91.a(new xc(14.0f, new tc((byte) 0)), verticalAlignment, composer, 54);
+                    // Long.hashCode folds the 64-bit value into an int, for example 0x1_00000002
+                    // becomes 1 ^ 2 = 3.
+                    int compoundKey = Long.hashCode(composer.T);
+                    e21 localMap = composer.l();
+                    yp0 materialized = sn.B(composer, paddedModifier);
+                    // Reading mn.c triggers mn's static initialization, and getClass() throws
+                    // NullPointerException if the field is null. Removing this line drops both
+                    // effects.
+                    mn.c.getClass();
+                    ko nodeFactory = NoteStyles.labelStyle;
+                    composer.Z();
+                    // Exactly one of k and j0 runs per group, chosen by composer.S. Both groups
+                    // pass the same nodeFactory.
+                    if (composer.S) {
+                        composer.k(nodeFactory);
+                    } else {
+                        composer.j0();
+                    }
+                    la captionStyle = NoteStyles.captionStyle;
+                    db1.u(rowLayout, captionStyle, composer);
+                    la bodyStyle = NoteStyles.bodyStyle;
+                    db1.u(localMap, bodyStyle, composer);
+                    Integer keyValue = Integer.valueOf(compoundKey);
+                    la subtitleStyle = NoteStyles.subtitleStyle;
+                    db1.u(keyValue, subtitleStyle, composer);
+                    z4 dividerStyle = NoteStyles.dividerStyle;
+                    db1.r(composer, dividerStyle);
+                    la titleStyle = NoteStyles.titleStyle;
+                    db1.u(materialized, titleStyle, composer);
+                    d91 shape = e91.b(18.0f);
+                    pz colorScheme = xk.a;
+                    long surfaceColor = ((wk) composer.j(colorScheme)).a;
+                    dk1.a(pf1.h(vp0.a, 54.0f), shape, surfaceColor, 0L, 0.0f, 0.0f, null, u5.b, composer, 12582918, 120);
+                    gl columnLayout = el.a(new xc(3.0f, new tc((byte) 0)), t3.r, composer, 6);
+                    int compoundKey2 = Long.hashCode(composer.T);
+                    e21 localMap2 = composer.l();
+                    yp0 materialized2 = sn.B(composer, vp0.a);
+                    composer.Z();
+                    if (composer.S) {
+                        composer.k(nodeFactory);
+                    } else {
+                        composer.j0();
+                    }
+                    db1.u(columnLayout, captionStyle, composer);
+                    db1.u(localMap2, bodyStyle, composer);
+                    // Takes the same key and the same subtitleStyle and dividerStyle constants
+                    // that the outer group passes in separate steps above.
+                    db.n(compoundKey2, composer, subtitleStyle, composer, dividerStyle);
+                    db1.u(materialized2, titleStyle, composer);
+                    pz typography = st1.a;
+                    mp1 appNameStyle = ((rt1) composer.j(typography)).e;
+                    vo1.b("NotesVib", null, ((wk) composer.j(colorScheme)).d, 0L, null, 0L, null, 0L, 0, false, 0, 0, appNameStyle, composer, 6, 0, 131066);
+                    mp1 versionStyle = ((rt1) composer.j(typography)).k;
+                    vo1.b("Version 1.0.0 • Private Notes & Reminders", null, rk.b(0.85f, ((wk) composer.j(colorScheme)).d), 0L, null, 0L, null, 0L, 0, false, 0, 0, versionStyle, composer, 0, 0, 131066);
+                    // There is one p(true) per Z call above. Keep the two counts equal if the
+                    // nesting changes.
+                    composer.p(true);
+                    composer.p(true);
+                } else {
+                    composer.R();
+                }
+                return bu1.a;
+            }
+            // A padded column whose first child is a row with the shield icon and a heading,
+            // followed by the body text.
+            case 1: {
+                hl AlertDialog = (hl) scope;
+                d70 composer = (d70) composerArg;
+                int intValue3 = (Integer) changedArg;
+                if (composer.O(intValue3 & 1, (intValue3 & 17) != 16)) {
+                    yp0 paddedModifier = wd0.J(pf1.a, 18.0f);
+                    gl columnLayout = el.a(new xc(10.0f, new tc((byte) 0)), t3.r, composer, 6);
+                    int compoundKey = Long.hashCode(composer.T);
+                    e21 localMap = composer.l();
+                    yp0 materialized = sn.B(composer, paddedModifier);
+                    mn.c.getClass();
+                    ko nodeFactory = NoteStyles.labelStyle;
+                    composer.Z();
+                    if (composer.S) {
+                        composer.k(nodeFactory);
+                    } else {
+                        composer.j0();
+                    }
+                    la captionStyle = NoteStyles.captionStyle;
+                    db1.u(columnLayout, captionStyle, composer);
+                    la bodyStyle = NoteStyles.bodyStyle;
+                    db1.u(localMap, bodyStyle, composer);
+                    Integer keyValue = Integer.valueOf(compoundKey);
+                    la subtitleStyle = NoteStyles.subtitleStyle;
+                    db1.u(keyValue, subtitleStyle, composer);
+                    z4 dividerStyle = NoteStyles.dividerStyle;
+                    db1.r(composer, dividerStyle);
+                    la titleStyle = NoteStyles.titleStyle;
+                    db1.u(materialized, titleStyle, composer);
+                    ef verticalAlignment = t3.p;
+                    i91 rowLayout = h91.a(new xc(10.0f, new tc((byte) 0)), verticalAlignment, composer, 54);
+                    int compoundKey2 = Long.hashCode(composer.T);
+                    e21 localMap2 = composer.l();
+                    yp0 materialized2 = sn.B(composer, vp0.a);
+                    composer.Z();
+                    if (composer.S) {
+                        composer.k(nodeFactory);
+                    } else {
+                        composer.j0();
+                    }
+                    db1.u(rowLayout, captionStyle, composer);
+                    db1.u(localMap2, bodyStyle, composer);
+                    db.n(compoundKey2, composer, subtitleStyle, composer, dividerStyle);
+                    db1.u(materialized2, titleStyle, composer);
+                    pa0 shieldIcon = rb1.a;
+                    // The shield vector is built only while rb1.a is null, then stored there, and
+                    // every later call reuses it. Edits to the path below therefore show only when
+                    // rb1.a is null.
+                    if (shieldIcon == null) {
+                        oa0 iconBuilder = new oa0("Rounded.Shield", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        int i = vu1.a;
+                        vh1 fill = new vh1(rk.b);
+                        x5 path = new x5((byte) 18);
+                        path.v(11.3f, 2.26f);
+                        path.u(-6.0f, 2.25f);
+                        path.k(4.52f, 4.81f, 4.0f, 5.55f, 4.0f, 6.39f);
+                        path.I(4.7f);
+                        path.l(0.0f, 4.83f, 3.13f, 9.37f, 7.43f, 10.75f);
+                        path.l(0.37f, 0.12f, 0.77f, 0.12f, 1.14f, 0.0f);
+                        path.l(4.3f, -1.38f, 7.43f, -5.91f, 7.43f, -10.75f);
+                        path.I(-4.7f);
+                        path.l(0.0f, -0.83f, -0.52f, -1.58f, -1.3f, -1.87f);
+                        path.u(-6.0f, -2.25f);
+                        path.k(12.25f, 2.09f, 11.75f, 2.09f, 11.3f, 2.26f);
+                        path.h();
+                        oa0.a(iconBuilder, (ArrayList) path.f, fill);
+                        shieldIcon = iconBuilder.b();
+                        rb1.a = shieldIcon;
+                    }
+                    pz colorScheme = xk.a;
+                    la0.a(shieldIcon, null, null, ((wk) composer.j(colorScheme)).a, composer, 48, 4);
+                    pz typography = st1.a;
+                    mp1 headingStyle = ((rt1) composer.j(typography)).g;
+                    vo1.b("Privacy & Safety", null, ((wk) composer.j(colorScheme)).q, 0L, null, 0L, null, 0L, 0, false, 0, 0, headingStyle, composer, 6, 0, 131066);
+                    // Sits between the heading and the body text and matches the row's Z call, so
+                    // the body text follows in the outer column. The p(true) after the text
+                    // matches the column's Z.
+                    composer.p(true);
+                    mp1 bodyTextStyle = ((rt1) composer.j(typography)).k;
+                    vo1.b("• Works completely offline with no internet access, no ads, and no tracking.\n• All notes and reminder schedules stay strictly on your phone.\n• Built-in protection keeps your notes clean and safe whenever you save or restore backups.", null, ((wk) composer.j(colorScheme)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyTextStyle, composer, 0, 0, 131066);
+                    composer.p(true);
+                } else {
+                    composer.R();
+                }
+                return bu1.a;
+            }
+            case 2: {
+                rp dateCell = (rp) scope;
+                d70 composer = (d70) composerArg;
+                int intValue4 = (Integer) changedArg;
+                // Bits 1 and 2 are both clear only when the caller left them unset; then 4 is
+                // added if f(dateCell) is true, else 2.
+                if ((intValue4 & 6) == 0) {
+                    intValue4 |= composer.f(dateCell) ? 4 : 2;
+                }
+                // 19 covers bits 0, 1 and 4 and is compared with 18 (bits 1 and 4). With
+                // changedArg 16, f false gives 18, so the second argument is false. f true gives
+                // 20, and 20 & 19 = 16, so it is true.
+                if (composer.O(intValue4 & 1, (intValue4 & 19) != 18)) {
+                    ag.a(t2.g(pf1.b(wd0.L(vp0.a, 0.0f, tp.g, 1).d(pf1.a), tp.f), dateCell.c, jz1.l), composer, 0);
+                } else {
+                    composer.R();
+                }
+                return bu1.a;
+            }
+            case 3: {
+                // Measures one placeable with the value taken from changedArg and passes its width
+                // and height on unchanged. onError holds that same placeable.
+                mp0 SubcomposeGif = (mp0) scope;
+                w21 placeable = ((fp0) composerArg).d(((zo) changedArg).a);
+                int width = placeable.e;
+                int height = placeable.f;
+                k7 onLoading = new k7((byte) 2);
+                be onError = new be(placeable, (byte) 0);
+                return SubcomposeGif.n(width, height, a10.e, onLoading, onError);
+            }
+            // Variants 4 to 20 share one shape: cast scope and composer, then either emit content
+            // or call R. They all reuse the intValue local declared at the top.
+            case 4:
+                j91 AlertDialogActions = (j91) scope;
+                d70 composer2 = (d70) composerArg;
+                intValue = (Integer) changedArg;
+                if (composer2.O(intValue & 1, (intValue & 17) != 16)) {
+                    vo1.b("Erase All", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 6, 0, 262142);
+                } else {
+                    composer2.R();
+                }
+                return bu1.a;
+            case 5:
+                j91 AlertDialogActions2 = (j91) scope;
+                d70 composer3 = (d70) composerArg;
+                intValue = (Integer) changedArg;
+                if (composer3.O(intValue & 1, (intValue & 17) != 16)) {
+                    vo1.b("Cancel", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 6, 0, 262142);
+                } else {
+                    composer3.R();
+                }
+                return bu1.a;
+            case 6:
+                j91 AlertDialogActions3 = (j91) scope;
+                d70 composer4 = (d70) composerArg;
+                intValue = (Integer) changedArg;
+                if (composer4.O(intValue & 1, (intValue & 17) != 16)) {
+                    vo1.b("Open Phone Security Settings", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 6, 0, 262142);
+                } else {
+                    composer4.R();
+                }
+                return bu1.a;
+            case 7:
+                j91 AlertDialogActions4 = (j91) scope;
+                d70 composer5 = (d70) composerArg;
+                intValue = (Integer) changedArg;
+                if (composer5.O(intValue & 1, (intValue & 17) != 16)) {
+                    // The download vector is built only while sn.c is null, then stored there.
+                    // Later calls reuse it, so path edits show only when sn.c is null.
+                    pa0 downloadIcon = sn.c;
+                    if (downloadIcon == null) {
+                        oa0 downloadBuilder = new oa0("Rounded.Download", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        int vectorConstant = vu1.a;
+                        vh1 downloadFill = new vh1(rk.b);
+                        x5 downloadPath = new x5((byte) 18);
+                        downloadPath.v(16.59f, 9.0f);
+                        downloadPath.p(15.0f);
+                        downloadPath.H(4.0f);
+                        downloadPath.l(0.0f, -0.55f, -0.45f, -1.0f, -1.0f, -1.0f);
+                        downloadPath.r(-4.0f);
+                        downloadPath.l(-0.55f, 0.0f, -1.0f, 0.45f, -1.0f, 1.0f);
+                        downloadPath.I(5.0f);
+                        downloadPath.p(7.41f);
+                        downloadPath.l(-0.89f, 0.0f, -1.34f, 1.08f, -0.71f, 1.71f);
+                        downloadPath.u(4.59f, 4.59f);
+                        downloadPath.l(0.39f, 0.39f, 1.02f, 0.39f, 1.41f, 0.0f);
+                        downloadPath.u(4.59f, -4.59f);
+                        downloadPath.l(0.63f, -0.63f, 0.19f, -1.71f, -0.7f, -1.71f);
+                        downloadPath.h();
+                        downloadPath.v(5.0f, 19.0f);
+                        downloadPath.l(0.0f, 0.55f, 0.45f, 1.0f, 1.0f, 1.0f);
+                        downloadPath.r(12.0f);
+                        downloadPath.l(0.55f, 0.0f, 1.0f, -0.45f, 1.0f, -1.0f);
+                        downloadPath.z(-0.45f, -1.0f, -1.0f, -1.0f);
+                        downloadPath.p(6.0f);
+                        downloadPath.l(-0.55f, 0.0f, -1.0f, 0.45f, -1.0f, 1.0f);
+                        downloadPath.h();
+                        oa0.a(downloadBuilder, (ArrayList) downloadPath.f, downloadFill);
+                        downloadIcon = downloadBuilder.b();
+                        sn.c = downloadIcon;
+                    }
+                    // Uses the same 18.0f icon size and 6.0f gap as the Restore button in variant
+                    // 8.
+                    la0.a(downloadIcon, null, pf1.h(vp0.a, 18.0f), 0L, composer5, 432, 8);
+                    xc1.a(composer5, pf1.l(6.0f));
+                    vo1.b("Backup", null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, composer5, 6, 24960, 241662);
+                } else {
+                    composer5.R();
+                }
+                return bu1.a;
+            case 8:
+                j91 AlertDialogActions5 = (j91) scope;
+                d70 composer6 = (d70) composerArg;
+                intValue = (Integer) changedArg;
+                if (composer6.O(intValue & 1, (intValue & 17) != 16)) {
+                    // The restore vector is built only while pp.e is null, then stored there.
+                    // Later calls reuse it, so path edits show only when pp.e is null.
+                    pa0 restoreIcon = pp.e;
+                    if (restoreIcon == null) {
+                        oa0 restoreBuilder = new oa0("Rounded.Restore", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        int vectorConstant2 = vu1.a;
+                        vh1 restoreFill = new vh1(rk.b);
+                        x5 restorePath = db.i(13.25f, 3.0f);
+                        restorePath.l(-5.09f, -0.14f, -9.26f, 3.94f, -9.26f, 9.0f);
+                        restorePath.t(2.2f, 12.0f);
+                        restorePath.l(-0.45f, 0.0f, -0.67f, 0.54f, -0.35f, 0.85f);
+                        restorePath.u(2.79f, 2.8f);
+                        restorePath.l(0.2f, 0.2f, 0.51f, 0.2f, 0.71f, 0.0f);
+                        restorePath.u(2.79f, -2.8f);
+                        restorePath.l(0.32f, -0.31f, 0.09f, -0.85f, -0.35f, -0.85f);
+                        restorePath.r(-1.8f);
+                        restorePath.l(0.0f, -3.9f, 3.18f, -7.05f, 7.1f, -7.0f);
+                        restorePath.l(3.72f, 0.05f, 6.85f, 3.18f, 6.9f, 6.9f);
+                        restorePath.l(0.05f, 3.91f, -3.1f, 7.1f, -7.0f, 7.1f);
+                        restorePath.l(-1.61f, 0.0f, -3.1f, -0.55f, -4.28f, -1.48f);
+                        restorePath.l(-0.4f, -0.31f, -0.96f, -0.28f, -1.32f, 0.08f);
+                        restorePath.l(-0.42f, 0.43f, -0.39f, 1.13f, 0.08f, 1.5f);
+                        restorePath.l(1.52f, 1.19f, 3.44f, 1.9f, 5.52f, 1.9f);
+                        restorePath.l(5.05f, 0.0f, 9.14f, -4.17f, 9.0f, -9.26f);
+                        restorePath.l(-0.13f, -4.69f, -4.05f, -8.61f, -8.74f, -8.74f);
+                        restorePath.h();
+                        restorePath.v(12.74f, 8.0f);
+                        restorePath.l(-0.41f, 0.0f, -0.75f, 0.34f, -0.75f, 0.75f);
+                        restorePath.I(3.68f);
+                        restorePath.l(0.0f, 0.35f, 0.19f, 0.68f, 0.49f, 0.86f);
+                        restorePath.u(3.12f, 1.85f);
+                        restorePath.l(0.36f, 0.21f, 0.82f, 0.09f, 1.03f, -0.26f);
+                        restorePath.l(0.21f, -0.36f, 0.09f, -0.82f, -0.26f, -1.03f);
+                        restorePath.u(-2.88f, -1.71f);
+                        restorePath.I(-3.4f);
+                        restorePath.l(0.0f, -0.4f, -0.33f, -0.74f, -0.75f, -0.74f);
+                        restorePath.h();
+                        oa0.a(restoreBuilder, (ArrayList) restorePath.f, restoreFill);
+                        restoreIcon = restoreBuilder.b();
+                        pp.e = restoreIcon;
+                    }
+                    la0.a(restoreIcon, null, pf1.h(vp0.a, 18.0f), 0L, composer6, 432, 8);
+                    xc1.a(composer6, pf1.l(6.0f));
+                    vo1.b("Restore", null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, composer6, 6, 24960, 241662);
+                } else {
+                    composer6.R();
+                }
+                return bu1.a;
+            case 9:
+                j91 AlertDialogActions6 = (j91) scope;
+                d70 composer7 = (d70) composerArg;
+                intValue = (Integer) changedArg;
+                if (composer7.O(intValue & 1, (intValue & 17) != 16)) {
+                    la0.a(sn.x(), null, pf1.h(vp0.a, 18.0f), 0L, composer7, 432, 8);
+                    xc1.a(composer7, pf1.l(8.0f));
+                    vo1.b("Clear All Local Data", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer7, 6, 0, 262142);
+                } else {
+                    composer7.R();
+                }
+                return bu1.a;
+            case 10:
+                ab TopAppBar = (ab) scope;
+                d70 composer8 = (d70) composerArg;
+                intValue = (Integer) changedArg;
+                if (composer8.O(intValue & 1, (intValue & 17) != 16)) {
+                    ft1.c(null, 0L, 0L, 0.0f, "Testing phone vibration", composer8, 196656);
+                } else {
+                    composer8.R();
+                }
+                return bu1.a;
+            case 11:
+                j91 AlertDialogActions7 = (j91) scope;
+                d70 composer9 = (d70) composerArg;
+                intValue = (Integer) changedArg;
+                if (composer9.O(intValue & 1, (intValue & 17) != 16)) {
+                    la0.a(fd1.e(), null, pf1.h(vp0.a, 18.0f), 0L, composer9, 432, 8);
+                    xc1.a(composer9, pf1.l(7.0f));
+                    vo1.b("Test Vibration", null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, composer9, 6, 24960, 241662);
+                } else {
+                    composer9.R();
+                }
+                return bu1.a;
+            case 12:
+                j91 AlertDialogActions8 = (j91) scope;
+                d70 composer10 = (d70) composerArg;
+                intValue = (Integer) changedArg;
+                if (composer10.O(intValue & 1, (intValue & 17) != 16)) {
+                    la0.a(go.v(), null, pf1.h(vp0.a, 18.0f), 0L, composer10, 432, 8);
+                    xc1.a(composer10, pf1.l(7.0f));
+                    vo1.b("Test Alert", null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, composer10, 6, 24960, 241662);
+                } else {
+                    composer10.R();
+                }
+                return bu1.a;
+            case 13:
+                j91 AlertDialogActions9 = (j91) scope;
+                d70 composer11 = (d70) composerArg;
+                intValue = (Integer) changedArg;
+                if (composer11.O(intValue & 1, (intValue & 17) != 16)) {
+                    // Uses a 20.0f icon and an 8.0f gap, larger than the 18.0f icons of the other
+                    // icon buttons.
+                    la0.a(yo.t(), null, pf1.h(vp0.a, 20.0f), 0L, composer11, 432, 8);
+                    xc1.a(composer11, pf1.l(8.0f));
+                    vo1.b("Unlock with Phone Lock", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer11, 6, 0, 262142);
+                } else {
+                    composer11.R();
+                }
+                return bu1.a;
+            case 14:
+                j91 AlertDialogActions10 = (j91) scope;
+                d70 composer12 = (d70) composerArg;
+                intValue = (Integer) changedArg;
+                if (composer12.O(intValue & 1, (intValue & 17) != 16)) {
+                    la0.a(jz1.w(), null, pf1.h(vp0.a, 18.0f), 0L, composer12, 432, 8);
+                    xc1.a(composer12, pf1.l(5.0f));
+                    vo1.b("New", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer12, 6, 0, 262142);
+                } else {
+                    composer12.R();
+                }
+                return bu1.a;
+            case 15:
+                j91 AlertDialogActions11 = (j91) scope;
+                d70 composer13 = (d70) composerArg;
+                intValue = (Integer) changedArg;
+                if (composer13.O(intValue & 1, (intValue & 17) != 16)) {
+                    vo1.b("Set Date", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer13, 6, 0, 262142);
+                } else {
+                    composer13.R();
+                }
+                return bu1.a;
+            case 16:
+                j91 AlertDialogActions12 = (j91) scope;
+                d70 composer14 = (d70) composerArg;
+                intValue = (Integer) changedArg;
+                if (composer14.O(intValue & 1, (intValue & 17) != 16)) {
+                    vo1.b("Cancel", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer14, 6, 0, 262142);
+                } else {
+                    composer14.R();
+                }
+                return bu1.a;
+            case 17:
+                j91 AlertDialogActions13 = (j91) scope;
+                d70 composer15 = (d70) composerArg;
+                intValue = (Integer) changedArg;
+                if (composer15.O(intValue & 1, (intValue & 17) != 16)) {
+                    vo1.b("Set Time", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer15, 6, 0, 262142);
+                } else {
+                    composer15.R();
+                }
+                return bu1.a;
+            case 18:
+                j91 AlertDialogActions14 = (j91) scope;
+                d70 composer16 = (d70) composerArg;
+                intValue = (Integer) changedArg;
+                if (composer16.O(intValue & 1, (intValue & 17) != 16)) {
+                    vo1.b("Cancel", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer16, 6, 0, 262142);
+                } else {
+                    composer16.R();
+                }
+                return bu1.a;
+            case 19:
+                ab TopAppBar2 = (ab) scope;
+                d70 composer17 = (d70) composerArg;
+                intValue = (Integer) changedArg;
+                if (composer17.O(intValue & 1, (intValue & 17) != 16)) {
+                    ft1.c(null, 0L, 0L, 0.0f, "Updating notes", composer17, 196656);
+                } else {
+                    composer17.R();
+                }
+                return bu1.a;
+            case 20:
+                j91 AlertDialogActions15 = (j91) scope;
+                d70 composer18 = (d70) composerArg;
+                intValue = (Integer) changedArg;
+                if (composer18.O(intValue & 1, (intValue & 17) != 16)) {
+                    // Unlike the sized icons, passes null for the size, with 48 and 12 in place of
+                    // 432 and 8.
+                    la0.a(jz1.w(), null, null, 0L, composer18, 48, 12);
+                    xc1.a(composer18, pf1.l(8.0f));
+                    vo1.b("Add Note", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer18, 6, 0, 262142);
+                } else {
+                    composer18.R();
+                }
+                return bu1.a;
+            case 21:
+                return deleteAction(scope, composerArg, changedArg);
+            case 22:
+                return cancelAction(scope, composerArg, changedArg);
+            // Reached for any variant outside 0 to 22. Renders the same "Cancel" label as variants
+            // 5, 16, 18 and 22.
+            default:
+                j91 AlertDialogActions16 = (j91) scope;
+                d70 composer19 = (d70) composerArg;
+                intValue = (Integer) changedArg;
+                if (composer19.O(intValue & 1, (intValue & 17) != 16)) {
+                    vo1.b("Cancel", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer19, 6, 0, 262142);
+                } else {
+                    composer19.R();
+                }
+                return bu1.a;
+        }
+    }
+}

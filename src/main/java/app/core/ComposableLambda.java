@@ -1,0 +1,199 @@
+package app.core;
+
+import com.santhoshveer.notesvib.R;
+
+/**
+ * One lambda class serves several composables, chosen by kind; payload must be the type that case
+ * casts it to.
+ */
+public final class ComposableLambda implements Lambda2 {
+    public final byte kind;
+    public final Object payload;
+
+    public ComposableLambda(Object payload, byte kind) {
+        this.kind = kind;
+        this.payload = payload;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object flagsArg) {
+        byte b = this.kind;
+        RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
+        BaseModifier baseModifier = BaseModifier.INSTANCE;
+        UnitValue unit = UnitValue.INSTANCE;
+        Object value = this.payload;
+        switch (b) {
+            case 0: {
+                Composer composer = (Composer) composerArg;
+                int intValue = ((Number) flagsArg).intValue();
+                RowContentSpec spec = (RowContentSpec) value;
+                // The body runs only if shouldExecute allows it, given bit 1 and whether the low
+                // two flag bits differ from 2. Otherwise the whole group is skipped.
+                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                    Modifier padded = Layouts.padding(SizeModifiers.FILL_WIDTH, spec.padding);
+                    ShapeValue shape = DefaultShapes.INSTANCE;
+                    // NaN leaves the minimum width unset while the height is at least 80; children
+                    // are spaced 8 apart and centred vertically.
+                    Modifier modifier = SemanticsModifiers.semantics(SizeModifiers.minSize(padded, Float.NaN, 80.0f), false, new SwitchLambda((byte) 0));
+                    SpacedArrangement arrangement = new SpacedArrangement(8.0f, new AlignmentLambda((byte) 0));
+                    VerticalAlignment alignment = Alignments.CENTER_VERTICALLY;
+                    ComposableContent content = spec.content;
+                    RowPolicy policy = RowPolicies.create(arrangement, alignment, composer, 54);
+                    int hashCode = Long.hashCode(composer.compoundKeyHash);
+                    LocalMap localMap = composer.currentCompositionLocalMap();
+                    Modifier materialized = ComposedModifiers.materialize(composer, modifier);
+                    NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
+                    // create the node while inserting, otherwise reuse the existing one
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(constructor);
+                    } else {
+                        composer.useNode();
+                    }
+                    NodeUpdater.set(policy, NodeSetters.SET_MEASURE_POLICY, composer);
+                    NodeUpdater.set(localMap, NodeSetters.SET_LOCAL_MAP, composer);
+                    KeyHashSetter keyHashSetter = NodeSetters.SET_KEY_HASH;
+                    // The key hash is written only on insertion or when the remembered value
+                    // differs, so unchanged nodes skip the write.
+                    if (composer.inserting || !CompareUtils.areEqual(composer.rememberedValue(), hashCode)) {
+                        NodeHelpers.setKeyHash(hashCode, composer, hashCode, keyHashSetter);
+                    }
+                    NodeUpdater.set(materialized, NodeSetters.SET_MODIFIER, composer);
+                    // The content gets the row scope and flags 6, then end(true) closes the node
+                    // group opened by startReusableNode.
+                    content.invoke(rowScope, composer, 6);
+                    composer.end(true);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 1: {
+                Composer composer2 = (Composer) composerArg;
+                int intValue2 = ((Number) flagsArg).intValue();
+                State state = (MutableState) value;
+                if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 3) != 2)) {
+                    // The blank and non-blank branches open groups with different keys. Switching
+                    // between them replaces the group instead of reusing it, and end(false) closes
+                    // whichever one opened.
+                    if (StringHelpers.isBlank((CharSequence) state.getValue())) {
+                        composer2.startReplaceGroup(-1548950640);
+                    } else {
+                        composer2.startReplaceGroup(-327061465);
+                        Texts.show((String) state.getValue(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
+                    }
+                    composer2.end(false);
+                } else {
+                    composer2.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 2: {
+                Composer composer3 = (Composer) composerArg;
+                int intValue3 = ((Number) flagsArg).intValue();
+                DialogParams params = (DialogParams) value;
+                if (composer3.shouldExecute(intValue3 & 1, (intValue3 & 3) != 2)) {
+                    String label = StringResources.get(R.string.m3c_dialog, composer3);
+                    Modifier modifier = (Modifier) params.modifier;
+                    TokenSet tokens = DialogDefaults.INSTANCE;
+                    // Size bounds are applied before the semantics label, so the label covers the
+                    // size-limited box.
+                    Modifier sized = SizeModifiers.sizeIn(modifier, 280.0f, 0.0f, 560.0f, 10);
+                    boolean changed = composer3.changed(label);
+                    Object cached = composer3.rememberedValue();
+                    // The label lambda is rebuilt only when the label string changes or nothing is
+                    // remembered yet, which keeps the semantics modifier stable across
+                    // recompositions.
+                    if (changed || cached == ComposerSentinel.EMPTY) {
+                        cached = new LabelLambda(label, (byte) 6);
+                        composer3.updateRememberedValue(cached);
+                    }
+                    Modifier labelled = sized.then(SemanticsModifiers.semantics(baseModifier, false, (Lambda1) cached));
+                    MeasurePolicy policy = BoxLayouts.policy(Alignments.TOP_START, true);
+                    int hashCode = Long.hashCode(composer3.compoundKeyHash);
+                    LocalMap localMap = composer3.currentCompositionLocalMap();
+                    Modifier materialized = ComposedModifiers.materialize(composer3, labelled);
+                    NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
+                    composer3.startReusableNode();
+                    if (composer3.inserting) {
+                        composer3.createNode(constructor);
+                    } else {
+                        composer3.useNode();
+                    }
+                    NodeUpdater.set(policy, NodeSetters.SET_MEASURE_POLICY, composer3);
+                    NodeUpdater.set(localMap, NodeSetters.SET_LOCAL_MAP, composer3);
+                    KeyHashSetter keyHashSetter = NodeSetters.SET_KEY_HASH;
+                    if (composer3.inserting || !CompareUtils.areEqual(composer3.rememberedValue(), hashCode)) {
+                        NodeHelpers.setKeyHash(hashCode, composer3, hashCode, keyHashSetter);
+                    }
+                    NodeUpdater.set(materialized, NodeSetters.SET_MODIFIER, composer3);
+                    // invokeAndEnd runs the dialog content and closes the node group, taking the
+                    // place of the explicit end(true) used in the row cases.
+                    NodeHelpers.invokeAndEnd(0, (ComposableContent) params.content, composer3, true);
+                } else {
+                    composer3.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 3: {
+                Composer composer4 = (Composer) composerArg;
+                int intValue4 = ((Number) flagsArg).intValue();
+                if (composer4.shouldExecute(intValue4 & 1, (intValue4 & 3) != 2)) {
+                    // Same node setup as case 0, but with centred arrangement, the plain base
+                    // modifier and no minimum size or spacing.
+                    Arrangement arrangement = Layouts.CENTER;
+                    VerticalAlignment alignment = Alignments.CENTER_VERTICALLY;
+                    ComposableContent content = ((ContentHolder) value).content;
+                    RowPolicy policy = RowPolicies.create(arrangement, alignment, composer4, 54);
+                    int hashCode = Long.hashCode(composer4.compoundKeyHash);
+                    LocalMap localMap = composer4.currentCompositionLocalMap();
+                    Modifier materialized = ComposedModifiers.materialize(composer4, baseModifier);
+                    NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
+                    composer4.startReusableNode();
+                    if (composer4.inserting) {
+                        composer4.createNode(constructor);
+                    } else {
+                        composer4.useNode();
+                    }
+                    NodeUpdater.set(policy, NodeSetters.SET_MEASURE_POLICY, composer4);
+                    NodeUpdater.set(localMap, NodeSetters.SET_LOCAL_MAP, composer4);
+                    KeyHashSetter keyHashSetter = NodeSetters.SET_KEY_HASH;
+                    if (composer4.inserting || !CompareUtils.areEqual(composer4.rememberedValue(), hashCode)) {
+                        NodeHelpers.setKeyHash(hashCode, composer4, hashCode, keyHashSetter);
+                    }
+                    NodeUpdater.set(materialized, NodeSetters.SET_MODIFIER, composer4);
+                    content.invoke(rowScope, composer4, 6);
+                    composer4.end(true);
+                } else {
+                    composer4.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 4: {
+                Composer composer5 = (Composer) composerArg;
+                int intValue5 = ((Number) flagsArg).intValue();
+                if (composer5.shouldExecute(intValue5 & 1, (intValue5 & 3) != 2)) {
+                    // The "indicatorRipple" layout id lets the parent layout find this box by id;
+                    // value must be an IndicatorColor.
+                    BoxLayouts.show(Backgrounds.apply(IndicationModifiers.combine(LayoutIds.withId(baseModifier, "indicatorRipple"), TokenModifiers.forKey(7, composer5)), (IndicatorColor) value, ShapeKeys.shape(7)), composer5, 0);
+                } else {
+                    composer5.skipToGroupEnd();
+                }
+                return unit;
+            }
+            default: {
+                Composer composer6 = (Composer) composerArg;
+                int intValue6 = ((Number) flagsArg).intValue();
+                if (composer6.shouldExecute(intValue6 & 1, (intValue6 & 3) != 2)) {
+                    // The default case expects a TextItem and shows its label text with all other
+                    // text options left at defaults.
+                    String str = ((TextItem) value).label.text;
+                    Texts.show(str, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 0, 0, 262142);
+                } else {
+                    composer6.skipToGroupEnd();
+                }
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,1933 @@
+/*
+ * Helpers for a Compose UI: modifier and animation-spec builders whose `defaults` bitmask swaps
+ * chosen arguments for fixed values, coroutine plumbing built on Unsafe compare-and-swap,
+ * accessibility text derived from semantics nodes, and a clipboard encoder for span styles. Every
+ * composable opens a group with composer.X, folds per-argument change bits into `dirty`, runs or
+ * skips the body, then hands a restart object to the scope from composer.r(). Remembered values
+ * come from composer.L() and are rebuilt and stored with composer.g0 only on the tn.a marker or a
+ * key change, so slot reads must keep the same order on every pass.
+ */
+package app.core;
+
+import android.content.ClipData;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.content.res.Configuration;
+import android.content.res.Resources;
+import android.graphics.Paint;
+import android.os.Binder;
+import android.os.Parcel;
+import android.os.Parcelable;
+import android.text.Annotation;
+import android.text.SpannableString;
+import android.util.Base64;
+import android.util.Size;
+import android.util.SizeF;
+import android.util.SparseArray;
+import android.view.KeyEvent;
+
+import com.santhoshveer.notesvib.R;
+
+import java.io.Serializable;
+import java.lang.reflect.Method;
+import java.text.DateFormat;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Calendar;
+import java.util.Collection;
+import java.util.Date;
+import java.util.List;
+import java.util.ListIterator;
+import java.util.Locale;
+import java.util.Map;
+
+import sun.misc.Unsafe;
+
+/**
+ * Abstract and never constructed here; the instance methods at the end need an instance of some
+ * subclass, while everything else is static.
+ */
+public abstract class ComposeHelpers {
+   /**
+    * Mutable static with no writer in this class; every other field is final and built once at
+    * class load.
+    */
+   public static g81 composerHolder;
+   /**
+    * Two shared v90 instances that differ only in their byte argument, 0 versus 1.
+    */
+   public static final v90 zeroKey = new v90(null, (byte)0);
+   public static final v90 oneKey = new v90(null, (byte)1);
+   /**
+    * Shared km instances, each built from an int key, false and a small lambda object; keyBlockI,
+    * keyBlockJ and keyBlockAA are passed as slots to xt.a in the dialogs further down, so changing
+    * their construction changes those dialogs.
+    */
+   public static final km lambdaCacheC = new km(-444449023, false, new il((byte)16));
+   public static final km keyBlockB = new km(1264786702, false, new lm((byte)14));
+   public static final km keyBlockC = new km(-1164411988, false, new lm((byte)19));
+   public static final km keyBlockD = new km(1079158364, false, new il((byte)22));
+   public static final km keyBlockE = new km(1200387623, false, new lm((byte)20));
+   public static final km keyBlockF = new km(-1671870483, false, new il((byte)23));
+   public static final km keyBlockG = new km(993851803, false, new lm((byte)21));
+   public static final km keyBlockH = new km(-366873942, false, new lm((byte)22));
+   public static final km keyBlockI = new km(1801091374, false, new il((byte)24));
+   public static final km keyBlockJ = new km(1723101103, false, new il((byte)25));
+   public static final km keyBlockK = new km(1988261970, false, new il((byte)21));
+   public static final km keyBlockL = new km(672269370, false, new il((byte)26));
+   public static final km keyBlockM = new km(1543404003, false, new il((byte)27));
+   public static final km keyBlockN = new km(-803059717, false, new il((byte)28));
+   public static final km keyBlockO = new km(1450639915, false, new il((byte)29));
+   public static final km keyBlockP = new km(2040425539, false, new tm((byte)0));
+   public static final km keyBlockQ = new km(554231863, false, new tm((byte)1));
+   public static final km keyBlockR = new km(-554860447, false, new lm((byte)23));
+   public static final km keyBlockS = new km(-966584416, false, new tm((byte)2));
+   public static final km keyBlockT = new km(-948157663, false, new il((byte)17));
+   public static final km keyBlockU = new km(-929730910, false, new il((byte)18));
+   public static final km keyBlockV = new km(516480107, false, new il((byte)19));
+   public static final km keyBlockW = new km(-818565091, false, new lm((byte)15));
+   public static final km keyBlockX = new km(505767020, false, new lm((byte)16));
+   public static final km keyBlockY = new km(1664135002, false, new lm((byte)17));
+   public static final km keyBlockZ = new km(2077947243, false, new lm((byte)18));
+   public static final km keyBlockAA = new km(-1445748026, false, new il((byte)20));
+   /**
+    * Scanned in order by canBeSaved, whose loop bound of 7 must match this array's length if
+    * entries are added or removed.
+    */
+   public static final Class[] classTypes = new Class[]{Serializable.class, Parcelable.class, String.class, SparseArray.class, Binder.class, Size.class, SizeF.class};
+   public static final x5 emptySaver = new x5(new t40((byte)4), (byte)12);
+   /**
+    * Passed as the second argument to ok.f0 when filterIndices finishes its result list.
+    */
+   public static final p8 defaultSaverFactory = new p8((byte)5);
+   public static final StackTraceElement[] EMPTY_STACK = new StackTraceElement[0];
+   public static final byte[] digitsFifteen = new byte[]{48, 49, 53, 0}; // ASCII {0,1,5}
+   public static final byte[] digitsTen = new byte[]{48, 49, 48, 0}; // ASCII {0,1,0}
+   public static final byte[] digitsNineZero = new byte[]{48, 48, 57, 0};  // ASCII {0,0,9}
+   public static final byte[] digitsFive = new byte[]{48, 48, 53, 0};   // ASCII {0,0,5}
+   public static final byte[] digitsOne = new byte[]{48, 48, 49, 0};
+   public static final byte[] digitsOneAgain = new byte[]{48, 48, 49, 0}; // duplicate of digitsOne
+   public static final byte[] digitsTwo = new byte[]{48, 48, 50, 0};   // ASCII {0,0,2}
+   /**
+    * An empty tp1, size 0 with zero-length key and value arrays, shared instead of allocated per
+    * use.
+    */
+   public static final tp1 emptyCollection = new tp1(0, new long[0], new Object[0]);
+   public static final pc1 defaultComposer = new pc1((byte)8);
+
+   /**
+    * Unwraps the android.graphics.Paint held in field a of an s7; createPaint wraps a fresh Paint
+    * in s7, so nativePaint(createPaint()) returns that same Paint object.
+    */
+   public static final Paint nativePaint(s7 paint) {
+      if (paint == null) {
+         xb0.a("Extracting native reference is only supported from androidx.compose.ui.graphics.AndroidPaint instances but received "
+               + g71.a(paint.getClass()).a());
+      }
+      return paint.a;
+   }
+
+   // Claims a reusable continuation from the dispatched continuation, or creates a fresh one.
+   public static final fi claimReusableContinuation(xp delegate) {
+      // Only sw delegates carry a reusable slot; any other delegate gets a fresh fi in mode 1,
+      // whereas the fallback at the end uses mode 2.
+      if (!(delegate instanceof sw)) {
+         return new fi(1, delegate);
+      }
+      sw dispatched = (sw) delegate;
+      // The slot at offset sw.l holds nothing, a parked fi, the dp0.t token, or a Throwable;
+      // writing the token marks the slot as taken so a concurrent claimer finds it busy.
+      r00 reusableToken = dp0.t;
+      long offset = sw.l;
+      Unsafe unsafe;
+      fi result;
+      fi claimed;
+      claim: while (true) {
+         unsafe = jd.a;
+         Object state = unsafe.getObjectVolatile(dispatched, offset);
+         result = null;
+         // Empty slot: the token is stored to reserve it and the loop ends with nothing claimed,
+         // so a new fi is created at the end.
+         if (state == null) {
+            unsafe.putObjectVolatile(dispatched, offset, reusableToken);
+            claimed = null;
+            break;
+         }
+         // A parked fi is swapped for the token; if the CAS fails while the slot still holds the
+         // same fi the CAS is retried, and if the slot moved on it is re-read from the top of the
+         // outer loop.
+         if (state instanceof fi) {
+            do {
+               unsafe = jd.a;
+               if (unsafe.compareAndSwapObject(dispatched, sw.l, state, reusableToken)) {
+                  claimed = (fi) state;
+                  break claim;
+               }
+            } while (unsafe.getObjectVolatile(dispatched, offset) == state);
+            continue;
+         }
+         // The token or a Throwable means the slot is already owned, so the outer loop spins until
+         // it changes; any other value is reported through tc.f as an inconsistent state.
+         if (state != reusableToken && !(state instanceof Throwable)) {
+            tc.f(state, "Inconsistent state ");
+            return null;
+         }
+      }
+      if (claimed != null) {
+         long stateOffset = fi.l;
+         Object state = unsafe.getObjectVolatile(claimed, stateOffset);
+         // A claimed fi whose state is a pl with non-null d is not reused: o() is called on it and
+         // a new fi is returned instead.
+         if (state instanceof pl && ((pl) state).d != null) {
+            claimed.o();
+         } else {
+            // Reset for reuse: the int field at fi.j becomes 536870911, which is 2^29 − 1 with the
+            // low 29 bits set, and the state becomes q2.a.
+            unsafe.putIntVolatile(claimed, fi.j, 536870911);
+            unsafe.putObjectVolatile(claimed, stateOffset, q2.a);
+            result = claimed;
+         }
+         if (result != null) {
+            return result;
+         }
+      }
+      return new fi(2, delegate);
+   }
+
+   /**
+    * Wraps the handler in jf and appends it to the given chain with d.
+    */
+   public static final yp0 withKeyHandler(yp0 modifier, g60 onKeyEvent) {
+      return modifier.d(new jf(onKeyEvent));
+   }
+
+   public static yp0 scaledGraphicsLayer(yp0 modifier, float scaleX, float scaleY, float alpha, float shadowElevation, we1 shape, int defaults) {
+      // Each `defaults` bit restores one default: 1 scaleX, 2 scaleY, 4 alpha, 0x20 elevation,
+      // 0x800 shape. With defaults = 0x803 the layer gets scale 1 and 1, the given alpha and
+      // elevation, and shape jz1.l.
+      float scaleXValue = (defaults & 1) != 0 ? 1.0F : scaleX;
+      float scaleYValue = (defaults & 2) != 0 ? 1.0F : scaleY;
+      float alphaValue = (defaults & 4) != 0 ? 1.0F : alpha;
+      float elevationValue = (defaults & 0x20) != 0 ? 0.0F : shadowElevation;
+      we1 shapeValue = (defaults & 0x800) != 0 ? jz1.l : shape;
+      // Both colour slots of a80 get the same d80.a, while rotation stays 0 with es1.b and
+      // clipping off.
+      long shadowColor = d80.a;
+      return modifier.d(new a80(scaleXValue, scaleYValue, alphaValue, elevationValue, 0.0F, es1.b, shapeValue, false, shadowColor, shadowColor));
+   }
+
+   public static yp0 alphaGraphicsLayer(yp0 modifier, float alpha, float rotationZ, we1 shape, int defaults) {
+      // Bits 4, 0x100 and 0x800 restore alpha 1, rotation 0 and shape jz1.l; clipping is on unless
+      // bit 0x1000 is set. For defaults = 0x1004 the layer has alpha 1, the given rotation and
+      // shape, and no clip; scale is always 1 and elevation 0.
+      float alphaValue = (defaults & 4) != 0 ? 1.0F : alpha;
+      float rotationValue = (defaults & 0x100) != 0 ? 0.0F : rotationZ;
+      we1 shapeValue = (defaults & 0x800) != 0 ? jz1.l : shape;
+      boolean clip = (defaults & 0x1000) == 0;
+      long shadowColor = d80.a;
+      return modifier.d(new a80(1.0F, 1.0F, alphaValue, 0.0F, rotationValue, es1.b, shapeValue, clip, shadowColor, shadowColor));
+   }
+
+   public static final boolean isNavigationKey(KeyEvent event) {
+      // The key code from go.t is tested against four af0 constants; any match returns true.
+      long key = go.t(event);
+      int companion = af0.O;
+      return af0.a(key, af0.h) || af0.a(key, af0.r) || af0.a(key, af0.E) || af0.a(key, af0.q);
+   }
+
+   public static boolean isFunctionOfArity(int arity, Object function) {
+      // Only s60 instances count. A u60 reports its own arity through b(); otherwise the first
+      // matching interface in this chain fixes the arity, and an s60 matching none yields -1,
+      // which equals no valid arity. A g60 therefore passes for arity 1 and fails for arity 2.
+      return function instanceof s60 && (function instanceof u60 ? ((u60) function).b()
+            : function instanceof v50 ? 0
+            : function instanceof g60 ? 1
+            : function instanceof k60 ? 2
+            : function instanceof l60 ? 3
+            : function instanceof m60 ? 4
+            : function instanceof n60 ? 5
+            : function instanceof o60 ? 6
+            : function instanceof p60 ? 7
+            : function instanceof q60 ? 8
+            : function instanceof r60 ? 9
+            : function instanceof w50 ? 10
+            : function instanceof x50 ? 11
+            : function instanceof z50 ? 13
+            : function instanceof a60 ? 14
+            : function instanceof b60 ? 15
+            : function instanceof c60 ? 16
+            : function instanceof d60 ? 17
+            : function instanceof e60 ? 18 : function instanceof f60 ? 19 : function instanceof h60 ? 20 : function instanceof i60 ? 21 : -1)
+            == arity;
+   }
+
+   public static final boolean isInteractiveNode(rd1 node, Resources resources) {
+      md1 config = node.d;
+      zd1 descriptionKey = vd1.a;
+      Object descriptionObj = config.e.g(descriptionKey);
+      List descriptions = (List) (descriptionObj == null ? null : descriptionObj);
+      // hasInfo is 1 when any readable state exists: a first content description, text from
+      // getProgressInfo, a state description, or a toggle or selected value.
+      int hasInfo = (descriptions != null ? (String) kk.k0(descriptions) : null) == null && getProgressInfo(node) == null
+            && getStateDescription(node, resources) == null && !isIndeterminateOrChecked(node) ? 0 : 1;
+      // Nodes for which xt.z is true are never interactive; otherwise node.d.g alone suffices, or
+      // node.p() together with some readable state.
+      return !xt.z(node) && (node.d.g || node.p() && hasInfo != 0);
+   }
+
+   public static boolean isWhitespaceChar(char ch) {
+      // Combines both Java tests: isWhitespace covers tab and line breaks but excludes no-break
+      // spaces, while isSpaceChar covers Unicode space separators including U+00A0, so either kind
+      // counts.
+      return Character.isWhitespace(ch) || Character.isSpaceChar(ch);
+   }
+
+   public static ii1 startCoroutine(br scope, uq context, k60 block, int defaults) {
+      // Bit 1 replaces the context with x00.e; bit 2 selects start mode 1 instead of 4.
+      if ((defaults & 1) != 0) {
+         context = x00.e;
+      }
+      int start;
+      if ((defaults & 2) != 0) {
+         start = 1;
+      } else {
+         start = 4;
+      }
+      // Merges the scope's context with the given one; if the result is not ww.a itself and has no
+      // t3.B element, ww.a is added to it.
+      uq newContext = sn.q(scope.i(), context, true);
+      vu dispatcher = ww.a;
+      if (newContext != dispatcher && newContext.g(t3.B) == null) {
+         newContext = newContext.t(dispatcher);
+      }
+      ii1 coroutine;
+      // Mode 2 builds an lk0 holding the block; every other mode builds an ii1.
+      if (start == 2) {
+         coroutine = new lk0(newContext, block);
+      } else {
+         coroutine = new ii1(newContext, true);
+      }
+      // h0 receives the start mode, the coroutine as receiver and the block; the coroutine is
+      // returned as the caller's handle.
+      coroutine.h0(start, coroutine, block);
+      return coroutine;
+   }
+
+   public static final oo0 rememberLauncherForActivityResult(t2 contract, g60 onResult, d70 composer, int changed) {
+      // onResult is held through ib1.w in currentOnResult, and that holder, not the raw callback,
+      // is what the y2 registration below receives.
+      ib1.w(contract, composer);
+      cs0 currentOnResult = ib1.w(onResult, composer);
+      // The key comes from yo.S with an empty inputs array and a remembered v2 factory, so there
+      // are no inputs whose change could produce a new key.
+      Object[] inputs = new Object[0];
+      Object keyFactory = composer.L();
+      vc1 empty = tn.a;
+      if (keyFactory == empty) {
+         keyFactory = new v2((byte) 1);
+         composer.g0(keyFactory);
+      }
+      String key = (String) yo.S(inputs, (v50) keyFactory, composer, 48);
+      // The owner from composition local lm0.a wins; failing that, the Context from w5.b is
+      // unwrapped through getBaseContext until a b3 appears. Only a b3 that is also a
+      // ContextWrapper is found; the first non-wrapper ends the walk with null.
+      b3 registryOwner = (b3) composer.j(lm0.a);
+      if (registryOwner == null) {
+         composer.W(1213380307);
+         Context context = (Context) composer.j(w5.b);
+         while (true) {
+            if (context instanceof ContextWrapper) {
+               if (!(context instanceof b3)) {
+                  context = ((ContextWrapper) context).getBaseContext();
+                  continue;
+               }
+            } else {
+               context = null;
+            }
+            registryOwner = (b3) context;
+            break;
+         }
+      } else {
+         composer.W(1213379439);
+      }
+      // Closes the group opened by whichever W key was used, so both branches leave the composer
+      // balanced.
+      composer.p(false);
+      if (registryOwner != null) {
+         // The registry is field l of the owner cast to em, so the owner must be an em as well as
+         // a b3.
+         cm registry = ((em) registryOwner).l;
+         Object realLauncherObj = composer.L();
+         if (realLauncherObj == empty) {
+            realLauncherObj = new u2();
+            composer.g0(realLauncherObj);
+         }
+         u2 realLauncher = (u2) realLauncherObj;
+         Object launcherObj = composer.L();
+         if (launcherObj == empty) {
+            launcherObj = new oo0(realLauncher);
+            composer.g0(launcherObj);
+         }
+         oo0 launcher = (oo0) launcherObj;
+         // The y2 registration is rebuilt when launcher, registry, key, contract or result holder
+         // changes; the bx effect is rebuilt only when registry, key or contract changes.
+         boolean registerChanged = composer.h(realLauncher) | composer.h(registry) | composer.f(key) | composer.h(contract) | composer.f(currentOnResult);
+         Object registerObj = composer.L();
+         if (registerChanged || registerObj == empty) {
+            registerObj = new y2(realLauncher, registry, key, contract, currentOnResult, (byte) 0);
+            composer.g0(registerObj);
+         }
+         g60 register = (g60) registerObj;
+         boolean effectChanged = composer.f(registry) | composer.f(key) | composer.f(contract);
+         Object effectObj = composer.L();
+         if (effectChanged || effectObj == empty) {
+            effectObj = new bx(register);
+            composer.g0(effectObj);
+         }
+         bx effect = (bx) effectObj;
+         // The returned oo0 is remembered once and wraps the remembered u2, so callers get the
+         // same launcher object across recompositions.
+         return launcher;
+      }
+      // Reached only when neither the composition local nor the Context chain supplied an owner.
+      tc.g("No ActivityResultRegistryOwner was provided via LocalActivityResultRegistryOwner");
+      return null;
+   }
+
+   public static yp0 draggable(yp0 modifier, dc1 state, xy0 orientation, w6 overscroll, boolean enabled, v20 flingBehavior, gr0 interactionSource) {
+      xy0 vertical = xy0.Vertical;
+      vp0 base = vp0.a;
+      // Vertical orientation adds dp0.l with x90.c, any other orientation dp0.l with x90.b, before
+      // the pb1 element carrying state, flags and a fixed false.
+      return modifier.d(orientation == vertical ? dp0.l(base, x90.c) : dp0.l(base, x90.b))
+            .d(new pb1(overscroll, flingBehavior, interactionSource, orientation, state, enabled, false));
+   }
+
+   public static fi1 springSpec(float dampingRatio, float stiffness, Object visibilityThreshold, int defaults) {
+      // Bit 1 gives damping 1.0, bit 2 stiffness 1500 and bit 4 a null threshold; defaults = 3
+      // yields fi1(1.0, 1500, threshold).
+      float damping = (defaults & 1) != 0 ? 1.0F : dampingRatio;
+      float stiffnessValue = (defaults & 2) != 0 ? 1500.0F : stiffness;
+      Object threshold = (defaults & 4) != 0 ? null : visibilityThreshold;
+      return new fi1(damping, stiffnessValue, threshold);
+   }
+
+   public static void throwClassCast(Object value, String className) {
+      // Builds the same text as a JVM cast failure, for example "java.lang.String cannot be cast
+      // to kotlin.jvm.functions.Function2", or "null cannot be cast to ..." for a null value.
+      String name = value == null ? "null" : value.getClass().getName();
+      String message = new StringBuilder(name).append(" cannot be cast to ").append(className).toString();
+      ClassCastException exception = new ClassCastException(message);
+      // t2.v receives this class's name before the throw; the method never returns normally, which
+      // is why callers follow it with throw null.
+      t2.v(exception, ComposeHelpers.class.getName());
+      throw exception;
+   }
+
+   // Encodes span styles into annotations so they survive the clipboard.
+   public static final wj toClipEntry(sb source) {
+      // A missing span list counts as empty; with no spans the text is used unchanged and no
+      // Parcel is taken.
+      List spans = source.g;
+      z00 emptySpans = z00.e;
+      List spanList = spans == null ? emptySpans : spans;
+      CharSequence text = source.f;
+      if (!spanList.isEmpty()) {
+         // Each span range becomes an Annotation on a SpannableString copy of the text, so the
+         // styling travels inside a clip that is still plain text.
+         SpannableString spannable = new SpannableString(text);
+         au encoder = new au();
+         encoder.a = Parcel.obtain();
+         if (spans == null) {
+            spans = emptySpans;
+         }
+         int size = spans.size();
+         for (int index = 0; index < size; index++) {
+            rb range = (rb) spans.get(index);
+            zh1 style = (zh1) range.a;
+            int start = range.b;
+            int end = range.c;
+            // A fresh Parcel per span: the previous one is recycled first so each annotation holds
+            // only its own span's attributes.
+            encoder.a.recycle();
+            encoder.a = Parcel.obtain();
+            lo1 foreground = style.a;
+            long background = style.l;
+            long letterSpacing = style.h;
+            long fontSize = style.b;
+            long color = foreground.b();
+            long unspecifiedColor = rk.g;
+            // An attribute is written only when set, as a tag passed to encoder.c followed by its
+            // value: 1 colour, 2 font size, 3 weight, 4 style, 5 synthesis, 6 feature settings, 7
+            // letter spacing, 8 baseline shift, 9 two transform floats, 10 background, 11
+            // decoration mask, 12 shadow. A span with only a colour and weight 700 yields tag 1,
+            // the colour long, tag 3, then the int 700.
+            if (!vt1.a(color, unspecifiedColor)) {
+               encoder.c((byte) 1);
+               long colorValue = style.a.b();
+               encoder.a.writeLong(colorValue);
+            }
+            long unspecifiedUnit = pp1.c;
+            boolean fontSizeUnspecified = pp1.a(fontSize, unspecifiedUnit);
+            int synthesisCode = 2;
+            if (!fontSizeUnspecified) {
+               encoder.c((byte) 2);
+               encoder.e(fontSize);
+            }
+            m50 fontWeight = style.c;
+            if (fontWeight != null) {
+               encoder.c((byte) 3);
+               int weight = fontWeight.e;
+               encoder.a.writeInt(weight);
+            }
+            k50 fontStyle = style.d;
+            if (fontStyle != null) {
+               int styleValue = fontStyle.a;
+               encoder.c((byte) 4);
+               // Style value 1 is written as 1; any other style value, including 0, as 0.
+               encoder.c(styleValue != 0 && styleValue == 1 ? (byte) 1 : (byte) 0);
+            }
+            l50 fontSynthesis = style.e;
+            if (fontSynthesis != null) {
+               int synthesisValue = fontSynthesis.a;
+               encoder.c((byte) 5);
+               // Synthesis values map to codes 0→0, 65535→1, 1→2 (the initial value of
+               // synthesisCode), 2→3, and anything else→0.
+               if (synthesisValue != 0) {
+                  if (synthesisValue == 65535) {
+                     synthesisCode = 1;
+                  } else if (synthesisValue != 1) {
+                     if (synthesisValue == 2) {
+                        synthesisCode = 3;
+                     } else {
+                        synthesisCode = 0;
+                     }
+                  }
+               } else {
+                  synthesisCode = 0;
+               }
+               encoder.c((byte) synthesisCode);
+            }
+            String featureSettings = style.g;
+            if (featureSettings != null) {
+               encoder.c((byte) 6);
+               encoder.a.writeString(featureSettings);
+            }
+            if (!pp1.a(letterSpacing, unspecifiedUnit)) {
+               encoder.c((byte) 7);
+               encoder.e(letterSpacing);
+            }
+            de baselineShift = style.i;
+            if (baselineShift != null) {
+               float shift = baselineShift.a;
+               encoder.c((byte) 8);
+               encoder.d(shift);
+            }
+            mo1 geometricTransform = style.j;
+            if (geometricTransform != null) {
+               encoder.c((byte) 9);
+               encoder.d(geometricTransform.a);
+               encoder.d(geometricTransform.b);
+            }
+            if (!vt1.a(background, unspecifiedColor)) {
+               encoder.c((byte) 10);
+               encoder.a.writeLong(background);
+            }
+            km1 decoration = style.m;
+            if (decoration != null) {
+               encoder.c((byte) 11);
+               int mask = decoration.a;
+               encoder.a.writeInt(mask);
+            }
+            te1 shadow = style.n;
+            if (shadow != null) {
+               encoder.c((byte) 12);
+               long shadowColor = shadow.a;
+               encoder.a.writeLong(shadowColor);
+               long offset = shadow.b;
+               // The packed offset long splits into two floats: its high 32 bits and its low 32
+               // bits are each reinterpreted as float bits.
+               encoder.d(Float.intBitsToFloat((int) (offset >> 32)));
+               encoder.d(Float.intBitsToFloat((int) (offset & 0xffffffffL)));
+               encoder.d(shadow.c);
+            }
+            // Base64 flag 0 is DEFAULT, which inserts line breaks; span flag 33 is
+            // SPAN_EXCLUSIVE_EXCLUSIVE, so text inserted at either edge of the range is not
+            // covered.
+            String encoded = Base64.encodeToString(encoder.a.marshall(), 0);
+            spannable.setSpan(new Annotation("androidx.compose.text.SpanStyle", encoded), start, end, 33);
+         }
+         text = spannable;
+      }
+      // The clip is always created as plain text labelled "plain text"; it carries annotations
+      // only when at least one span existed.
+      ClipData data = ClipData.newPlainText("plain text", text);
+      return new wj(data);
+   }
+
+   public static final yp0 wrapEffect(boolean value, gr0 interactionSource, boolean enabled, x81 role, g60 onValueChange) {
+      // No incoming chain is taken: the fr1 element is appended to tp0.a, so callers must combine
+      // the result with their own modifier.
+      fr1 element = new fr1(value, interactionSource, enabled, role, onValueChange);
+      return tp0.a.d(element);
+   }
+
+   public static final boolean attachSuppressed(Throwable error, v50 diagnosticsProvider) {
+      try {
+         Integer sdk = he0.a;
+         Throwable attached = null;
+         List suppressed;
+         // When he0.a is known and below 19, getSuppressed is invoked reflectively through c31.b,
+         // and a missing method or null result gives the empty list; otherwise
+         // Throwable.getSuppressed is called directly.
+         if (sdk != null && sdk.intValue() < 19) {
+            Method getSuppressed = c31.b;
+            if (getSuppressed != null) {
+               Object result = getSuppressed.invoke(error, (Object[]) null);
+               if (result != null) {
+                  suppressed = Arrays.asList((Throwable[]) result);
+               } else {
+                  suppressed = z00.e;
+               }
+            } else {
+               suppressed = z00.e;
+            }
+         } else {
+            suppressed = Arrays.asList(error.getSuppressed());
+         }
+         int size = suppressed.size();
+         boolean attach = false;
+         // Any iw already among the suppressed makes this return false before the diagnostics
+         // provider is called.
+         for (int index = 0; index < size; index++) {
+            if ((Throwable) suppressed.get(index) instanceof iw) {
+               return false;
+            }
+         }
+         try {
+            in diagnostics = (in) diagnosticsProvider.a();
+            if (diagnostics != null) {
+               List entries = diagnostics.a;
+               // With flag b set the entries are only touched and attach stays false; otherwise a
+               // non-empty list sets attach and is wrapped in an iw.
+               if (diagnostics.b) {
+                  int count = entries.size();
+                  for (int index = 0; index < count; index++) {
+                     ((kn) entries.get(index)).getClass();
+                  }
+               } else if (!entries.isEmpty()) {
+                  attach = true;
+               }
+            }
+            if (attach) {
+               attached = new iw(diagnostics);
+            }
+         } catch (Throwable failure) {
+            attached = failure;
+         }
+         if (attached != null) {
+            jo.i(error, attached);
+         }
+         return attach;
+      } catch (Throwable undeclared) {
+         // Any throwable escaping, checked or not, leaves through rethrow unchanged.
+         throw rethrow(undeclared);
+      }
+   }
+
+   public static dt1 keyframeSpec(int durationMillis, int defaults, rz easing) {
+      // Bit 1 gives 300 ms duration and bit 4 easing sz.a. The delay is 90 unless bit 2 is set,
+      // which makes it 0; no argument supplies it. keyframeSpec(1100, 2, e) therefore gives
+      // duration 1100, delay 0, easing e.
+      int duration = (defaults & 1) != 0 ? 300 : durationMillis;
+      int delay = (defaults & 2) != 0 ? 0 : 90;
+      rz easingValue = (defaults & 4) != 0 ? sz.a : easing;
+      return new dt1(duration, delay, easingValue);
+   }
+
+   public static final List filterIndices(int first, int last, ArrayList items, List pinned) {
+      // An empty item list returns z00.e at once, even when pinned has entries.
+      if (items.isEmpty()) {
+         return z00.e;
+      }
+      // The result starts as a copy of pinned and then gets every item whose getIndex lies in the
+      // inclusive range first..last; with first = 3 and last = 5, items at indices 2, 3 and 6
+      // contribute only the one at 3.
+      ArrayList result = new ArrayList<>(pinned);
+      int size = items.size();
+      for (int position = 0; position < size; position++) {
+         cj0 item = (cj0) items.get(position);
+         int index = item.getIndex();
+         if (first <= index && index <= last) {
+            result.add(item);
+         }
+      }
+      // ok.f0 then processes the combined list together with defaultSaverFactory before it is
+      // returned.
+      ok.f0(result, defaultSaverFactory);
+      return result;
+   }
+
+   // Runs the block in the merged context, dispatching only when the interceptor changes.
+   public static final Object withContextSuspend(uq context, k60 block, xp continuation) {
+      try {
+         uq oldContext = continuation.h();
+         uq newContext;
+         // context.u folds over the context's elements starting from false with tm(6); a false
+         // result combines the contexts with plain t, a true one merges them through sn.q.
+         if (!(Boolean) context.u(Boolean.FALSE, new tm((byte) 6))) {
+            newContext = oldContext.t(context);
+         } else {
+            newContext = sn.q(oldContext, context, false);
+         }
+         // yo.j checks the merged context before anything runs.
+         yo.j(newContext);
+         // Identical context: the block runs directly in a cb1 on the caller's continuation, with
+         // no dispatch.
+         if (newContext == oldContext) {
+            cb1 scopeCoroutine = new cb1(continuation, newContext);
+            return xc1.s(scopeCoroutine, true, scopeCoroutine, block);
+         }
+         t3 interceptorKey = t3.B;
+         // Same t3.B interceptor: the block runs in place inside yt1; dp0.U swaps in values for
+         // the new context and dp0.K restores the returned old value in the finally block, even
+         // when the block throws.
+         if (t2.f(newContext.g(interceptorKey), oldContext.g(interceptorKey))) {
+            yt1 undispatched = new yt1(continuation, newContext);
+            uq coroutineContext = undispatched.g;
+            Object oldValue = dp0.U(coroutineContext, null);
+            try {
+               return xc1.s(undispatched, true, undispatched, block);
+            } finally {
+               dp0.K(coroutineContext, oldValue);
+            }
+         }
+         // Different interceptor: the block is wrapped by go.r, intercepted by go.z and handed to
+         // dp0.L with bu1.a for dispatch.
+         tw dispatched = new tw(continuation, newContext);
+         try {
+            xp intercepted = go.z(go.r(dispatched, dispatched, block));
+            dp0.L(bu1.a, intercepted);
+         } catch (Throwable e) {
+            // An rw wrapper is unwrapped to its field e; the cause is reported to the tw through j
+            // as an a81 and then thrown to the caller.
+            Throwable cause = e;
+            if (cause instanceof rw) {
+               cause = ((rw) cause).e;
+            }
+            dispatched.j(new a81(cause));
+            throw cause;
+         }
+         Unsafe unsafe;
+         long decisionOffset;
+         // The int at tw.i settles a race with the dispatched block: 0 means undecided, and
+         // winning the CAS to 1 suspends; 2 means the block already finished, so its result is
+         // returned at once, or its a field thrown when it is an rl. Any other value means this
+         // path already ran.
+         do {
+            unsafe = jd.a;
+            decisionOffset = tw.i;
+            int decision = unsafe.getIntVolatile(dispatched, decisionOffset);
+            if (decision != 0) {
+               if (decision == 2) {
+                  Object state = t2.C(dispatched.M());
+                  if (state instanceof rl) {
+                     throw ((rl) state).a;
+                  }
+                  return state;
+               }
+               tc.g("Already suspended");
+               return null;
+            }
+         } while (!unsafe.compareAndSwapInt(dispatched, decisionOffset, 0, 1));
+         return cr.COROUTINE_SUSPENDED;
+      } catch (Throwable undeclared) {
+         throw rethrow(undeclared);
+      }
+   }
+
+   public static final int clampFraction(float value, float[] out, int index) {
+      // Clamps into [0, 1], but a value that needed moving by more than 1.05e-06 is stored as NaN
+      // and 0 is returned. Thus 0.3 stores 0.3 and returns 1, -0.0000005 stores 0 and returns 1,
+      // and 1.5 stores NaN and returns 0; a NaN input also stores NaN and returns 0.
+      float clamped = 0.0F;
+      if (!(value < 0.0F)) {
+         clamped = value;
+      }
+      if (clamped > 1.0F) {
+         clamped = 1.0F;
+      }
+      if (Math.abs(clamped - value) > 1.05e-06F) {
+         clamped = Float.NaN;
+      }
+      out[index] = clamped;
+      return !Float.isNaN(clamped) ? 1 : 0;
+   }
+
+   public static final void animatedStack(Object targetState, yp0 modifier, g60 transitionSpec, ff contentAlignment, String label, g60 contentKey, km content, d70 composer, int changed) {
+      composer.X(1501828832);
+      // Bits 4/2 and 32/16 record whether targetState and modifier changed; transitionSpec's bits
+      // are added only when the caller left them empty, and 0x30c00 is ORed in unconditionally.
+      int dirty = (composer.f(targetState) ? 4 : 2) | changed | (composer.f(modifier) ? 32 : 16);
+      int flags = ((changed & 0x180) == 0 ? dirty | (composer.h(transitionSpec) ? 256 : 128) : dirty) | 0x30c00;
+      g60 key;
+      ff alignment;
+      // When the body runs it passes t3.f and the remembered z4.p to animatedPager instead of
+      // contentAlignment and contentKey; the restart object receives whichever alignment and key
+      // this pass ended up with.
+      if (composer.O(flags & 1, (0x92493 & flags) != 599186)) {
+         alignment = t3.f;
+         Object keyObj = composer.L();
+         if (keyObj == tn.a) {
+            keyObj = z4.p;
+            composer.g0(keyObj);
+         }
+         key = (g60) keyObj;
+         // nc1.u turns targetState into a transition labelled with label, which animatedPager
+         // renders with bits taken from flags plus 0x36000.
+         animatedPager(nc1.u(targetState, label, composer, flags & 0xe | 0x30), modifier, transitionSpec, alignment, key, content, composer, flags & 0x1ff0 | 0x36000);
+      } else {
+         composer.R();
+         alignment = contentAlignment;
+         key = contentKey;
+      }
+      m61 scope = composer.r();
+      if (scope != null) {
+         scope.d = new fa(targetState, modifier, transitionSpec, alignment, label, key, content, changed);
+      }
+   }
+
+   public static final void animatedPager(os1 transition, yp0 modifier, g60 transitionSpec, ff contentAlignment, g60 contentKey, km content, d70 composer, int changed) {
+      composer.X(511725103);
+      int dirty;
+      // Each argument adds its own bit pair only when the caller left its field empty: 4/2
+      // transition, 32/16 modifier, 256/128 spec, 2048/1024 alignment, 16384/8192 key,
+      // 131072/65536 content.
+      if ((changed & 6) == 0) {
+         dirty = (composer.f(transition) ? 4 : 2) | changed;
+      } else {
+         dirty = changed;
+      }
+      if ((changed & 0x30) == 0) {
+         dirty |= composer.f(modifier) ? 32 : 16;
+      }
+      if ((changed & 0x180) == 0) {
+         dirty |= composer.h(transitionSpec) ? 256 : 128;
+      }
+      if ((changed & 0xc00) == 0) {
+         dirty |= composer.f(contentAlignment) ? 2048 : 1024;
+      }
+      if ((changed & 0x6000) == 0) {
+         dirty |= composer.h(contentKey) ? 16384 : 8192;
+      }
+      if ((0x30000 & changed) == 0) {
+         dirty |= composer.h(content) ? 131072 : 65536;
+      }
+      if (composer.O(dirty & 1, (0x12493 & dirty) != 74898)) {
+         sf0 direction = (sf0) composer.j(mo.n);
+         // transitionBits == 4 means the transition argument changed, which forces rootScope, the
+         // visible list and the content map to be rebuilt.
+         int transitionBits = dirty & 0xe;
+         int scopeChanged = transitionBits == 4 ? 1 : 0;
+         Object rootScopeObj = composer.L();
+         vc1 empty = tn.a;
+         if (scopeChanged != 0 || rootScopeObj == empty) {
+            rootScopeObj = new ua(transition, contentAlignment);
+            composer.g0(rootScopeObj);
+         }
+         ua rootScope = (ua) rootScopeObj;
+         int visibleChanged = transitionBits == 4 ? 1 : 0;
+         Object visibleObj = composer.L();
+         if (visibleChanged != 0 || visibleObj == empty) {
+            // The visible list starts with only the transition's current state.
+            Object[] initial = {transition.c()};
+            ph1 visibleList = new ph1();
+            visibleObj = visibleList;
+            visibleList.addAll(id.o0(initial));
+            composer.g0(visibleObj);
+         }
+         ph1 currentlyVisible = (ph1) visibleObj;
+         int mapChanged = transitionBits == 4 ? 1 : 0;
+         Object contentMapObj = composer.L();
+         if (mapChanged != 0 || contentMapObj == empty) {
+            long[] emptyKeys = ya1.a;
+            contentMapObj = new wr0();
+            composer.g0(contentMapObj);
+         }
+         wr0 contentMap = (wr0) contentMapObj;
+         Object current = transition.c();
+         u01 targetHolder = transition.d;
+         // If the current state has dropped out of the list, the list is reset to hold it alone.
+         if (!currentlyVisible.contains(current)) {
+            currentlyVisible.clear();
+            currentlyVisible.add(transition.c());
+         }
+         // Settled, meaning current equals target: the list is trimmed to the current state, the
+         // content map is cleared when its e is not 1 or c(current) holds, and the latest
+         // alignment is adopted.
+         if (t2.f(transition.c(), targetHolder.getValue())) {
+            if (currentlyVisible.size() != 1 || !t2.f(currentlyVisible.get(0), transition.c())) {
+               currentlyVisible.clear();
+               currentlyVisible.add(transition.c());
+            }
+            if (contentMap.e != 1 || contentMap.c(transition.c())) {
+               contentMap.a();
+            }
+            rootScope.b = contentAlignment;
+         }
+         // Moving to a target not yet listed: the entry whose contentKey equals the target's key
+         // is replaced by the target, otherwise the target is appended. With visible [A] and
+         // target B of a different key the list becomes [A, B]; a target A2 sharing A's key gives
+         // [A2].
+         if (!t2.f(transition.c(), targetHolder.getValue()) && !currentlyVisible.contains(targetHolder.getValue())) {
+            ListIterator iterator = currentlyVisible.listIterator();
+            int found = 0;
+            while (true) {
+               f90 cursor = (f90) iterator;
+               if (!cursor.hasNext()) {
+                  found = -1;
+                  break;
+               }
+               if (t2.f(contentKey.f(cursor.next()), contentKey.f(targetHolder.getValue()))) {
+                  break;
+               }
+               found++;
+            }
+            if (found == -1) {
+               currentlyVisible.add(targetHolder.getValue());
+            } else {
+               currentlyVisible.set(found, targetHolder.getValue());
+            }
+         }
+         // Content lambdas are reused only while the map has both target and current; otherwise
+         // every visible state gets a fresh ja-based lambda under key -23915175.
+         if (contentMap.c(targetHolder.getValue()) && contentMap.c(transition.c())) {
+            composer.W(1968995539);
+            composer.p(false);
+         } else {
+            composer.W(1966410449);
+            contentMap.a();
+            int visibleCount = currentlyVisible.size();
+            for (int index = 0; index < visibleCount; index++) {
+               Object stateForContent = currentlyVisible.get(index);
+               contentMap.l(stateForContent, wd0.T(-23915175, new ja(transition, stateForContent, transitionSpec, rootScope, currentlyVisible, content), composer));
+            }
+            composer.p(false);
+         }
+         ks1 segment = transition.f();
+         boolean segmentChanged = composer.f(rootScope) | composer.f(segment);
+         Object transformObj = composer.L();
+         if (segmentChanged || transformObj == empty) {
+            // The content transform is transitionSpec applied to rootScope, recomputed when
+            // rootScope or the transition's segment changes.
+            transformObj = (mp) transitionSpec.f(rootScope);
+            composer.g0(transformObj);
+         }
+         mp contentTransform = (mp) transformObj;
+         os1 rootTransition = rootScope.a;
+         boolean rootChanged = composer.f(rootScope);
+         Object animateSizeObj = composer.L();
+         if (rootChanged || animateSizeObj == empty) {
+            animateSizeObj = ib1.v(Boolean.FALSE);
+            composer.g0(animateSizeObj);
+         }
+         cs0 shouldAnimateSize = (cs0) animateSizeObj;
+         cs0 sizeTransform = ib1.w(contentTransform.d, composer);
+         // shouldAnimateSize turns false once the root transition settles and true while it runs
+         // with a non-null size transform; in any other case it keeps its last value.
+         if (t2.f(rootTransition.c(), rootTransition.d.getValue())) {
+            shouldAnimateSize.setValue(Boolean.FALSE);
+         } else if (sizeTransform.getValue() != null) {
+            shouldAnimateSize.setValue(Boolean.TRUE);
+         }
+         boolean animateSize = (Boolean) shouldAnimateSize.getValue();
+         yp0 sizeModifier = vp0.a;
+         js1 sizeAnimation;
+         if (animateSize) {
+            composer.W(1353077497);
+            // A size animation exists only while shouldAnimateSize is true; otherwise qa receives
+            // null and the size modifier stays vp0.a.
+            sizeAnimation = nc1.f(rootScope.a, jz1.u, null, composer, 0, 2);
+            boolean animationChanged = composer.f(sizeAnimation);
+            Object clipObj = composer.L();
+            if (animationChanged || clipObj == empty) {
+               rf1 transform = (rf1) sizeTransform.getValue();
+               clipObj = dp0.m(sizeModifier);
+               composer.g0(clipObj);
+            }
+            sizeModifier = (yp0) clipObj;
+            composer.p(false);
+         } else {
+            composer.W(1353343539);
+            composer.p(false);
+            sizeAnimation = null;
+         }
+         yp0 combined = modifier.d(sizeModifier.d(new qa<>(sizeAnimation, sizeTransform, rootScope)));
+         Object policyObj = composer.L();
+         if (policyObj == empty) {
+            policyObj = new na(rootScope);
+            composer.g0(policyObj);
+         }
+         na measurePolicy = (na) policyObj;
+         int hashCode = Long.hashCode(composer.T);
+         e21 locals = composer.l();
+         yp0 materialized = sn.B(composer, combined);
+         mn.c.getClass();
+         ko constructor = ln.b;
+         // Node emission: Z starts the node, k creates it with ln.b when S is set and j0 is called
+         // otherwise, then the db1 calls set policy, locals, hash and modifier before any
+         // children.
+         composer.Z();
+         if (composer.S) {
+            composer.k(constructor);
+         } else {
+            composer.j0();
+         }
+         db1.u(measurePolicy, ln.e, composer);
+         db1.u(locals, ln.d, composer);
+         db1.n(composer, hashCode, ln.f);
+         db1.r(composer, ln.g);
+         db1.u(materialized, ln.c, composer);
+         composer.W(-860173498);
+         int childCount = currentlyVisible.size();
+         // Each visible state gets its own group keyed by contentKey.f(state) and runs its map
+         // entry when one exists; the two p(false) calls close the inner W group and the S group.
+         for (int index = 0; index < childCount; index++) {
+            Object stateForContent = currentlyVisible.get(index);
+            composer.S(-2026002954, 0, contentKey.f(stateForContent), null);
+            k60 itemContent = (k60) contentMap.g(stateForContent);
+            if (itemContent == null) {
+               composer.W(1618454323);
+            } else {
+               composer.W(-2026001778);
+               itemContent.e(composer, 0);
+            }
+            composer.p(false);
+            composer.p(false);
+         }
+         // Closes the -860173498 group, then p(true) closes the node opened by Z.
+         composer.p(false);
+         composer.p(true);
+      } else {
+         composer.R();
+      }
+      m61 scope = composer.r();
+      if (scope != null) {
+         scope.d = new ka(transition, modifier, transitionSpec, contentAlignment, contentKey, content, changed);
+      }
+   }
+
+   public static final void indeterminateCircle(yp0 modifier, long color, long trackColor, float size, String contentDescription, d70 composer, int changed) {
+      composer.X(-1695866805);
+      // 0x6486 is ORed in without consulting the composer, so only the caller's bits and these
+      // fixed ones decide whether the body is skipped.
+      int dirty = changed | 0x6486;
+      if (composer.O(dirty & 1, (0x12493 & dirty) != 74898)) {
+         composer.T();
+         yp0 resolvedModifier;
+         // Unless bit 1 of changed is set and y() is false, colour, track colour, modifier and
+         // size are replaced by the theme's wk.a and wk.H, vp0.a and 12; the passed values survive
+         // only on that one path.
+         if ((changed & 1) != 0 && !composer.y()) {
+            composer.R();
+            resolvedModifier = modifier;
+         } else {
+            pz colors = xk.a;
+            color = ((wk) composer.j(colors)).a;
+            trackColor = ((wk) composer.j(colors)).H;
+            resolvedModifier = vp0.a;
+            size = 12.0F;
+         }
+         composer.q();
+         Object transitionObj = composer.L();
+         vc1 empty = tn.a;
+         if (transitionObj == empty) {
+            transitionObj = new ub0();
+            composer.g0(transitionObj);
+         }
+         ub0 infiniteTransition = (ub0) transitionObj;
+         infiniteTransition.a(0, composer);
+         // Three animations share one remembered ub0: a wave phase from 0 to 6.2831855 over 1100
+         // ms with easing sz.c, a sweep from 0 to 1 over 1500 ms linear, and an amplitude driven
+         // by ea.a toward jo.p(0, 0, 1) over 280 ms; bit 2 makes each delay 0.
+         dt1 phaseSpec = keyframeSpec(1100, 2, sz.c);
+         sb0 wavePhase = fo.h(infiniteTransition, 6.2831855F, new rb0(phaseSpec), "wave_phase", composer, 28728);
+         mr linear = sz.a;
+         dt1 sweepSpec = keyframeSpec(1500, 2, linear);
+         sb0 sweep = fo.h(infiniteTransition, 1.0F, new rb0(sweepSpec), "indeterminate_sweep", composer, 29112);
+         ni1 amplitude = ea.a(jo.p(0.0F, 0.0F, 1.0F), keyframeSpec(280, 2, linear), composer, 3072, 20);
+         Object pathObj = composer.L();
+         if (pathObj == empty) {
+            pathObj = b8.a();
+            composer.g0(pathObj);
+         }
+         z7 path = (z7) pathObj;
+         yp0 sized = pf1.b(resolvedModifier.d(pf1.a), size);
+         boolean semanticsChanged = composer.g(true) | composer.f(amplitude);
+         Object semanticsObj = composer.L();
+         // Both branches assign modifier = resolvedModifier so the restart object below captures
+         // the resolved value; the d20 semantics lambda is rebuilt when amplitude changes.
+         if (!semanticsChanged && semanticsObj != empty) {
+            modifier = resolvedModifier;
+         } else {
+            modifier = resolvedModifier;
+            semanticsObj = new d20(contentDescription, true, amplitude);
+            composer.g0(semanticsObj);
+         }
+         yp0 withSemantics = od1.b(sized, false, (g60) semanticsObj);
+         // The draw lambda captures both colours, the path and all three animated values, and is
+         // rebuilt when any of them changes.
+         boolean drawChanged = composer.e(trackColor) | composer.g(true) | composer.f(sweep) | composer.f(amplitude) | composer.h(path) | composer.f(wavePhase) | composer.e(color);
+         Object drawObj = composer.L();
+         if (drawChanged || drawObj == empty) {
+            e20 draw = new e20(trackColor, true, path, color, sweep, amplitude, wavePhase);
+            composer.g0(draw);
+            drawObj = draw;
+         }
+         jz1.h(withSemantics, (g60) drawObj, composer, 0);
+      } else {
+         composer.R();
+      }
+      yp0 finalModifier = modifier;
+      m61 scope = composer.r();
+      if (scope != null) {
+         scope.d = new f20(finalModifier, color, trackColor, size, contentDescription, changed);
+      }
+   }
+
+   public static final void datePickerDialog(Reminder reminder, boolean editing, v50 onDismiss, q60 onSave, d70 composer, int changed) {
+      composer.X(959781568);
+      int dirty = changed | (composer.f(reminder) ? 4 : 2) | (composer.g(editing) ? 32 : 16) | (composer.h(onSave) ? 2048 : 1024);
+      if (composer.O(dirty & 1, (dirty & 0x493) != 1170)) {
+         Object defaultDateObj = composer.L();
+         vc1 empty = tn.a;
+         if (defaultDateObj == empty) {
+            // The fallback date is computed once: Calendar field 6 is DAY_OF_YEAR, so one day is
+            // added, then HOUR_OF_DAY (11) becomes 12 and MINUTE, SECOND and MILLISECOND (12 to
+            // 14) become 0, giving tomorrow at noon in local time.
+            Calendar calendar = Calendar.getInstance();
+            calendar.add(6, 1);
+            calendar.set(11, 12);
+            calendar.set(12, 0);
+            calendar.set(13, 0);
+            calendar.set(14, 0);
+            defaultDateObj = calendar.getTimeInMillis();
+            composer.g0(defaultDateObj);
+         }
+         long defaultDate = ((Number) defaultDateObj).longValue();
+         Object titleObj = composer.L();
+         String message = "";
+         // Each form field is seeded once from the reminder, or from fixed values when the
+         // reminder or field is null: empty title and message, enabled true, DAILY, hour 9, minute
+         // 0, the computed date, and 127, which has its seven low bits set. These are remembered
+         // without keys, so a later reminder argument does not reseed them.
+         if (titleObj == empty) {
+            String title;
+            if (reminder == null || (title = reminder.title) == null) {
+               title = "";
+            }
+            titleObj = ib1.v(title);
+            composer.g0(titleObj);
+         }
+         cs0 titleState = (cs0) titleObj;
+         Object messageObj = composer.L();
+         if (messageObj == empty) {
+            if (reminder != null) {
+               String text = reminder.message;
+               if (text != null) {
+                  message = text;
+               }
+            }
+            messageObj = ib1.v(message);
+            composer.g0(messageObj);
+         }
+         cs0 messageState = (cs0) messageObj;
+         Object enabledObj = composer.L();
+         if (enabledObj == empty) {
+            enabledObj = ib1.v(reminder != null ? reminder.enabled : true);
+            composer.g0(enabledObj);
+         }
+         cs0 enabledState = (cs0) enabledObj;
+         Object repeatObj = composer.L();
+         if (repeatObj == empty) {
+            RepeatFrequency repeat;
+            if (reminder == null || (repeat = reminder.repeat) == null) {
+               repeat = RepeatFrequency.DAILY;
+            }
+            repeatObj = ib1.v(repeat);
+            composer.g0(repeatObj);
+         }
+         cs0 repeatState = (cs0) repeatObj;
+         Object hourObj = composer.L();
+         if (hourObj == empty) {
+            int initialHour = reminder != null ? reminder.hour : 9;
+            r01 initialHourState = new r01(initialHour);
+            composer.g0(initialHourState);
+            hourObj = initialHourState;
+         }
+         r01 hourState = (r01) hourObj;
+         Object minuteObj = composer.L();
+         if (minuteObj == empty) {
+            int initialMinute = reminder != null ? reminder.minute : 0;
+            r01 initialMinuteState = new r01(initialMinute);
+            composer.g0(initialMinuteState);
+            minuteObj = initialMinuteState;
+         }
+         r01 minuteState = (r01) minuteObj;
+         Object dateObj = composer.L();
+         if (dateObj == empty) {
+            if (reminder != null) {
+               Long date = reminder.dateMillis;
+               if (date != null) {
+                  defaultDate = date;
+               }
+            }
+            dateObj = ib1.v(defaultDate);
+            composer.g0(dateObj);
+         }
+         cs0 dateState = (cs0) dateObj;
+         Object daysObj = composer.L();
+         if (daysObj == empty) {
+            int initialDays = reminder != null ? reminder.daysMask : 127;
+            r01 initialDaysState = new r01(initialDays);
+            composer.g0(initialDaysState);
+            daysObj = initialDaysState;
+         }
+         r01 daysState = (r01) daysObj;
+         Object errorObj = composer.L();
+         if (errorObj == empty) {
+            errorObj = ib1.v(null);
+            composer.g0(errorObj);
+         }
+         cs0 errorState = (cs0) errorObj;
+         Object showTimeObj = composer.L();
+         if (showTimeObj == empty) {
+            showTimeObj = ib1.v(Boolean.FALSE);
+            composer.g0(showTimeObj);
+         }
+         cs0 showTimePicker = (cs0) showTimeObj;
+         Object showDateObj = composer.L();
+         if (showDateObj == empty) {
+            showDateObj = ib1.v(Boolean.FALSE);
+            composer.g0(showDateObj);
+         }
+         cs0 showDatePicker = (cs0) showDateObj;
+         Object weekdaysObj = composer.L();
+         if (weekdaysObj == empty) {
+            i01[] weekdays = new i01[7];
+            Integer sundayIndex = 0;
+            i01 sunday = new i01(sundayIndex, "S");
+            Integer mondayIndex = 1;
+            i01 monday = new i01(mondayIndex, "M");
+            Integer tuesdayIndex = 2;
+            i01 tuesday = new i01(tuesdayIndex, "T");
+            Integer wednesdayIndex = 3;
+            weekdays[0] = sunday;
+            i01 wednesday = new i01(wednesdayIndex, "W");
+            Integer thursdayIndex = 4;
+            i01 thursday = new i01(thursdayIndex, "T");
+            Integer fridayIndex = 5;
+            i01 friday = new i01(fridayIndex, "F");
+            Integer saturdayIndex = 6;
+            i01 saturday = new i01(saturdayIndex, "S");
+            weekdays[1] = monday;
+            weekdays[2] = tuesday;
+            weekdays[3] = wednesday;
+            weekdays[4] = thursday;
+            weekdays[5] = friday;
+            weekdays[6] = saturday;
+            weekdaysObj = wd0.F(weekdays);
+            composer.g0(weekdaysObj);
+         }
+         List weekdayLabels = (List) weekdaysObj;
+         // True when onSave's field (0x1c00) reads as changed, which rebuilds the save action
+         // around the latest onSave.
+         int saveChanged = (dirty & 0x1c00) == 2048 ? 1 : 0;
+         Object saveObj = composer.L();
+         if (saveChanged != 0 || saveObj == empty) {
+            saveObj = new ReminderDialogSave(onSave, titleState, messageState, enabledState, repeatState, hourState, minuteState, dateState, daysState, errorState);
+            composer.g0(saveObj);
+         }
+         v50 save = (v50) saveObj;
+         // u5.e shows the main dialog content; the date and time pickers below are composed after
+         // it only while their flags are true.
+         u5.e(onDismiss, new mw(231, false, false),
+               wd0.T(-1257231785,
+               new ReminderDialogContent(reminder, onDismiss, editing, save, errorState, titleState, messageState, enabledState, repeatState, showDatePicker, dateState, daysState, weekdayLabels, showTimePicker, hourState, minuteState),
+               composer), composer, 438);
+         if ((Boolean) showDatePicker.getValue()) {
+            composer.W(1286925943);
+            // The dialog's current date is passed twice to tr, and a new picker state is built
+            // whenever that date, the year range, the display mode or the locale changes.
+            Long selectedDate = ((Number) dateState.getValue()).longValue();
+            c01 padding = st.a;
+            gd0 yearRange = cs.b;
+            bs displayMode = cs.c;
+            composer.W(2088426481);
+            // The locale is the first entry of the current Configuration's locale list.
+            Locale locale = ((Configuration) composer.j(w5.a)).getLocales().get(0);
+            composer.p(false);
+            Object[] inputs = new Object[0];
+            gc0 dateSaver = pp.y(new tm((byte) 7), new b0(displayMode, locale, (byte) 12));
+            boolean stateChanged = composer.f(selectedDate) | composer.f(selectedDate) | composer.h(yearRange) | composer.d(0) | composer.f(displayMode) | composer.h(locale);
+            Object pickerObj = composer.L();
+            if (stateChanged || pickerObj == empty) {
+               tr factory = new tr(selectedDate, selectedDate, yearRange, displayMode, locale, (byte) 1);
+               composer.g0(factory);
+               pickerObj = factory;
+            }
+            tt datePickerState = (tt) yo.U(inputs, dateSaver, (v50) pickerObj, composer, 0);
+            // The display mode is written back into the state on every pass, overriding whatever
+            // the saver restored.
+            datePickerState.d.setValue(displayMode);
+            Object closeDateObj = composer.L();
+            if (closeDateObj == empty) {
+               closeDateObj = new i(showDatePicker, (byte) 13);
+               composer.g0(closeDateObj);
+            }
+            es.a((v50) closeDateObj, wd0.T(-2083825619, new ComposableLambdaSet(datePickerState, dateState, errorState, showDatePicker, (byte) 4), composer), null,
+                  wd0.T(803415727, new DismissButtonContent(showDatePicker, (byte) 9), composer), null, null, null,
+                  wd0.T(-544874876, new p(datePickerState, (byte) 5), composer), composer, 100666422);
+            composer.p(false);
+         } else {
+            composer.W(1288689378);
+            composer.p(false);
+         }
+         if ((Boolean) showTimePicker.getValue()) {
+            composer.W(1288750014);
+            int hour = hourState.g();
+            int minute = minuteState.g();
+            dr0 shapes = yq1.a;
+            Object[] inputs = new Object[0];
+            in1 restoreFunction = new in1((byte) 7);
+            pc1 saveFunction = new pc1((byte) 23);
+            gc0 timeSaver = new gc0(restoreFunction, saveFunction, (byte) 23);
+            // Keyed on the stored hour and minute, so a change to hourState or minuteState yields
+            // a fresh br1 with the new values and false as its third argument.
+            boolean timeChanged = composer.d(hour) | composer.d(minute);
+            Object timeObj = composer.L();
+            if (timeChanged || timeObj == empty) {
+               timeObj = (v50) () -> new br1(hour, minute, false);
+               composer.g0(timeObj);
+            }
+            br1 timePickerState = (br1) yo.U(inputs, timeSaver, (v50) timeObj, composer, 0);
+            Object closeTimeObj = composer.L();
+            if (closeTimeObj == empty) {
+               closeTimeObj = new i(showTimePicker, (byte) 14);
+               composer.g0(closeTimeObj);
+            }
+            v50 closeTimePicker = (v50) closeTimeObj;
+            km confirmButton = wd0.T(2003468618, new TimePickerConfirm(timePickerState, hourState, minuteState, errorState, showTimePicker), composer);
+            km dismissButton = wd0.T(278860296, new DismissButtonContent(showTimePicker, (byte) 10), composer);
+            km body = wd0.T(1986915109, new ho0(timePickerState, (byte) 1), composer);
+            xt.a(closeTimePicker, confirmButton, null, dismissButton, null, keyBlockAA, body, null, 0L, 0L, 0L, 0L, null, composer, 1772598, 16276);
+            composer.p(false);
+         } else {
+            composer.W(1289830178);
+            composer.p(false);
+         }
+      } else {
+         composer.R();
+      }
+      m61 scope = composer.r();
+      if (scope != null) {
+         scope.d = new ReminderDialogRestart(reminder, editing, onDismiss, onSave, changed);
+      }
+   }
+
+   public static final void reminderRow(yp0 modifier, Reminder reminder, boolean selected, g60 onEnabledChange, v50 onClick, v50 onDelete, d70 composer, int changed) {
+      composer.X(-1010476184);
+      int dirty = changed | (composer.f(modifier) ? 4 : 2) | (composer.f(reminder) ? 32 : 16) | (composer.g(selected) ? 256 : 128) | (composer.h(onEnabledChange) ? 2048 : 1024)
+            | (composer.h(onClick) ? 16384 : 8192) | (composer.h(onDelete) ? 131072 : 65536);
+      if (composer.O(dirty & 1, (0x12493 & dirty) != 74898)) {
+         // The date-time text uses DateFormat style 2 (MEDIUM) for the date and 3 (SHORT) for the
+         // time in the default locale, and is reformatted only when timestamp changes.
+         boolean timeChanged = composer.e(reminder.timestamp);
+         Object formattedObj = composer.L();
+         vc1 empty = tn.a;
+         if (timeChanged || formattedObj == empty) {
+            formattedObj = DateFormat.getDateTimeInstance(2, 3).format(new Date(reminder.timestamp));
+            composer.g0(formattedObj);
+         }
+         String formattedTime = (String) formattedObj;
+         boolean enabled = reminder.enabled;
+         RepeatFrequency repeat = reminder.repeat;
+         int hour = reminder.hour;
+         int minute = reminder.minute;
+         Long date = reminder.dateMillis;
+         int days = reminder.daysMask;
+         // The summary is recomputed only when enabled, the repeat ordinal, hour, minute, date or
+         // days change; other reminder fields do not refresh it.
+         boolean summaryChanged = composer.g(enabled) | composer.d(repeat.ordinal()) | composer.d(hour) | composer.d(minute) | composer.f(date) | composer.d(days);
+         Object summaryObj = composer.L();
+         if (summaryChanged || summaryObj == empty) {
+            summaryObj = ReminderFormatter.formatAlarmSummary(reminder);
+            composer.g0(summaryObj);
+         }
+         String summary = (String) summaryObj;
+         d91 shape = ((ze1) composer.j(af1.a)).d;
+         pz colors = xk.a;
+         // The border colour is wk.B at 0.45 alpha through rk.b, passed to wd0.b together with
+         // 1.0.
+         wd0.c(modifier, shape, xt.j(((wk) composer.j(colors)).I, composer, 24576), null, wd0.b(1.0F, rk.b(0.45F, ((wk) composer.j(colors)).B)),
+               wd0.T(-877043146, new ReminderCardContent(reminder, selected, onEnabledChange, formattedTime, summary, onClick, onDelete), composer), composer, dirty & 0xe | 0x30000, 8);
+      } else {
+         composer.R();
+      }
+      m61 scope = composer.r();
+      if (scope != null) {
+         scope.d = new ReminderRowRestart(modifier, reminder, selected, onEnabledChange, onClick, onDelete, changed);
+      }
+   }
+
+   public static final void timePickerContent(SettingsStore store, g60 onChange, d70 composer, int changed) {
+      composer.X(1927801077);
+      int dirty = changed | (composer.h(store) ? 4 : 2) | (composer.h(onChange) ? 32 : 16);
+      if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
+         // Five store streams become states through db1.h; the list content below is rebuilt when
+         // any of these state objects, the scope, store or onChange changes.
+         cs0 remindersState = db1.h(store.reminders, composer);
+         cs0 notesState = db1.h(store.notes, composer);
+         cs0 settingsState = db1.h(store.settings, composer);
+         cs0 permissionsState = db1.h(store.permissions, composer);
+         cs0 loadingState = db1.h(store.loading, composer);
+         Object scopeObj = composer.L();
+         vc1 empty = tn.a;
+         if (scopeObj == empty) {
+            scopeObj = wd0.x(composer);
+            composer.g0(scopeObj);
+         }
+         // The scope comes from wd0.x once and is shared by the list, save and delete actions.
+         br scope = (br) scopeObj;
+         Object showDialogObj = composer.L();
+         if (showDialogObj == empty) {
+            showDialogObj = ib1.v(Boolean.FALSE);
+            composer.g0(showDialogObj);
+         }
+         cs0 showDialog = (cs0) showDialogObj;
+         Object editingObj = composer.L();
+         if (editingObj == empty) {
+            editingObj = ib1.v(null);
+            composer.g0(editingObj);
+         }
+         cs0 editingReminder = (cs0) editingObj;
+         Object pendingDeleteObj = composer.L();
+         if (pendingDeleteObj == empty) {
+            pendingDeleteObj = ib1.v(null);
+            composer.g0(pendingDeleteObj);
+         }
+         cs0 pendingDelete = (cs0) pendingDeleteObj;
+         Object flagObj = composer.L();
+         if (flagObj == empty) {
+            flagObj = ib1.v(Boolean.FALSE);
+            composer.g0(flagObj);
+         }
+         cs0 dialogFlag = (cs0) flagObj;
+         o20 fillModifier = pf1.b;
+         kp0 boxPolicy = ag.c(t3.f, false);
+         int hashCode = Long.hashCode(composer.T);
+         e21 locals = composer.l();
+         yp0 materialized = sn.B(composer, fillModifier);
+         mn.c.getClass();
+         ko constructor = ln.b;
+         composer.Z();
+         if (composer.S) {
+            composer.k(constructor);
+         } else {
+            composer.j0();
+         }
+         db1.u(boxPolicy, ln.e, composer);
+         db1.u(locals, ln.d, composer);
+         db1.u(hashCode, ln.f, composer);
+         db1.r(composer, ln.g);
+         db1.u(materialized, ln.c, composer);
+         // c01 receives 20, 18, 20 and 96, and the xc arrangement spaces items by 14.
+         c01 contentPadding = new c01(20.0F, 18.0F, 20.0F, 96.0F);
+         df horizontalAlignment = t3.s;
+         xc arrangement = new xc(14.0F, new tc((byte) 0));
+         boolean listChanged = composer.f(remindersState) | composer.f(notesState) | composer.f(loadingState) | composer.h(scope);
+         int storeBits = dirty & 0xe;
+         // storeBits == 4 already means store changed, so composer.h(store) is asked only
+         // otherwise; callbackBits == 32 likewise means onChange changed.
+         boolean storeChanged = listChanged | (storeBits == 4 || composer.h(store));
+         int callbackBits = dirty & 0x70;
+         boolean contentChanged = storeChanged | callbackBits == 32 | composer.f(permissionsState) | composer.f(settingsState);
+         Object listObj = composer.L();
+         if (contentChanged || listObj == empty) {
+            listObj = new ReminderListContent(remindersState, notesState, editingReminder, showDialog, dialogFlag, loadingState, scope, store, onChange, pendingDelete, permissionsState, settingsState);
+            composer.g0(listObj);
+         }
+         lp.d(fillModifier, null, contentPadding, arrangement, horizontalAlignment, null, false, null, (g60) listObj, composer, 221190);
+         d91 fabShape = e91.b(20.0F);
+         pz colors = xk.a;
+         long containerColor = ((wk) composer.j(colors)).c;
+         long contentColor = ((wk) composer.j(colors)).d;
+         yp0 fabModifier = wd0.J(jz1.l(t3.n), 20.0F);
+         Object addObj = composer.L();
+         if (addObj == empty) {
+            // The add action receives editingReminder and showDialog; the dismiss action below
+            // receives dialogFlag and showDialog, the two told apart by the byte argument.
+            addObj = new DialogVisibilityAction(editingReminder, showDialog, (byte) 0);
+            composer.g0(addObj);
+         }
+         lp.a((v50) addObj, fabModifier, fabShape, containerColor, contentColor, null, composer, 12582918);
+         composer.p(true);
+         // The dialog appears only while showDialog is true and edits whatever editingReminder
+         // holds; a null reminder makes datePickerDialog fall back to its blank defaults.
+         if ((Boolean) showDialog.getValue()) {
+            composer.W(-1169562431);
+            Reminder editing = (Reminder) editingReminder.getValue();
+            boolean flag = (Boolean) dialogFlag.getValue();
+            Object dismissObj = composer.L();
+            if (dismissObj == empty) {
+               dismissObj = new DialogVisibilityAction(dialogFlag, showDialog, (byte) 1);
+               composer.g0(dismissObj);
+            }
+            v50 dismiss = (v50) dismissObj;
+            boolean saveChanged = composer.h(scope) | (storeBits == 4 || composer.h(store)) | callbackBits == 32;
+            Object saveObj = composer.L();
+            if (saveChanged || saveObj == empty) {
+               saveObj = new ReminderSaveAction(scope, dialogFlag, store, editingReminder, onChange, showDialog);
+               composer.g0(saveObj);
+            }
+            // 384 is 3 << 7, filling bits 7 and 8, which lie in the field for onDismiss, the third
+            // argument.
+            datePickerDialog(editing, flag, dismiss, (q60) saveObj, composer, 384);
+            composer.p(false);
+         } else {
+            composer.W(-1167736531);
+            composer.p(false);
+         }
+         // A non-null pendingDelete opens the delete confirmation; its confirm button also
+         // receives scope, onChange, dialogFlag and store.
+         Reminder toDelete = (Reminder) pendingDelete.getValue();
+         if (toDelete != null) {
+            composer.W(-1167615042);
+            Object closeObj = composer.L();
+            if (closeObj == empty) {
+               closeObj = new i(pendingDelete, (byte) 12);
+               composer.g0(closeObj);
+            }
+            v50 close = (v50) closeObj;
+            km confirmButton = wd0.T(2035062187, new DeleteConfirmButton(scope, onChange, pendingDelete, dialogFlag, toDelete, store), composer);
+            km dismissButton = wd0.T(1879081645, new DismissButtonContent(pendingDelete, (byte) 8), composer);
+            km text = wd0.T(1645110832, new DeleteDialogText(toDelete, (byte) 0), composer);
+            xt.a(close, confirmButton, null, dismissButton, keyBlockI, keyBlockJ, text, null, 0L, 0L, 0L, 0L, null, composer, 1797174, 16260);
+            composer.p(false);
+         } else {
+            composer.W(-1166093779);
+            composer.p(false);
+         }
+      } else {
+         composer.R();
+      }
+      m61 restart = composer.r();
+      if (restart != null) {
+         restart.d = new u((byte) 14, changed, store, onChange);
+      }
+   }
+
+   /**
+    * Writes the boolean into the state; updateFlag below does exactly the same.
+    */
+   public static final void updateToggle(cs0 state, boolean value) {
+      state.setValue(value);
+   }
+
+   public static final void updateFlag(cs0 state, boolean value) {
+      state.setValue(value);
+   }
+
+   public static final void numberedRow(yp0 modifier, int index, int count, String title, boolean checked, g60 onCheckedChange, d70 composer, int changed) {
+      composer.X(790421344);
+      // Card with corner 24 whose NumberedRowContent receives the callback, index, checked flag,
+      // title and count.
+      int dirty = changed | (composer.d(index) ? 32 : 16) | (composer.d(count) ? 256 : 128) | (composer.f(title) ? 2048 : 1024) | (composer.g(checked) ? 16384 : 8192)
+            | (composer.h(onCheckedChange) ? 131072 : 65536);
+      if (composer.O(dirty & 1, (0x12493 & dirty) != 74898)) {
+         wd0.c(modifier, e91.b(24.0F), xt.j(((wk) composer.j(xk.a)).I, composer, 24576), null, null,
+               wd0.T(-1439028434, new NumberedRowContent(onCheckedChange, index, checked, title, count), composer), composer, 196614, 24);
+      } else {
+         composer.R();
+      }
+      m61 scope = composer.r();
+      if (scope != null) {
+         scope.d = new NumberedRowRestart(modifier, index, count, title, checked, onCheckedChange, changed);
+      }
+   }
+
+   public static final s7 createPaint() {
+      // Flag 7 is ANTI_ALIAS_FLAG | FILTER_BITMAP_FLAG | DITHER_FLAG (1 | 2 | 4).
+      return new s7(new Paint(7));
+   }
+
+   public static final void cardTitle(yp0 modifier, pz local, km content, d70 composer, int changed) {
+      // defaultContent is fixed to wd0.m but tracked as if it were the third argument, in bits
+      // 0x1c0.
+      km defaultContent = wd0.m;
+      composer.X(-714464401);
+      int dirty;
+      if ((changed & 6) == 0) {
+         dirty = (composer.f(modifier) ? 4 : 2) | changed;
+      } else {
+         dirty = changed;
+      }
+      if ((changed & 0x30) == 0) {
+         dirty |= composer.f(local) ? 32 : 16;
+      }
+      if ((changed & 0x180) == 0) {
+         dirty |= composer.h(defaultContent) ? 256 : 128;
+      }
+      if ((changed & 0xc00) == 0) {
+         dirty |= composer.h(content) ? 2048 : 1024;
+      }
+      if (composer.O(dirty & 1, (dirty & 0x493) != 1170)) {
+         Object holderObj = composer.L();
+         if (holderObj == tn.a) {
+            t3 policy = t3.S;
+            // A u01 holding null with policy t3.S, created once and passed to the content lambda
+            // as holder.
+            u01 holderState = new u01(null, policy);
+            composer.g0(holderState);
+            holderObj = holderState;
+         }
+         cs0 holder = (cs0) holderObj;
+         // dirty >> 6 & 0xe moves defaultContent's bits into the first-argument position that
+         // rememberMemoizedState reads: a recorded 256 becomes 4, meaning changed.
+         he memoized = rememberMemoizedState(defaultContent, composer, dirty >> 6 & 0xe);
+         go.a(local.a(memoized), wd0.T(274270255, new ComposableLambdaSet(modifier, holder, content, memoized, (byte) 1), composer), composer, 56);
+      } else {
+         composer.R();
+      }
+      m61 scope = composer.r();
+      if (scope != null) {
+         scope.d = new u8(modifier, local, content, changed, (byte) 1);
+      }
+   }
+
+   public static Map asMutableMap(Object value) {
+      // A te0 that is not also a ve0 is rejected with a message naming
+      // kotlin.collections.MutableMap; any other value is cast directly.
+      if (value instanceof te0 && !(value instanceof ve0)) {
+         throwClassCast(value, "kotlin.collections.MutableMap");
+         throw null;
+      }
+      try {
+         return (Map) value;
+      } catch (ClassCastException e) {
+         // A failing plain cast goes through t2.v with this class's name and is rethrown.
+         t2.v(e, ComposeHelpers.class.getName());
+         throw e;
+      }
+   }
+
+   public static final he rememberMemoizedState(km content, d70 composer, int changed) {
+      // changed 4 forces a rebuild: (4 ^ 6) = 2 fails the first test but 4 & 6 == 4 passes.
+      // changed 2 means unchanged and reuses the holder. changed 0 gives (0 ^ 6) = 6 > 4, so
+      // composer.f(content) decides.
+      int contentChanged = (changed & 0xe ^ 6) > 4 && composer.f(content) || (changed & 6) == 4 ? 1 : 0;
+      Object holderObj = composer.L();
+      vc1 empty = tn.a;
+      if (contentChanged != 0 || holderObj == empty) {
+         holderObj = new he(content);
+         composer.g0(holderObj);
+      }
+      he holder = (he) holderObj;
+      boolean holderChanged = composer.f(holder);
+      Object effectObj = composer.L();
+      if (holderChanged || effectObj == empty) {
+         // The l effect is keyed on the holder, re-created whenever a new holder replaces the old
+         // one, and handed to wd0.e with it.
+         effectObj = new l(holder, (byte) 5);
+         composer.g0(effectObj);
+      }
+      wd0.e(holder, (g60) effectObj, composer);
+      return holder;
+   }
+
+   public static void checkFunctionArity(int arity, Object function) {
+      // A null function passes; anything else must satisfy isFunctionOfArity, or a
+      // ClassCastException names kotlin.jvm.functions.Function followed by the arity, such as
+      // Function2.
+      if (function != null && !isFunctionOfArity(arity, function)) {
+         throwClassCast(function, "kotlin.jvm.functions.Function" + arity);
+         throw null;
+      }
+   }
+
+   public static final boolean canBeSaved(Object value) {
+      // A serializable s60 is refused even though Serializable is in classTypes; otherwise the
+      // value must be an instance of one of the seven classTypes. A String or an Integer passes,
+      // while null matches none and returns false.
+      if (!(value instanceof ih1)) {
+         if (value instanceof s60 && value instanceof Serializable) {
+            return false;
+         }
+         for (int index = 0; index < 7; index++) {
+            if (classTypes[index].isInstance(value)) {
+               return true;
+            }
+         }
+         return false;
+      }
+      ih1 state = (ih1) value;
+      // An ih1 is saveable only under policy t3.S, vc1.l or t3.X, and then only if its current
+      // value is; a null value counts as saveable. A state holding a state holding a String
+      // recurses twice and returns true.
+      if (state.d() != t3.S && state.d() != vc1.l && state.d() != t3.X) {
+         return false;
+      }
+      Object stateValue = state.getValue();
+      if (stateValue != null) {
+         return canBeSaved(stateValue);
+      }
+      return true;
+   }
+
+   public static void checkRadix(int radix) {
+      // Accepts 2 through 36 inclusive; 1 or 37 throws, with the message ending in the range built
+      // by gd0(2, 36, 1).
+      if (2 > radix || radix >= 37) {
+         throw new IllegalArgumentException(db.h("radix ", radix, " was not in valid range ").append(new gd0(2, 36, 1))
+               .toString());
+      }
+   }
+
+   public static yp0 semanticsRequest(yp0 modifier, gr0 interactionSource, w81 indication, boolean enabled, x81 role, v50 onClick, int defaults) {
+      // Bit 0x10 drops the role to null; the indication goes into sj as given, and the third sj
+      // argument is false here but true in clearableSemantics.
+      x81 roleValue = (defaults & 0x10) != 0 ? null : role;
+      yp0 clickable;
+      if (indication != null) {
+         clickable = new sj(interactionSource, indication, false, enabled, null, roleValue, onClick);
+      } else if (indication == null) {
+         clickable = new sj(interactionSource, null, false, enabled, null, roleValue, onClick);
+      } else {
+         vp0 base = vp0.a;
+         clickable = interactionSource != null
+               ? cb0.a(base, interactionSource, indication).d(new sj(interactionSource, null, false, enabled, null, roleValue, onClick))
+               : sn.l(base, new tj(indication, enabled, roleValue, onClick));
+      }
+      return modifier.d(clickable);
+   }
+
+   public static yp0 clearableSemantics(yp0 modifier, boolean enabled, String onClickLabel, v50 onClick, int defaults) {
+      // Bit 1 forces enabled to true and bit 2 gives a null label; the sj gets no interaction
+      // source, indication or role.
+      boolean enabledValue = (defaults & 1) != 0 ? true : enabled;
+      String label = (defaults & 2) != 0 ? null : onClickLabel;
+      return modifier.d(new sj(null, null, true, enabledValue, label, null, onClick));
+   }
+
+   public static final boolean isNotDisabled(rd1 node) {
+      // Reads node.k(), not node.d, and returns false as soon as vd1.j is present, whatever its
+      // value.
+      md1 config = node.k();
+      zd1 disabledKey = vd1.j;
+      return !config.e.c(disabledKey);
+   }
+
+   public static long getColorLong(Context context, int colorRes) {
+      // Resolves the colour against the context's theme through Resources.getColor(int, Theme),
+      // which needs API 23, then converts the ARGB int with t2.b.
+      return t2.b(context.getResources().getColor(colorRes, context.getTheme()));
+   }
+
+   public static final boolean isIndeterminateOrChecked(rd1 node) {
+      md1 config = node.d;
+      zd1 toggleKey = vd1.K;
+      Object toggleObj = config.e.g(toggleKey);
+      hr1 toggleState = (hr1) (toggleObj == null ? null : toggleObj);
+      wr0 properties = node.d.e;
+      Object roleObj = properties.g(vd1.z);
+      x81 role = (x81) (roleObj == null ? null : roleObj);
+      boolean hasToggleState = toggleState != null;
+      Object selectedObj = properties.g(vd1.J);
+      // A selected value under vd1.J answers true unless role a is 4; otherwise the answer is
+      // whether a toggle state under vd1.K exists at all.
+      if ((Boolean) (selectedObj != null ? selectedObj : null) != null && (role == null || role.a != 4)) {
+         return true;
+      }
+      return hasToggleState;
+   }
+
+   public static final String getStateDescription(rd1 node, Resources resources) {
+      md1 config = node.d;
+      md1 unmergedConfig = node.d;
+      zd1 descriptionKey = vd1.b;
+      // An explicit description under vd1.b wins; each later rule fills the description only while
+      // it is still null.
+      Object description = config.e.g(descriptionKey);
+      String emptyDescription = null;
+      if (description == null) {
+         description = null;
+      }
+      wr0 properties = unmergedConfig.e;
+      Object toggleObj = properties.g(vd1.K);
+      hr1 toggleState = (hr1) (toggleObj == null ? null : toggleObj);
+      Object roleObj = properties.g(vd1.z);
+      x81 role = (x81) (roleObj == null ? null : roleObj);
+      if (toggleState != null) {
+         // Toggle ordinal 0 gives state_on and 1 gives state_off, both only for role a == 2;
+         // ordinal 2 gives indeterminate for any role; another ordinal reaches tc.l and null is
+         // returned.
+         int ordinal = toggleState.ordinal();
+         if (ordinal != 0) {
+            if (ordinal != 1) {
+               if (ordinal != 2) {
+                  tc.l();
+                  return null;
+               }
+               if (description == null) {
+                  description = resources.getString(R.string.indeterminate);
+               }
+            } else if (role != null && role.a == 2 && description == null) {
+               description = resources.getString(R.string.state_off);
+            }
+         } else if (role != null && role.a == 2 && description == null) {
+            description = resources.getString(R.string.state_on);
+         }
+      }
+      Object selectedObj = properties.g(vd1.J);
+      Boolean selected = (Boolean) (selectedObj == null ? null : selectedObj);
+      if (selected != null) {
+         boolean isSelected = selected;
+         // Selected text is skipped for role a == 4, matching isIndeterminateOrChecked.
+         if ((role == null || role.a != 4) && description == null) {
+            if (isSelected) {
+               description = resources.getString(R.string.selected);
+            } else {
+               description = resources.getString(R.string.not_selected);
+            }
+         }
+      }
+      Object rangeObj = properties.g(vd1.c);
+      b61 range = (b61) (rangeObj == null ? null : rangeObj);
+      if (range != null) {
+         // b61.c yields in_progress; any other range shows range.a over range.b.a as a percentage,
+         // a zero end giving 0 and the fraction held within 0..1. For a = 0.25 and end 1,
+         // round(25) = 25 passes through jo.q with 1 and 99; exactly 0 and 1 print 0 and 100.
+         if (range != b61.c) {
+            if (description == null) {
+               float end = range.b.a;
+               float fraction;
+               if (end - 0.0F == 0.0F) {
+                  fraction = 0.0F;
+               } else {
+                  fraction = (range.a - 0.0F) / (end - 0.0F);
+               }
+               if (fraction < 0.0F) {
+                  fraction = 0.0F;
+               }
+               if (fraction > 1.0F) {
+                  fraction = 1.0F;
+               }
+               description = resources.getString(R.string.template_percent,
+                     Integer.valueOf(fraction == 0.0F ? 0 : fraction == 1.0F ? 100 : jo.q(Math.round(fraction * 100.0F), 1, 99)));
+            }
+         } else if (description == null) {
+            description = resources.getString(R.string.in_progress);
+         }
+      }
+      zd1 editableKey = vd1.G;
+      // When vd1.G exists, a merged view of the node is built, and the empty-state text is
+      // produced only if it has no content description, no text and an absent or zero-length
+      // editable value.
+      if (properties.c(editableKey)) {
+         wr0 mergedProperties = new rd1(node.a, true, node.c, unmergedConfig).k().e;
+         Object contentObj = mergedProperties.g(vd1.a);
+         Collection contentDescriptions = (Collection) (contentObj == null ? null : contentObj);
+         if (contentDescriptions == null || contentDescriptions.isEmpty()) {
+            Object textObj = mergedProperties.g(vd1.C);
+            Collection texts = (Collection) (textObj == null ? null : textObj);
+            if (texts == null || texts.isEmpty()) {
+               Object editableObj = mergedProperties.g(editableKey);
+               CharSequence editableText = (CharSequence) (editableObj == null ? null : editableObj);
+               if (editableText == null || editableText.length() == 0) {
+                  emptyDescription = resources.getString(R.string.state_empty);
+               }
+            }
+         }
+         description = emptyDescription;
+      }
+      return (String) description;
+   }
+
+   public static final sb getProgressInfo(rd1 node) {
+      // Prefers the editable value under vd1.G; without it, returns kk.k0 of the vd1.C text list,
+      // or null when neither key is present.
+      md1 config = node.d;
+      zd1 editableKey = vd1.G;
+      Object editableObj = config.e.g(editableKey);
+      sb firstText = null;
+      sb editableText = (sb) (editableObj == null ? null : editableObj);
+      md1 unmergedConfig = node.d;
+      zd1 textKey = vd1.C;
+      Object textObj = unmergedConfig.e.g(textKey);
+      List texts = (List) (textObj == null ? null : textObj);
+      if (texts != null) {
+         firstText = (sb) kk.k0(texts);
+      }
+      if (editableText == null) {
+         return firstText;
+      }
+      return editableText;
+   }
+
+   /**
+    * Plain field writes with no locking, unlike the compare-and-set methods below, which lock on
+    * the future.
+    */
+   public void setNext(g1 waiter, g1 next) {
+      waiter.b = next;
+   }
+
+   public void setThread(g1 waiter, Thread thread) {
+      waiter.a = thread;
+   }
+
+   public boolean compareAndSetStatus(h1 future, d1 expect) {
+      // Compares by identity under the future's monitor and always installs d1.b on success,
+      // whatever value the caller expects to replace.
+      d1 update = d1.b;
+      synchronized (future) {
+         if (future.f != expect) {
+            return false;
+         }
+         future.f = update;
+      }
+      return true;
+   }
+
+   /**
+    * Identity compare-and-set of field e under the future's own monitor; it excludes only other
+    * writers that lock the same object, as its two sibling methods do.
+    */
+   public boolean compareAndSetValue(h1 future, Object expect, Object update) {
+      synchronized (future) {
+         if (future.e != expect) {
+            return false;
+         }
+         future.e = update;
+      }
+      return true;
+   }
+
+   public boolean compareAndSetNext(h1 future, g1 expect, g1 update) {
+      synchronized (future) {
+         if (future.g != expect) {
+            return false;
+         }
+         future.g = update;
+      }
+      return true;
+   }
+
+   // Throws a checked exception without declaring it.
+   private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+      // T is inferred as RuntimeException at each call site and the cast is erased, so the
+      // original throwable is thrown unchanged; the return type only lets callers write throw
+      // rethrow(e).
+      throw (T) thrown;
+   }
+}

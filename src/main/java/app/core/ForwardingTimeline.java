@@ -1,0 +1,100 @@
+package app.core;
+
+/**
+ * Forwards type, emptiness, preparation, rendering and duration to the delegate, or to the global
+ * timeline when there is no delegate.
+ */
+public final class ForwardingTimeline extends Timeline {
+    public final Timeline delegate;
+    public final boolean ignoreDelegateEnd;
+    public final boolean propagateClose;
+    public Lambda1 sharedTimeline;
+    public final long startTime;
+
+    public ForwardingTimeline(Timeline delegate, Lambda1 observer, boolean ignoreDelegateEnd, boolean propagateClose) {
+        SwitchLambda defaultAction = Timelines.DEFAULT_ACTION;
+        super(0L, TimelineType.DEFAULT);
+        this.delegate = delegate;
+        this.ignoreDelegateEnd = ignoreDelegateEnd;
+        this.propagateClose = propagateClose;
+        Lambda1 timeline = delegate != null ? delegate.getTimeline() : null;
+        // Observes the delegate's timeline, or the global one when either the delegate or its
+        // timeline is null.
+        this.sharedTimeline = Timelines.merge(observer, timeline == null ? Timelines.global.timeline : timeline, ignoreDelegateEnd);
+        this.startTime = TimeSource.current();
+    }
+
+    @Override
+    public final void close() {
+        this.closed = true;
+        if (this.propagateClose) {
+            Timeline timeline = this.delegate;
+            if (timeline != null) {
+                timeline.close();
+            }
+        }
+    }
+
+    public final Timeline getDelegateOrDefault() {
+        Timeline timeline = this.delegate;
+        return timeline == null ? Timelines.global : timeline;
+    }
+
+    @Override
+    public final Lambda1 getLocalTimeline() {
+        return null;
+    }
+
+    @Override
+    public final Lambda1 getTimeline() {
+        return this.sharedTimeline;
+    }
+
+    @Override
+    public final TimelineType getType() {
+        return getDelegateOrDefault().getType();
+    }
+
+    @Override
+    public final boolean isEmpty() {
+        return getDelegateOrDefault().isEmpty();
+    }
+
+    @Override
+    public final void prepare() {
+        getDelegateOrDefault().prepare();
+    }
+
+    @Override
+    public final void seekToNext() {
+        Errors.unsupported();
+        throw null;
+    }
+
+    @Override
+    public final void seekToPrevious() {
+        Errors.unsupported();
+        throw null;
+    }
+
+    @Override
+    public final void setRenderer(Renderer renderer) {
+        getDelegateOrDefault().setRenderer(renderer);
+    }
+
+    @Override
+    public final Timeline createChild(Lambda1 observer) {
+        Lambda1 merged = Timelines.merge(observer, this.sharedTimeline, true);
+        // With ignoreDelegateEnd the merged observer goes straight into the child. Otherwise the
+        // child is made without one and wrapped instead.
+        if (this.ignoreDelegateEnd) {
+            return getDelegateOrDefault().createChild(merged);
+        }
+        return Timelines.wrap(getDelegateOrDefault().createChild(null), merged, true);
+    }
+
+    @Override
+    public final long getDuration() {
+        return getDelegateOrDefault().getDuration();
+    }
+}

@@ -1,0 +1,44 @@
+package app.core;
+
+public final class GestureLambda extends LambdaBase implements UnaryCallback {
+    public final byte kind;
+    public final VectorRenderState state;
+
+    public GestureLambda(VectorRenderState vectorRenderState, byte b) {
+        super(1);
+        this.kind = b;
+        this.state = vectorRenderState;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        byte b = this.kind;
+        UnitValue unit = UnitValue.INSTANCE;
+        VectorRenderState renderState = this.state;
+        switch (b) {
+            case 0:
+                BindableHolder bindableHolder = (BindableHolder) obj;
+                renderState.dirty = true;
+                renderState.invalidateCallback.run();
+                return unit;
+            default:
+                DrawingScope drawingScope = (DrawingScope) obj;
+                DrawNode root = renderState.root;
+                float f = renderState.scaleX;
+                float f2 = renderState.scaleY;
+                DrawingContext drawContext = drawingScope.getDrawContext();
+                long size = drawContext.getSize();
+                // The save and the saved size are undone in finally, so the scale never leaks into
+                // later drawing, even if root.draw throws.
+                drawContext.getCanvas().save();
+                try {
+                    ((PathBuilder) drawContext.transform).scale(f, f2, 0L);
+                    root.draw(drawingScope);
+                    return unit;
+                } finally {
+                    drawContext.getCanvas().restore();
+                    drawContext.setSize(size);
+                }
+        }
+    }
+}

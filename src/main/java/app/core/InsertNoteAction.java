@@ -1,0 +1,110 @@
+package app.core;
+
+import android.content.ContentValues;
+import android.content.Context;
+import android.database.sqlite.SQLiteDatabase;
+import android.database.sqlite.SQLiteOpenHelper;
+
+public final class InsertNoteAction extends SuspendBlock implements BinaryCallback {
+    public Object L$0;
+    public final String $title;
+    public final String $body;
+    public final boolean $isActive;
+    public final ReminderType $reminderType;
+    public final int $hour;
+    public final int $minute;
+    public final Long $reminderMillis;
+    public final int $repeatFlags;
+    public final SettingsStore $dbHelper;
+
+    public InsertNoteAction(String str, String str2, boolean z, ReminderType reminderType, int i, int i2, Long l, int i3, SettingsStore settingsStore, ContinuationHandle continuationHandle) {
+        super(2, continuationHandle);
+        this.$title = str;
+        this.$body = str2;
+        this.$isActive = z;
+        this.$reminderType = reminderType;
+        this.$hour = i;
+        this.$minute = i2;
+        this.$reminderMillis = l;
+        this.$repeatFlags = i3;
+        this.$dbHelper = settingsStore;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((InsertNoteAction) create((TaskScope) obj, (ContinuationHandle) obj2)).invokeSuspend(UnitValue.INSTANCE);
+    }
+
+    @Override
+    public final ContinuationHandle create(Object obj, ContinuationHandle continuationHandle) {
+        int i = this.$repeatFlags;
+        Object obj2 = this.$dbHelper;
+        InsertNoteAction insertNoteAction = new InsertNoteAction(this.$title, this.$body, this.$isActive, this.$reminderType, this.$hour, this.$minute, this.$reminderMillis, i, (SettingsStore) obj2, continuationHandle);
+        insertNoteAction.L$0 = obj;
+        return insertNoteAction;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        TaskScope taskScope = (TaskScope) this.L$0;
+        // A failed resumption result is rethrown here, before any validation or database work.
+        Results.throwOnFailure(obj);
+        CompiledRegex compiledRegex = ReminderFormatter.scriptTagPattern;
+        int i = this.$repeatFlags;
+        String validateNote = ReminderFormatter.validateNote(this.$title, this.$body, this.$isActive, this.$reminderType, this.$hour, this.$minute, this.$reminderMillis, i, true);
+        // A validation message becomes a Failure holding an IllegalArgumentException, and nothing
+        // is written.
+        if (validateNote != null) {
+            return new Outcome(new Failure(new IllegalArgumentException(validateNote)));
+        }
+        String str = this.$title;
+        String str2 = this.$body;
+        boolean z = this.$isActive;
+        int i2 = this.$hour;
+        int i3 = this.$minute;
+        int i4 = this.$repeatFlags;
+        SettingsStore settingsStore = this.$dbHelper;
+        // Any Throwable from sanitising, the insert or the refresh is returned as a Failure
+        // instead of propagating.
+        try {
+            long currentTimeMillis = System.currentTimeMillis();
+            String sanitizeTitle = ReminderFormatter.sanitizeTitle(str);
+            String sanitizeDetails = ReminderFormatter.sanitizeDetails(str2);
+            // Out-of-range times are clamped rather than rejected: hour 25 becomes 23, and minute
+            // -5 becomes 0.
+            int clampedHour = MathUtils.coerceIn(i2, 0, 23);
+            int clampedMinute = MathUtils.coerceIn(i3, 0, 59);
+            ReminderType specificDate = ReminderType.SPECIFIC_DATE;
+            ReminderType reminderType = this.$reminderType;
+            // Id 0 stands until the insert returns the real row id. reminderMillis is kept only
+            // for SPECIFIC_DATE. repeatFlags keeps its low 7 bits, so 0xFF becomes 0x7F. Created
+            // and updated share one timestamp.
+            Note note = new Note(0L, sanitizeTitle, sanitizeDetails, z, reminderType, clampedHour, clampedMinute, reminderType == specificDate ? this.$reminderMillis : null, i4 & 0x7f, currentTimeMillis, currentTimeMillis);
+            SQLiteOpenHelper dbHelper = settingsStore.dbHelper;
+            Context context = settingsStore.context;
+            ContentValues values = NoteColumns.toContentValues(note, true);
+            SQLiteDatabase writableDatabase = dbHelper.getWritableDatabase();
+            writableDatabase.beginTransactionNonExclusive();
+            long insertedId;
+            try {
+                // insertOrThrow throws on failure. Without setTransactionSuccessful,
+                // endTransaction in finally rolls the insert back.
+                insertedId = writableDatabase.insertOrThrow("notes", null, values);
+                writableDatabase.setTransactionSuccessful();
+            } finally {
+                writableDatabase.endTransaction();
+            }
+            // The returned note carries the id that the database assigned.
+            Note insertedNote = Note.copy$default(note, insertedId, null, null, false, null, 0, 0, null, 0, 0L, 2046);
+            if (insertedNote.isActive) {
+                NotificationUpdater.update(context);
+            } else {
+                NotificationUpdater.update(context);
+            }
+            settingsStore.refreshCounts(0);
+            return new Outcome(insertedNote);
+        } catch (Throwable th) {
+            return new Outcome(new Failure(th));
+        }
+    }
+}

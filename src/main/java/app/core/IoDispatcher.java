@@ -1,0 +1,40 @@
+package app.core;
+
+import java.util.concurrent.Executor;
+
+/**
+ * Executor view of the IO dispatcher; it cannot be closed.
+ */
+public final class IoDispatcher extends ExecutorDispatcher implements Executor {
+    public static final IoDispatcher INSTANCE = new IoDispatcher();
+
+    public static final ParallelDispatcher dispatcher;
+
+    static {
+        // The default is the processor count but never below 64, e.g. 8 cores give 64 and 96 give
+        // 96. It is then passed to PropertyReader with the parallelism property name.
+        int parallelism = SystemLimits.availableProcessors;
+        int minP = 64;
+        if (parallelism < 64) parallelism = minP;
+        IoScheduler scheduler = IoScheduler.INSTANCE;
+        int currentThreads = PropertyReader.readInt(parallelism, 12, "kotlinx.coroutines.io.parallelism");
+        dispatcher = scheduler.withParallelism(currentThreads);
+    }
+
+    @Override
+    public String toString() {
+        return "Dispatchers.IO";
+    }
+
+    @Override
+    public void close() {
+        throw new IllegalStateException("Cannot be invoked on Dispatchers.IO".toString());
+    }
+
+    @Override
+    public void execute(Runnable command) {
+        // Plain Executor calls are dispatched with an empty context.
+        EmptyContext context = EmptyContext.INSTANCE;
+        dispatch(context, command);
+    }
+}

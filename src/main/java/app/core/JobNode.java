@@ -1,0 +1,115 @@
+package app.core;
+
+import sun.misc.Unsafe;
+
+public abstract class JobNode extends LinkedNode
+        implements Releasable
+        , IncompleteState {
+
+    public final JobCore getJob() {
+        JobCore job = this.job;
+        if (job == null) {
+            RuntimeSupport.throwUninitialized("job");
+            throw null;
+        }
+        return job;
+    }
+
+    /** Detaches this node from its job, or unlinks it from the job's node list. */
+    @Override
+    public final void completeJob() {
+        // The loop re-reads the job state whenever a compare-and-swap loses a race.
+        JobCore j = getJob();
+        while (true) {
+            Object p = j.getState();
+            // The state is not a single node. If it holds a node list, this node is unlinked from
+            // that list; otherwise there is nothing to detach.
+            if (!(p instanceof JobNode)) {
+                if (p instanceof IncompleteState
+                        && ((IncompleteState) p).getNodeList() != null) {
+                    while (true) {
+                        Object event = getNext();
+                        // The successor is already a removal marker, so this node is already
+                        // removed.
+                        if (event instanceof RemovedMarker) {
+                            return;
+                        }
+                        if (event == this) {
+                            return;
+                        }
+                        LinkedNode node = (LinkedNode) event;
+                        Unsafe unsafe = UnsafeAccess.UNSAFE;
+                        long removedOffset = LinkedNode.REMOVED_REF_OFFSET;
+                        // The marker is cached on the successor, so repeated removals reuse a
+                        // single instance.
+                        RemovedMarker contChip = (RemovedMarker) unsafe.getObjectVolatile(node, removedOffset);
+                        if (contChip == null) {
+                            contChip = new RemovedMarker(node);
+                            unsafe.putObjectVolatile(node, removedOffset, contChip);
+                        }
+                        Unsafe casUnsafe;
+                        long nextOffset;
+                        do {
+                            casUnsafe = UnsafeAccess.UNSAFE;
+                            nextOffset = LinkedNode.NEXT_OFFSET;
+                            // Swinging next to the marker removes this node logically, and
+                            // helpRemove completes the unlink. If next changed meanwhile, the list
+                            // is re-read.
+                            if (casUnsafe.compareAndSwapObject(this, nextOffset, event, contChip)) {
+                                node.helpRemove();
+                                return;
+                            }
+                        } while (casUnsafe.getObjectVolatile(this, nextOffset) == event);
+                    }
+                }
+                return;
+            }
+            // Another single node owns the state, so this node has nothing to clear.
+            if (p != this) {
+                break;
+            }
+            EmptyState sn = RuntimeSupport.EMPTY_ACTIVE_STATE;
+            Unsafe unsafe;
+            long stateOffset;
+            do {
+                unsafe = UnsafeAccess.UNSAFE;
+                stateOffset = JobCore.STATE_OFFSET;
+                // This is the job's only node, so the state is replaced with the shared empty
+                // active state.
+                if (unsafe.compareAndSwapObject(j, stateOffset, p, sn)) {
+                    return;
+                }
+            } while (unsafe.getObjectVolatile(j, stateOffset) == p);
+        }
+    }
+
+    @Override
+    public final boolean isActive() {
+        return true;
+    }
+
+    @Override
+    public final JobNodeList getNodeList() {
+        return null;
+    }
+
+    @Override
+    public final String toString() {
+        return new StringBuilder(getClass().getSimpleName())
+            .append('@')
+            .append(DebugStrings.addressOf(this))
+            .append("[job@")
+            .append(DebugStrings.addressOf(getJob()))
+            .append(']')
+            .toString();
+    }
+
+    public boolean isScopeActive() {
+        return true;
+    }
+
+    public abstract void onCompletion(Throwable th);
+
+    public JobCore job;
+
+}

@@ -1,0 +1,21 @@
+package app.core;
+
+public class LayoutApplier extends InsetsApplierBase {
+    public LayoutApplier(InsetsSnapshot root) {
+        super(root);
+        // The root's impl is refreshed on construction; the no-argument constructor skips this.
+        root.impl.refresh();
+    }
+
+    @Override
+    public void onAttach(InsetsSnapshot parent) {
+    }
+
+    @Override
+    public void onItem(int offset, EdgeInsets item) {
+        super.onItem(offset, item);
+    }
+
+    public LayoutApplier() {
+    }
+}

@@ -1,0 +1,260 @@
+package app.core;
+
+import android.content.Context;
+
+import java.util.List;
+
+/**
+ * Composable content with two layouts chosen by kind: 0 builds the test-alerts card and 1 builds a
+ * pagination bar. The fields are shared and mean different things for each kind.
+ */
+public final class NotificationSettingsContent implements ThreeArgFunction {
+    public final byte kind;
+    public final TaskScope $scope;
+    public final Object $state;
+    public final MutableValueState $enabledState;
+    public final MutableValueState $items;
+    public final MutableValueState $selectedCount;
+    public final Object $context;
+    public final Object $onAlertClick;
+
+    public NotificationSettingsContent(AlertController state, Context context, MutableValueState enabledState, MutableValueState items, OneArgFunction onAlertClick, TaskScope scope, MutableValueState selectedCount) {
+        this.kind = 0;
+        this.$state = state;
+        this.$context = context;
+        this.$enabledState = enabledState;
+        this.$items = items;
+        this.$onAlertClick = onAlertClick;
+        this.$scope = scope;
+        this.$selectedCount = selectedCount;
+    }
+
+    /**
+     * For kind 1, invoke reads $enabledState as the page index, $items as the current page's list,
+     * $selectedCount as the total item count, $context as the page count and $onAlertClick as the
+     * loading flag.
+     */
+    public NotificationSettingsContent(TaskScope scope, PageNavigator onNavigate, MutableValueState onClearAll, MutableValueState onTestAllAlerts, MutableValueState onEnable, MutableValueState onTestAlert, MutableValueState curEnabled) {
+        this.kind = 1;
+        this.$scope = scope;
+        this.$state = onNavigate;
+        this.$enabledState = onClearAll;
+        this.$items = onTestAllAlerts;
+        this.$selectedCount = onEnable;
+        this.$context = onTestAlert;
+        this.$onAlertClick = curEnabled;
+    }
+
+    @Override
+    public final Object invoke(Object p0, Object p1, Object p2) {
+        UnitResult unit = UnitResult.INSTANCE;
+        SentinelValue empty = ComposerConstants.EMPTY;
+        Object onAlertClick = this.$onAlertClick;
+        Object context = this.$context;
+        ValueState selectedCount = this.$selectedCount;
+        Object state = this.$state;
+        switch (this.kind) {
+            case 0: {
+                AlertController controller = (AlertController) state;
+                Context appContext = (Context) context;
+                OneArgFunction onClick = (OneArgFunction) onAlertClick;
+                LayoutColumnScope columnScope = (LayoutColumnScope) p0;
+                SlotComposer composer = (SlotComposer) p1;
+                int dirty = (Integer) p2;
+                // The second argument is false only when bit 4 is set and bit 0 is clear, e.g.
+                // dirty 16 or 18. Otherwise it is true, e.g. 17.
+                if (composer.shouldExecute(dirty & 1, (dirty & 0x11) != 16)) {
+                    FillModifier fillWidth = SizeModifiers.FILL_WIDTH;
+                    UiModifier paddedModifier = LayoutWidgets.padding(fillWidth, 18.0F);
+                    SpacedArrangement columnSpacing = new SpacedArrangement(12.0F, new SharedOps((byte) 0));
+                    HorizontalAlign columnStart = Alignments.columnStart;
+                    ColumnPolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(columnSpacing, columnStart, composer, 6);
+                    int keyHash = Long.hashCode(composer.compoundKeyHash);
+                    LocalValueMap locals = composer.currentLocalMap();
+                    UiModifier columnModifier = RuntimeOps.materializeModifier(composer, paddedModifier);
+                    NodeFactory nodeFactory = UiNodeOps.constructor;
+                    // Every layout node follows the same order: start, create on insert or reuse,
+                    // then set measure policy, locals, key hash and modifier. Each one must be
+                    // closed by endGroup(true).
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory);
+                    } else {
+                        composer.useNode();
+                    }
+                    NodeSetter setMeasurePolicy = UiNodeOps.setMeasurePolicy;
+                    NodeUpdates.set(columnPolicy, setMeasurePolicy, composer);
+                    NodeSetter setLocals = UiNodeOps.setLocals;
+                    NodeUpdates.set(locals, setLocals, composer);
+                    Integer keyHashValue = keyHash;
+                    NodeSetter setKeyHash = UiNodeOps.setCompositeKeyHash;
+                    NodeUpdates.set(keyHashValue, setKeyHash, composer);
+                    NodeUpdater applyKeyHash = UiNodeOps.applyKeyHash;
+                    NodeUpdates.update(composer, applyKeyHash);
+                    NodeSetter setModifier = UiNodeOps.setModifier;
+                    NodeUpdates.set(columnModifier, setModifier, composer);
+
+                    VerticalAlign rowCenter = Alignments.rowCenter;
+                    RowPolicy headerPolicy = RowLayouts.rowMeasurePolicy(new SpacedArrangement(10.0F, new SharedOps((byte) 0)), rowCenter, composer, 54);
+                    int headerKeyHash = Long.hashCode(composer.compoundKeyHash);
+                    LocalValueMap headerLocals = composer.currentLocalMap();
+                    EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+                    UiModifier headerModifier = RuntimeOps.materializeModifier(composer, emptyModifier);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory);
+                    } else {
+                        composer.useNode();
+                    }
+                    NodeUpdates.set(headerPolicy, setMeasurePolicy, composer);
+                    NodeUpdates.set(headerLocals, setLocals, composer);
+                    KeyHashOps.setKeyHash(headerKeyHash, composer, setKeyHash, composer, applyKeyHash);
+                    NodeUpdates.set(headerModifier, setModifier, composer);
+                    OutlineShape circleShape = ShapeCatalog.CIRCLE;
+                    long accent = ThemeAccess.colors(composer).accentColor;
+                    SurfaceWidgets.surface(SizeModifiers.size(emptyModifier, 38.0F), circleShape, accent, 0L, 0.0F, 0.0F, null, CompareUtils.iconSurfaceContent, composer, 12582918, 120);
+
+                    ColumnPolicy textPolicy = ColumnLayouts.columnMeasurePolicy(LayoutWidgets.topArrangement, columnStart, composer, 0);
+                    int textKeyHash = Long.hashCode(composer.compoundKeyHash);
+                    LocalValueMap textLocals = composer.currentLocalMap();
+                    UiModifier textModifier = RuntimeOps.materializeModifier(composer, emptyModifier);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory);
+                    } else {
+                        composer.useNode();
+                    }
+                    NodeUpdates.set(textPolicy, setMeasurePolicy, composer);
+                    NodeUpdates.set(textLocals, setLocals, composer);
+                    KeyHashOps.setKeyHash(textKeyHash, composer, setKeyHash, composer, applyKeyHash);
+                    NodeUpdates.set(textModifier, setModifier, composer);
+                    TextStyleSpec titleStyle = ThemeAccess.typography(composer).titleStyle;
+                    TextWidgets.text("Test Alerts", null, ThemeAccess.colors(composer).primaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 6, 0,
+                            131066);
+                    TextStyleSpec bodyStyle = ThemeAccess.typography(composer).bodyStyle;
+                    TextWidgets.text("Try out your vibration and notification settings", null, ThemeAccess.colors(composer).secondaryText, 0L, null, 0L, null,
+                            0L, 0, false, 0, 0, bodyStyle, composer, 6, 0, 131066);
+                    // Closes the text column and then the header row. The outer column stays open
+                    // until the last endGroup.
+                    composer.endGroup(true);
+                    composer.endGroup(true);
+
+                    MutableValueState enabledState = this.$enabledState;
+                    VisibilityWidgets.animatedVisibility((Boolean) enabledState.getValue(), null, null, null, null, CompareUtils.toggleContent, composer, 1572870);
+                    RowPolicy buttonRowPolicy = RowLayouts.rowMeasurePolicy(new SpacedArrangement(10.0F, new SharedOps((byte) 0)), Alignments.rowTop, composer, 6);
+                    int buttonRowKeyHash = Long.hashCode(composer.compoundKeyHash);
+                    LocalValueMap buttonRowLocals = composer.currentLocalMap();
+                    UiModifier buttonRowModifier = RuntimeOps.materializeModifier(composer, fillWidth);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory);
+                    } else {
+                        composer.useNode();
+                    }
+                    NodeUpdates.set(buttonRowPolicy, setMeasurePolicy, composer);
+                    NodeUpdates.set(buttonRowLocals, setLocals, composer);
+                    KeyHashOps.setKeyHash(buttonRowKeyHash, composer, setKeyHash, composer, applyKeyHash);
+                    NodeUpdates.set(buttonRowModifier, setModifier, composer);
+                    // Enabled only while enabledState is false and actionsEnabled is true.
+                    boolean testEnabled = !(Boolean) enabledState.getValue() && ((AlertUiState) selectedCount.getValue()).actionsEnabled;
+                    OutlineShape testShape = ShapeCatalog.roundedShape();
+                    InsetValues testPadding = new InsetValues(14.0F, 13.0F, 14.0F, 13.0F);
+                    WeightModifier testWeight = new WeightModifier(1.0F, true);
+                    MutableValueState items = this.$items;
+                    // The non-short-circuit | runs every changed check on each pass, so the
+                    // sequence of composer calls stays the same whatever the earlier results are.
+                    boolean testChanged = composer.changed(items) | composer.changed(onClick);
+                    TaskScope scope = this.$scope;
+                    boolean testInvalid = testChanged | composer.changedInstance(scope) | composer.changedInstance(appContext);
+                    // Remembered values are read in call order, so these remember blocks must keep
+                    // their order. EMPTY marks a slot not yet filled.
+                    Object testAction = composer.rememberedValue();
+                    if (testInvalid || testAction == empty) {
+                        testAction = new TestAlertsAction(onClick, scope, items, appContext, enabledState);
+                        composer.updateRememberedValue(testAction);
+                    }
+                    ButtonWidgets.button((NoArgFunction) testAction, testWeight, testEnabled, testShape, null, null, null, testPadding, CompareUtils.testButtonContent, composer, 805306368, 368);
+                    OutlineShape secondShape = ShapeCatalog.roundedShape();
+                    InsetValues secondPadding = new InsetValues(14.0F, 13.0F, 14.0F, 13.0F);
+                    WeightModifier secondWeight = new WeightModifier(1.0F, true);
+                    boolean secondInvalid = composer.changedInstance(appContext) | composer.changedInstance(controller) | composer.changed(items) | composer.changed(onClick);
+                    Object secondAction = composer.rememberedValue();
+                    if (secondInvalid || secondAction == empty) {
+                        secondAction = new SecondaryAction(appContext, controller, items, onClick);
+                        composer.updateRememberedValue(secondAction);
+                    }
+                    ButtonWidgets.outlinedButton((NoArgFunction) secondAction, secondWeight, false, secondShape, null, null, secondPadding, CompareUtils.secondButtonContent, composer, 805306368, 372);
+                    composer.endGroup(true);
+
+                    if (!((AlertUiState) selectedCount.getValue()).noticeHidden) {
+                        // Each branch opens its own replace group with a distinct key, so toggling
+                        // noticeHidden swaps the content instead of reusing it. Both branches
+                        // close with endGroup(false).
+                        composer.startReplaceGroup(365514349);
+                        OutlineShape bannerShape = ThemeAccess.shapes(composer).cardShape;
+                        // The overlay color is used at 75 percent alpha.
+                        long bannerColor = ColorOps.withAlpha(0.75F, ThemeAccess.colors(composer).overlayColor);
+                        UiModifier clippedModifier = DrawModifiers.clip(fillWidth, ThemeAccess.shapes(composer).cardShape);
+                        boolean bannerInvalid = composer.changedInstance(controller) | composer.changedInstance(appContext);
+                        Object bannerAction = composer.rememberedValue();
+                        if (bannerInvalid || bannerAction == empty) {
+                            bannerAction = new ControllerContextAction(controller, appContext, (byte) 12);
+                            composer.updateRememberedValue(bannerAction);
+                        }
+                        SurfaceWidgets.surface(InteractionWidgets.clickable(clippedModifier, false, null, (NoArgFunction) bannerAction, 15), bannerShape, bannerColor, 0L, 0.0F, 0.0F, null, CompareUtils.bannerContent, composer,
+                                12582912, 120);
+                        composer.endGroup(false);
+                    } else {
+                        composer.startReplaceGroup(367366878);
+                        composer.endGroup(false);
+                    }
+                    // Closes the outer column opened first.
+                    composer.endGroup(true);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            default: {
+                PageNavigator navigator = (PageNavigator) state;
+                ValueState pageCountState = (MutableValueState) context;
+                ValueState loadingState = (MutableValueState) onAlertClick;
+                ItemScopeHandle itemScope = (ItemScopeHandle) p0;
+                SlotComposer composer = (SlotComposer) p1;
+                int dirty = (Integer) p2;
+                if (composer.shouldExecute(dirty & 1, (dirty & 0x11) != 16)) {
+                    ValueState pageState = this.$enabledState;
+                    // Six items per page, counted from 1. Page 2 starts at 13; with 4 items
+                    // lastIdx is 16, which is clamped to a total of 15, giving "13–15 of 15".
+                    int startIdx = ((Number) pageState.getValue()).intValue() * 6 + 1;
+                    // An empty page list makes lastIdx one less than startIdx, e.g. 13–12.
+                    int lastIdx = ((List) this.$items.getValue()).size() + startIdx - 1;
+                    int totalCount = ((Number) selectedCount.getValue()).intValue();
+                    int endIdx = lastIdx > totalCount ? totalCount : lastIdx;
+                    UiModifier rowModifier = SizeModifiers.maxWidth(SizeModifiers.FILL_WIDTH, 560.0F);
+                    int currentPage = ((Number) pageState.getValue()).intValue();
+                    int totalPages = ((Number) pageCountState.getValue()).intValue();
+                    FormatSpec defaultFormat = NumberFormats.DEFAULT;
+                    // Only the total goes through NumberFormats, while the range ends are plain
+                    // decimal.
+                    String paginationText = startIdx + "\u2013" + endIdx + " of " + NumberFormats.format(((Number) selectedCount.getValue()).intValue());
+                    // The page arrows are disabled while the loading flag is true.
+                    boolean arrowEnabled = !(Boolean) loadingState.getValue();
+                    TaskScope scope = this.$scope;
+                    // The page action is rebuilt only when the scope or navigator instance
+                    // changes.
+                    boolean changed = composer.changedInstance(scope) | composer.changedInstance(navigator);
+                    Object pageAction = composer.rememberedValue();
+                    if (changed || pageAction == empty) {
+                        pageAction = new PagingAction(scope, navigator, (byte) 24);
+                        composer.updateRememberedValue(pageAction);
+                    }
+                    InteractionWidgets.paginationBar(rowModifier, currentPage, totalPages, paginationText, arrowEnabled, (OneArgFunction) pageAction, composer, 6);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+        }
+    }
+}

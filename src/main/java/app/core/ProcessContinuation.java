@@ -1,0 +1,21 @@
+package app.core;
+
+public final class ProcessContinuation extends ContinuationBase {
+    public Object input;
+    public int label;
+    public StepOwner owner;
+    public StepState state;
+    public final ProcessRunner this$0;
+
+    public ProcessContinuation(ProcessRunner processRunner, ContinuationBase continuationBase) {
+        super(continuationBase);
+        this.this$0 = processRunner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.input = obj;
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.process(null, this);
+    }
+}

@@ -1,0 +1,48 @@
+package app.core;
+
+public final class ProgressNode extends ModifierNodeBase implements ViewportResponder, PositionAware {
+
+    public boolean hasPendingUpdate;
+    public ParentResponder animationSpec;
+
+    @Override
+    public final void onPlaced(Coordinates coordinates) {
+        // Placement enables resolveTarget, which returns null until this point.
+        this.hasPendingUpdate = true;
+    }
+
+    @Override
+    public final Object bringIntoView(Coordinator scope, BoundsProvider coordinatesCalculator, ContinuationBase srcCont) {
+        BoundsLambda facet = new BoundsLambda(this, scope, coordinatesCalculator, (byte) 3);
+        BringIntoViewBlock evaluator = new BringIntoViewBlock(this, scope, coordinatesCalculator, facet, null);
+        Object result = CoreUtils.runScope(evaluator, srcCont);
+        // A suspension marker is passed through unchanged. Any other result completes with Unit.
+        return result == CoroutineMarker.COROUTINE_SUSPENDED ? result : UnitValue.INSTANCE;
+    }
+
+    @Override
+    public final boolean shouldAutoInvalidate() { return false; }
+
+    /**
+     * Returns the target bounds translated into this node's coordinates, or
+     * {@code null} when the node is not attached, not yet placed, or the
+     * child is detached.
+     */
+    public static final Bounds resolveTarget(
+            ProgressNode this$0, Coordinator scope, BoundsProvider coordinatesCalculator) {
+        if (this$0.isAttached && this$0.hasPendingUpdate) {
+            Coordinator currentCoordinates = ModifierUtils.requireCoordinator(this$0);
+            // A scope whose tail node is detached gives no target.
+            Coordinator lookaheadCoordinates = scope.getTailNode().isAttached ? scope : null;
+            if (lookaheadCoordinates != null) {
+                Bounds bounds = (Bounds) coordinatesCalculator.get();
+                if (bounds != null) {
+                    // The target bounds are offset by the scope's bounding box expressed in this
+                    // node's coordinates.
+                    return bounds.offsetBy(currentCoordinates.localBoundingBoxOf(lookaheadCoordinates, false).toBounds());
+                }
+            }
+        }
+        return null;
+    }
+}

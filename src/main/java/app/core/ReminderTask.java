@@ -1,0 +1,75 @@
+package app.core;
+
+public final class ReminderTask implements BiCallback {
+
+    public final ScopeHandle scope;
+
+    public final AnimationConfig animationSpec;
+
+    public final boolean isActive;
+
+    public final LayoutStrategy layoutStrategy;
+
+    public final Navigator navigator;
+
+    public final Renderer renderer;
+
+    public final TransformSpec transform;
+
+    public final TimerSource timerSource;
+
+    public final int retryCount;
+
+    public final short priority;
+
+    public ReminderTask(
+        ScopeHandle scope,
+        AnimationConfig animationSpec,
+        boolean isActive,
+        LayoutStrategy layoutStrategy,
+        Navigator navigator,
+        Renderer renderer,
+        TransformSpec transform,
+        TimerSource timerSource,
+        int retryCount,
+        int priority
+    ) {
+        this.scope = scope;
+        this.animationSpec = animationSpec;
+        this.isActive = isActive;
+        this.layoutStrategy = layoutStrategy;
+        this.navigator = navigator;
+        this.renderer = renderer;
+        this.transform = transform;
+        this.timerSource = timerSource;
+        this.retryCount = retryCount;
+        // Narrowed to short, so values outside -32768 to 32767 wrap. For example, 40000 becomes
+        // -25536.
+        this.priority = (short) priority;
+    }
+
+    @Override
+    public final Object invoke(
+        Object testReceiver,
+        Object testId
+    ) {
+        // The first argument must be a Composer, or the cast throws. testId is ignored.
+        Composer composer =
+            (Composer) testReceiver;
+        // The lowest bit is forced on before the flags are passed through updateChangedFlags.
+        int changedFlags = ModifierUtils.updateChangedFlags(this.retryCount | 1);
+        ComposableContent.render(this.scope,
+                this.animationSpec,
+                this.isActive,
+                this.layoutStrategy,
+                this.navigator,
+                this.renderer,
+                this.transform,
+                this.timerSource,
+                composer,
+                changedFlags,
+                this.priority);
+        return UnitValue.INSTANCE;
+    }
+
+}

@@ -1,0 +1,17 @@
+package app.core;
+
+/**
+ * Holds a removed list node. toString prints it as Removed[item].
+ */
+public final class RemovedItem {
+    public final ListNode item;
+
+    public RemovedItem(ListNode item) {
+        this.item = item;
+    }
+
+    @Override
+    public final String toString() {
+        return "Removed[" + this.item + ']';
+    }
+}

@@ -1,0 +1,18 @@
+package app.core;
+
+public final class RepeatOp extends Operation {
+    public static final RepeatOp INSTANCE = new RepeatOp(1, 0, 2);
+
+    public RepeatOp(int i, int i2, int i3) {
+        super(i, i2, i3);
+    }
+
+    @Override
+    public final void apply(OperationArgs args, NodeApplier applier, SlotTableWriter slotWriter, RememberTracker rememberTracker, OperationErrorContext errorContext) {
+        // Calls up once per count. A count of 0 or less leaves the applier where it is.
+        int count = args.getInt(0);
+        for (int i = 0; i < count; i++) {
+            applier.up();
+        }
+    }
+}

@@ -1,0 +1,34 @@
+package app.core;
+
+/**
+ * Captures every argument of DatePickerContent.render so the composable call can be replayed later
+ * with whatever composer the caller supplies.
+ */
+public final class ScreenContentLambda implements Lambda2 {
+    public final DatePickerState dateState;
+    public final Modifier colors;
+    public final Navigator navigator;
+    public final SelectionHandler onSelect;
+    public final ComposableContent onDismiss;
+    public final ComposableContent onConfirm;
+    public final boolean enabled;
+    public final ContentModifier modifier;
+
+    public ScreenContentLambda(DatePickerState dateState, Modifier colors, Navigator navigator, SelectionHandler onSelect, ComposableContent onDismiss, ComposableContent onConfirm, boolean enabled, ContentModifier modifier, int flags) {
+        this.dateState = dateState;
+        this.colors = colors;
+        this.navigator = navigator;
+        this.onSelect = onSelect;
+        this.onDismiss = onDismiss;
+        this.onConfirm = onConfirm;
+        this.enabled = enabled;
+        this.modifier = modifier;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        // The changed argument is not read; render always receives updateChangedFlags(1) instead.
+        DatePickerContent.render(this.dateState, this.colors, this.navigator, this.onSelect, this.onDismiss, this.onConfirm, this.enabled, this.modifier, (Composer) composer, ModifierUtils.updateChangedFlags(1));
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,21 @@
+package app.core;
+
+import android.os.Build;
+
+public final class SdkVersionProvider implements VersionProvider {
+    public final ChangeStrategy strategy;
+
+    public SdkVersionProvider() {
+        ChangeStrategy strategy;
+        int version = Build.VERSION.SDK_INT;
+        // API 34 and above use the modern strategy; older releases use the fallback.
+        if (version >= 34) {
+            strategy = ModernStrategy.INSTANCE;
+        } else {
+            strategy = LegacyStrategies.FALLBACK;
+        }
+        this.strategy = strategy;
+        Integer[] values = {1, 2, 4, 8, 16, 32, 64, 128};
+        ArrayUtils.collect(values);
+    }
+}

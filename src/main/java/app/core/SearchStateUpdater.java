@@ -1,0 +1,38 @@
+package app.core;
+
+public final class SearchStateUpdater implements Lambda8 {
+    public final SettingsStore filters;
+    public final MutableState loadingState;
+    public final LaunchScope repository;
+    public final MutableState resultsState;
+    public final Lambda1 scope;
+    public final MutableState queryState;
+
+    public SearchStateUpdater(LaunchScope repository, MutableState queryState, SettingsStore filters, MutableState resultsState, Lambda1 scope, MutableState loadingState) {
+        this.repository = repository;
+        this.queryState = queryState;
+        this.filters = filters;
+        this.resultsState = resultsState;
+        this.scope = scope;
+        this.loadingState = loadingState;
+    }
+
+    @Override
+    public final Object invoke(Object queryArg, String text, Boolean flag, Object sortArg, Object firstArg, Object secondArg, Object timeArg, Integer lastArg) {
+        String query = (String) queryArg;
+        boolean booleanValue = flag;
+        SortOrder sortOrder = (SortOrder) sortArg;
+        int firstValue = (Integer) firstArg;
+        int secondValue = (Integer) secondArg;
+        Long timestamp = (Long) timeArg;
+        int lastValue = lastArg;
+        Boolean bool = Boolean.TRUE;
+        MutableState queryState = this.queryState;
+        // queryState is set to TRUE before the launch, so it is already set when SearchTask
+        // starts. The task gets the same state objects.
+        queryState.setValue(bool);
+        SearchTask task = new SearchTask(filters, query, text, booleanValue, sortOrder, firstValue, secondValue, timestamp, lastValue, resultsState, queryState, scope, loadingState, null);
+        Coroutines.launch(repository, null, task, 3);
+        return UnitValue.INSTANCE;
+    }
+}

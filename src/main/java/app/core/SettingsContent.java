@@ -1,0 +1,1132 @@
+package app.core;
+
+import android.content.Context;
+import android.os.Build;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+
+import app.core.bu1;
+import app.core.c01;
+import app.core.cs0;
+import app.core.d70;
+import app.core.d91;
+import app.core.db;
+import app.core.db1;
+import app.core.df;
+import app.core.dk1;
+import app.core.dp0;
+import app.core.e21;
+import app.core.e71;
+import app.core.e91;
+import app.core.ef;
+import app.core.el;
+import app.core.fh;
+import app.core.fo;
+import app.core.ft1;
+import app.core.g60;
+import app.core.gh;
+import app.core.gl;
+import app.core.h91;
+import app.core.hl;
+import app.core.i91;
+import app.core.jo;
+import app.core.jz1;
+import app.core.kc1;
+import app.core.ko;
+import app.core.l60;
+import app.core.la;
+import app.core.la0;
+import app.core.ln;
+import app.core.lp;
+import app.core.m50;
+import app.core.mn;
+import app.core.mp1;
+import app.core.ni1;
+import app.core.o20;
+import app.core.oa0;
+import app.core.oo0;
+import app.core.pa0;
+import app.core.pf1;
+import app.core.pz;
+import app.core.rk;
+import app.core.rt1;
+import app.core.sn;
+import app.core.st1;
+import app.core.t2;
+import app.core.t3;
+import app.core.tc;
+import app.core.tf;
+import app.core.tn;
+import app.core.u5;
+import app.core.v50;
+import app.core.vc1;
+import app.core.vh1;
+import app.core.vo1;
+import app.core.vp0;
+import app.core.vu1;
+import app.core.wd0;
+import app.core.wk;
+import app.core.x5;
+import app.core.xc;
+import app.core.xc1;
+import app.core.xg0;
+import app.core.xk;
+import app.core.yp0;
+import app.core.z4;
+
+/**
+ * Draws one settings card per instance, chosen by kind; c() is the entry point and always returns
+ * bu1.a. The context, state and argument slots mean different things per kind, and every branch
+ * casts them back without checks, so a mismatch fails with ClassCastException only when the card
+ * is drawn.
+ */
+public final class SettingsContent implements l60
+{
+    // Selects which settings section this instance draws.
+    public final byte kind;
+    /**
+     * Shared slot whose type depends on kind; see the constructors for which value lands here.
+     */
+    public final Object context;
+    public final cs0 state;
+    public final Object argument;
+
+    /**
+     * Draws the backup card for kind 2. argument is the backup launcher, context is the restore
+     * launcher, and state holds the busy flag shared by both buttons.
+     */
+    private final Object drawBackupSection(Object scopeArg, Object composerArg, Object changedArg)
+    {
+        oo0 backupLauncher = (oo0) argument;
+        oo0 restoreLauncher = (oo0) context;
+        hl scope = (hl) scopeArg;
+        d70 composer = (d70) composerArg;
+        int changed = (Integer) changedArg;
+        // Worked values: changed = 0x10 passes (0, false), 0x11 passes (1, true) and 0x00 passes
+        // (0, true). When O returns false, nothing is drawn and only R() runs.
+        if (composer.O(changed & 1, (changed & 0x11) != 16))
+        {
+            o20 paddingScope = pf1.a;
+            yp0 modifier = wd0.J(paddingScope, 18.0F);
+            xc verticalArrangement = new xc(12.0F, new tc((byte) 0));
+            df rowScope = t3.r;
+            gl columnMeasurePolicy = el.a(verticalArrangement, rowScope, composer, 6);
+            // Long.hashCode folds the 64-bit T into an int as (int)(T ^ (T >>> 32)). For example,
+            // T = 0x1_0000_0002 gives 3.
+            int hash = Long.hashCode(composer.T);
+            e21 currentCompositionLocalMap = composer.l();
+            yp0 materializedModifier = sn.B(composer, modifier);
+            // getClass() is called only to dereference mn.c, so a null there throws
+            // NullPointerException at this point. The result is discarded.
+            mn.c.getClass();
+            ko factory = ln.b;
+            // The four Z() openings in this method are closed by four p(true) calls in reverse
+            // order. Where each p(true) sits decides which opening the following calls fall under,
+            // so keep the order when moving text or buttons.
+            composer.Z();
+            if (composer.S)
+                composer.k(factory);
+            else
+                composer.j0();
+            la policy = ln.e;
+            db1.u(columnMeasurePolicy, policy, composer);
+            la currentCompositionLocalMap1 = ln.d;
+            db1.u(currentCompositionLocalMap, currentCompositionLocalMap1, composer);
+            Integer hash1 = hash;
+            la set = ln.f;
+            db1.u(hash1, set, composer);
+            z4 materialized = ln.g;
+            db1.r(composer, materialized);
+            la factory1 = ln.c;
+            db1.u(materializedModifier, factory1, composer);
+            ef alignment = t3.p;
+            i91 rowMeasurePolicy = h91.a(new xc(10.0F, new tc((byte) 0)), alignment, composer, 54);
+            int hash3 = Long.hashCode(composer.T);
+            e21 currentCompositionLocalMap3 = composer.l();
+            vp0 emptyModifier = vp0.a;
+            yp0 materializedModifier1 = sn.B(composer, emptyModifier);
+            composer.Z();
+            if (composer.S)
+                composer.k(factory);
+            else
+                composer.j0();
+            db1.u(rowMeasurePolicy, policy, composer);
+            db1.u(currentCompositionLocalMap3, currentCompositionLocalMap1, composer);
+            db.n(hash3, composer, set, composer, materialized);
+            db1.u(materializedModifier1, factory1, composer);
+            // Builds the cached icon on first use.
+            pa0 icon = dp0.J;
+            if (icon == null)
+            {
+                oa0 imageVector = new oa0("Rounded.Backup", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                int group = vu1.a;
+                vh1 fill = new vh1(rk.b);
+                x5 pathbuilder = db.i(19.0F, 11.0F);
+                pathbuilder.l(0.0F, -3.87F, -3.13F, -7.0F, -7.0F, -7.0F);
+                pathbuilder.k(8.78F, 4.0F, 6.07F, 6.18F, 5.26F, 9.15F);
+                pathbuilder.k(2.82F, 9.71F, 1.0F, 11.89F, 1.0F, 14.5F);
+                pathbuilder.k(1.0F, 17.54F, 3.46F, 20.0F, 6.5F, 20.0F);
+                pathbuilder.l(1.76F, 0.0F, 10.25F, 0.0F, 12.0F, 0.0F);
+                pathbuilder.u(0.0F, 0.0F);
+                pathbuilder.l(2.49F, -0.01F, 4.5F, -2.03F, 4.5F, -4.52F);
+                pathbuilder.k(23.0F, 13.15F, 21.25F, 11.26F, 19.0F, 11.0F);
+                pathbuilder.h();
+                pathbuilder.v(13.0F, 13.0F);
+                pathbuilder.I(2.0F);
+                pathbuilder.l(0.0F, 0.55F, -0.45F, 1.0F, -1.0F, 1.0F);
+                pathbuilder.r(0.0F);
+                pathbuilder.l(-0.55F, 0.0F, -1.0F, -0.45F, -1.0F, -1.0F);
+                pathbuilder.I(-2.0F);
+                pathbuilder.p(9.21F);
+                pathbuilder.l(-0.45F, 0.0F, -0.67F, -0.54F, -0.35F, -0.85F);
+                pathbuilder.u(2.79F, -2.79F);
+                pathbuilder.l(0.2F, -0.2F, 0.51F, -0.2F, 0.71F, 0.0F);
+                pathbuilder.u(2.79F, 2.79F);
+                pathbuilder.l(0.31F, 0.31F, 0.09F, 0.85F, -0.35F, 0.85F);
+                pathbuilder.p(13.0F);
+                pathbuilder.h();
+                oa0.a(imageVector, (ArrayList) pathbuilder.f, fill);
+                icon = imageVector.b();
+                // The icon lives in a static field, so every instance that reaches this point
+                // shares the one built on the first pass.
+                dp0.J = icon;
+            }
+            pz local = xk.a;
+            la0.a(icon, null, null, ((wk) composer.j(local)).a, composer, 48, 4);
+            gl rowMeasurePolicy1 = el.a(wd0.d, rowScope, composer, 0);
+            int hash5 = Long.hashCode(composer.T);
+            e21 currentCompositionLocalMap4 = composer.l();
+            yp0 materializedModifier2 = sn.B(composer, emptyModifier);
+            composer.Z();
+            if (composer.S)
+                composer.k(factory);
+            else
+                composer.j0();
+            db1.u(rowMeasurePolicy1, policy, composer);
+            db1.u(currentCompositionLocalMap4, currentCompositionLocalMap1, composer);
+            db.n(hash5, composer, set, composer, materialized);
+            db1.u(materializedModifier2, factory1, composer);
+            pz local1 = st1.a;
+            mp1 textstyle = ((rt1) composer.j(local1)).g;
+            vo1.b("Backup & Restore", null, ((wk) composer.j(local)).q, 0L, null, 0L, null, 0L, 0, false, 0, 0, textstyle, composer, 6, 0, 131066);
+            mp1 textstyle1 = ((rt1) composer.j(local1)).n;
+            vo1.b("Protected with SHA-256 verification", null, ((wk) composer.j(local)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, textstyle1, composer, 6, 0, 131066);
+            // These two calls close the openings made for rowMeasurePolicy1 and rowMeasurePolicy.
+            // As a result, the description text that follows falls under the outermost opening
+            // again.
+            composer.p(true);
+            composer.p(true);
+            mp1 textstyle2 = ((rt1) composer.j(local1)).k;
+            vo1.b("Save a verified copy of your notes and vibration settings to your phone, or restore them anytime. Files are checked before restoring to make sure they are safe and unmodified.", null, ((wk) composer.j(local)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, textstyle2, composer, 6, 0, 131066);
+            i91 rowMeasurePolicy2 = h91.a(new xc(10.0F, new tc((byte) 0)), t3.o_3, composer, 6);
+            int hash7 = Long.hashCode(composer.T);
+            e21 currentCompositionLocalMap5 = composer.l();
+            yp0 materializedModifier3 = sn.B(composer, paddingScope);
+            composer.Z();
+            if (composer.S)
+                composer.k(factory);
+            else
+                composer.j0();
+            db1.u(rowMeasurePolicy2, policy, composer);
+            db1.u(currentCompositionLocalMap5, currentCompositionLocalMap1, composer);
+            db.n(hash7, composer, set, composer, materialized);
+            db1.u(materializedModifier3, factory1, composer);
+            ni1 busyState = state;
+            // Both buttons are disabled while state holds true. The value is unboxed, so state
+            // must hold a non-null Boolean, or this throws NullPointerException.
+            boolean flag = !(Boolean) busyState.getValue();
+            d91 shape = e91.a();
+            c01 padding = new c01(14.0F, 12.0F, 14.0F, 12.0F);
+            xg0 rowScopeInstance = new xg0(1.0F, true);
+            // The stored action is reused unless h(backupLauncher) reports a change or the stored
+            // value equals the tn.a sentinel. Only then is a new LauncherAction built and handed
+            // to g0.
+            boolean flag1 = composer.h(backupLauncher);
+            Object localobject = composer.L();
+            vc1 composer$Companion = tn.a;
+            if (flag1 || localobject == composer$Companion)
+            {
+                // Byte 0 marks the backup action; the restore button passes byte 1 with
+                // restoreLauncher, so the two actions never share a variant.
+                localobject = new LauncherAction(backupLauncher, (byte) 0);
+                composer.g0(localobject);
+            }
+            u5.c((v50) localobject, rowScopeInstance, flag, shape, null, null, null, padding, u5.e, composer, 805306368, 368);
+            boolean flag2 = !(Boolean) busyState.getValue();
+            d91 shape1 = e91.a();
+            c01 padding1 = new c01(14.0F, 12.0F, 14.0F, 12.0F);
+            xg0 rowScopeInstance1 = new xg0(1.0F, true);
+            boolean flag3 = composer.h(restoreLauncher);
+            Object localobject1 = composer.L();
+            if (flag3 || localobject1 == composer$Companion)
+            {
+                localobject1 = new LauncherAction(restoreLauncher, (byte) 1);
+                composer.g0(localobject1);
+            }
+            u5.m((v50) localobject1, rowScopeInstance1, flag2, shape1, null, null, padding1, u5.f, composer, 805306368);
+            // These close the button row and the outermost opening, in that order.
+            composer.p(true);
+            composer.p(true);
+        }
+        else
+        {
+            composer.R();
+        }
+        return bu1.a;
+    }
+
+    /**
+     * Draws the appearance card for kind 1. context is the ThemeSettings, state holds the current
+     * ThemeMode, and argument holds the dynamic-colour Boolean.
+     */
+    private final Object drawAppearanceSection(Object scopeArg, Object composerArg, Object changedArg)
+    {
+        ThemeSettings settings = (ThemeSettings) context;
+        ni1 dynamicColorState = (cs0) argument;
+        hl scope = (hl) scopeArg;
+        d70 composer = (d70) composerArg;
+        int changed = (Integer) changedArg;
+        ef alignment = t3.p;
+        df rowScope = t3.r;
+        if (composer.O(changed & 1, (changed & 0x11) != 16))
+        {
+            o20 paddingScope = pf1.a;
+            yp0 modifier = wd0.J(paddingScope, 18.0F);
+            gl columnMeasurePolicy = el.a(new xc(14.0F, new tc((byte) 0)), rowScope, composer, 6);
+            int hash = Long.hashCode(composer.T);
+            e21 currentCompositionLocalMap = composer.l();
+            yp0 materializedModifier = sn.B(composer, modifier);
+            mn.c.getClass();
+            ko factory = ln.b;
+            composer.Z();
+            if (composer.S)
+                composer.k(factory);
+            else
+                composer.j0();
+            la policy = ln.e;
+            db1.u(columnMeasurePolicy, policy, composer);
+            la currentCompositionLocalMap1 = ln.d;
+            db1.u(currentCompositionLocalMap, currentCompositionLocalMap1, composer);
+            Integer hash1 = hash;
+            la set = ln.f;
+            db1.u(hash1, set, composer);
+            z4 materialized = ln.g;
+            db1.r(composer, materialized);
+            la factory1 = ln.c;
+            db1.u(materializedModifier, factory1, composer);
+            i91 rowMeasurePolicy = h91.a(new xc(10.0F, new tc((byte) 0)), alignment, composer, 54);
+            int hash3 = Long.hashCode(composer.T);
+            e21 currentCompositionLocalMap3 = composer.l();
+            vp0 emptyModifier = vp0.a;
+            yp0 materializedModifier1 = sn.B(composer, emptyModifier);
+            composer.Z();
+            if (composer.S)
+                composer.k(factory);
+            else
+                composer.j0();
+            db1.u(rowMeasurePolicy, policy, composer);
+            db1.u(currentCompositionLocalMap3, currentCompositionLocalMap1, composer);
+            db.n(hash3, composer, set, composer, materialized);
+            db1.u(materializedModifier1, factory1, composer);
+            // Builds the cached icon on first use.
+            pa0 icon = fo.g;
+            if (icon == null)
+            {
+                oa0 imageVector = new oa0("Rounded.Palette", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                int group = vu1.a;
+                vh1 fill = new vh1(rk.b);
+                x5 pathbuilder = db.i(12.0F, 2.0F);
+                pathbuilder.k(6.49F, 2.0F, 2.0F, 6.49F, 2.0F, 12.0F);
+                pathbuilder.z(4.49F, 10.0F, 10.0F, 10.0F);
+                pathbuilder.l(1.38F, 0.0F, 2.5F, -1.12F, 2.5F, -2.5F);
+                pathbuilder.l(0.0F, -0.61F, -0.23F, -1.2F, -0.64F, -1.67F);
+                pathbuilder.l(-0.08F, -0.1F, -0.13F, -0.21F, -0.13F, -0.33F);
+                pathbuilder.l(0.0F, -0.28F, 0.22F, -0.5F, 0.5F, -0.5F);
+                pathbuilder.p(16.0F);
+                pathbuilder.l(3.31F, 0.0F, 6.0F, -2.69F, 6.0F, -6.0F);
+                pathbuilder.k(22.0F, 6.04F, 17.51F, 2.0F, 12.0F, 2.0F);
+                pathbuilder.h();
+                pathbuilder.v(17.5F, 13.0F);
+                pathbuilder.l(-0.83F, 0.0F, -1.5F, -0.67F, -1.5F, -1.5F);
+                pathbuilder.l(0.0F, -0.83F, 0.67F, -1.5F, 1.5F, -1.5F);
+                pathbuilder.z(1.5F, 0.67F, 1.5F, 1.5F);
+                pathbuilder.k(19.0F, 12.33F, 18.33F, 13.0F, 17.5F, 13.0F);
+                pathbuilder.h();
+                pathbuilder.v(14.5F, 9.0F);
+                pathbuilder.k(13.67F, 9.0F, 13.0F, 8.33F, 13.0F, 7.5F);
+                pathbuilder.k(13.0F, 6.67F, 13.67F, 6.0F, 14.5F, 6.0F);
+                pathbuilder.y(16.0F, 6.67F, 16.0F, 7.5F);
+                pathbuilder.k(16.0F, 8.33F, 15.33F, 9.0F, 14.5F, 9.0F);
+                pathbuilder.h();
+                pathbuilder.v(5.0F, 11.5F);
+                pathbuilder.k(5.0F, 10.67F, 5.67F, 10.0F, 6.5F, 10.0F);
+                pathbuilder.y(8.0F, 10.67F, 8.0F, 11.5F);
+                pathbuilder.k(8.0F, 12.33F, 7.33F, 13.0F, 6.5F, 13.0F);
+                pathbuilder.y(5.0F, 12.33F, 5.0F, 11.5F);
+                pathbuilder.h();
+                pathbuilder.v(11.0F, 7.5F);
+                pathbuilder.k(11.0F, 8.33F, 10.33F, 9.0F, 9.5F, 9.0F);
+                pathbuilder.y(8.0F, 8.33F, 8.0F, 7.5F);
+                pathbuilder.k(8.0F, 6.67F, 8.67F, 6.0F, 9.5F, 6.0F);
+                pathbuilder.y(11.0F, 6.67F, 11.0F, 7.5F);
+                pathbuilder.h();
+                oa0.a(imageVector, (ArrayList) pathbuilder.f, fill);
+                icon = imageVector.b();
+                fo.g = icon;
+            }
+            pz local = xk.a;
+            la0.a(icon, null, null, ((wk) composer.j(local)).a, composer, 48, 4);
+            mp1 textstyle = ((rt1) composer.j(st1.a)).g;
+            vo1.b("Appearance", null, ((wk) composer.j(local)).q, 0L, null, 0L, null, 0L, 0, false, 0, 0, textstyle, composer, 6, 0, 131066);
+            // Closes the icon-and-title row before the theme-mode row is opened, so the cards sit
+            // below the title rather than beside it.
+            composer.p(true);
+            i91 rowMeasurePolicy1 = h91.a(new xc(8.0F, new tc((byte) 0)), t3.o_3, composer, 6);
+            int hash5 = Long.hashCode(composer.T);
+            e21 currentCompositionLocalMap4 = composer.l();
+            yp0 materializedModifier2 = sn.B(composer, paddingScope);
+            composer.Z();
+            if (composer.S)
+                composer.k(factory);
+            else
+                composer.j0();
+            db1.u(rowMeasurePolicy1, policy, composer);
+            db1.u(currentCompositionLocalMap4, currentCompositionLocalMap1, composer);
+            db.n(hash5, composer, set, composer, materialized);
+            db1.u(materializedModifier2, factory1, composer);
+            // This W call is closed by the p(false) right after the loop. The p(true) after that
+            // closes the row opened for rowMeasurePolicy1, so the loop must stay between them.
+            composer.W(415218185);
+            // One selectable card per theme mode.
+            for (Iterator iteratormode = ThemeMode.entries.iterator(); iteratormode.hasNext();)
+            {
+                vc1 composer$Companion = tn.a;
+                ThemeMode thememode = (ThemeMode) iteratormode.next();
+                boolean flag;
+                // Compares each ThemeMode entry with the held value by reference. Exactly one card
+                // is marked when state holds one of the entries; none is marked if it holds
+                // anything else, including null.
+                if ((ThemeMode) state.getValue() == thememode)
+                    flag = true;
+                else
+                    flag = false;
+                yp0 sizeModifier = dp0.l(new xg0(1.0F, true), e91.b(16.0F));
+                // The non-short-circuit | makes both h(settings) and d(ordinal) run on every pass;
+                // with || the second call would be skipped whenever the first returned true. The
+                // ordinal makes the check differ from card to card.
+                boolean flag1 = composer.h(settings) | composer.d(thememode.ordinal());
+                Object localobject = composer.L();
+                if (flag1 || localobject == composer$Companion)
+                {
+                    localobject = new ThemeModeSelection(settings, thememode, (byte) 0);
+                    composer.g0(localobject);
+                }
+                v50 onClick = (v50) localobject;
+                tf bordermodifier = null;
+                yp0 modifier2 = ft1.u(sizeModifier, false, null, onClick, 15);
+                d91 shape = e91.b(16.0F);
+                pz colorsLocal;
+                long containerColor;
+                // The selected card gets colour c and the others colour G. Each branch opens its
+                // own W key and closes it with p(false), so both paths make the same calls.
+                if (flag)
+                {
+                    composer.W(-488205823);
+                    colorsLocal = xk.a;
+                    containerColor = ((wk) composer.j(colorsLocal)).c;
+                    composer.p(false);
+                }
+                else
+                {
+                    composer.W(-488086659);
+                    colorsLocal = xk.a;
+                    containerColor = ((wk) composer.j(colorsLocal)).G;
+                    composer.p(false);
+                }
+                // The 1.5 border in colour a is added only to the selected card; for the others
+                // bordermodifier stays null. The unselected branch still emits its own empty
+                // W/p(false) pair.
+                if (flag)
+                {
+                    composer.W(-487912780);
+                    bordermodifier = wd0.b(1.5F, ((wk) composer.j(colorsLocal)).a);
+                    composer.p(false);
+                }
+                else
+                {
+                    composer.W(-487782425);
+                    composer.p(false);
+                }
+                dk1.a(modifier2, shape, containerColor, 0L, 0.0F, 0.0F, bordermodifier, wd0.T(1916665268, new ThemeModeCardContent(thememode, flag, (byte) 0), composer), composer, 12582912, 56);
+            }
+
+            // Closes the W opened before the loop, then the row that holds the cards.
+            composer.p(false);
+            composer.p(true);
+            // The wallpaper-colours row is drawn only on API level 31 and above. Below that, only
+            // an empty W/p(false) pair with a different key is emitted.
+            if (Build.VERSION.SDK_INT >= 31)
+            {
+                composer.W(-632788038);
+                pz sectionColors = xk.a;
+                jz1.j(null, 0.0F, rk.b(0.6F, ((wk) composer.j(sectionColors)).B), composer, 0);
+                o20 wallpaperPaddingScope = pf1.a;
+                i91 wallpaperMeasurePolicy = h91.a(wd0.g, alignment, composer, 54);
+                int wallpaperHash = Long.hashCode(composer.T);
+                e21 wallpaperMap = composer.l();
+                yp0 wallpaperMaterialized = sn.B(composer, wallpaperPaddingScope);
+                mn.c.getClass();
+                ko wallpaperFactory = ln.b;
+                composer.Z();
+                if (composer.S)
+                    composer.k(wallpaperFactory);
+                else
+                    composer.j0();
+                la wallpaperPolicy = ln.e;
+                db1.u(wallpaperMeasurePolicy, wallpaperPolicy, composer);
+                la wallpaperLocalMap = ln.d;
+                db1.u(wallpaperMap, wallpaperLocalMap, composer);
+                Integer wallpaperHashValue = wallpaperHash;
+                la wallpaperSet = ln.f;
+                db1.u(wallpaperHashValue, wallpaperSet, composer);
+                z4 wallpaperMaterializedSetter = ln.g;
+                db1.r(composer, wallpaperMaterializedSetter);
+                la wallpaperModifierSetter = ln.c;
+                db1.u(wallpaperMaterialized, wallpaperModifierSetter, composer);
+                xc labelArrangement = new xc(10.0F, new tc((byte) 0));
+                xg0 labelWeight = new xg0(1.0F, true);
+                i91 labelMeasurePolicy = h91.a(labelArrangement, alignment, composer, 54);
+                int labelHash = Long.hashCode(composer.T);
+                e21 labelMap = composer.l();
+                yp0 labelMaterialized = sn.B(composer, labelWeight);
+                composer.Z();
+                if (composer.S)
+                    composer.k(wallpaperFactory);
+                else
+                    composer.j0();
+                db1.u(labelMeasurePolicy, wallpaperPolicy, composer);
+                db1.u(labelMap, wallpaperLocalMap, composer);
+                db.n(labelHash, composer, wallpaperSet, composer, wallpaperMaterializedSetter);
+                db1.u(labelMaterialized, wallpaperModifierSetter, composer);
+                // Builds the cached icon on first use.
+                pa0 icon1 = t2.K;
+                if (icon1 == null)
+                {
+                    oa0 imageVector = new oa0("Rounded.AutoAwesome", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                    int group = vu1.a;
+                    vh1 fill = new vh1(rk.b);
+                    x5 pathbuilder = new x5((byte) 18);
+                    pathbuilder.v(19.46F, 8.0F);
+                    pathbuilder.u(0.79F, -1.75F);
+                    pathbuilder.t(22.0F, 5.46F);
+                    pathbuilder.l(0.39F, -0.18F, 0.39F, -0.73F, 0.0F, -0.91F);
+                    pathbuilder.u(-1.75F, -0.79F);
+                    pathbuilder.t(19.46F, 2.0F);
+                    pathbuilder.l(-0.18F, -0.39F, -0.73F, -0.39F, -0.91F, 0.0F);
+                    pathbuilder.u(-0.79F, 1.75F);
+                    pathbuilder.t(16.0F, 4.54F);
+                    pathbuilder.l(-0.39F, 0.18F, -0.39F, 0.73F, 0.0F, 0.91F);
+                    pathbuilder.u(1.75F, 0.79F);
+                    pathbuilder.t(18.54F, 8.0F);
+                    pathbuilder.k(18.72F, 8.39F, 19.28F, 8.39F, 19.46F, 8.0F);
+                    pathbuilder.h();
+                    pathbuilder.v(11.5F, 9.5F);
+                    pathbuilder.t(9.91F, 6.0F);
+                    pathbuilder.k(9.56F, 5.22F, 8.44F, 5.22F, 8.09F, 6.0F);
+                    pathbuilder.t(6.5F, 9.5F);
+                    pathbuilder.t(3.0F, 11.09F);
+                    pathbuilder.l(-0.78F, 0.36F, -0.78F, 1.47F, 0.0F, 1.82F);
+                    pathbuilder.u(3.5F, 1.59F);
+                    pathbuilder.t(8.09F, 18.0F);
+                    pathbuilder.l(0.36F, 0.78F, 1.47F, 0.78F, 1.82F, 0.0F);
+                    pathbuilder.u(1.59F, -3.5F);
+                    pathbuilder.u(3.5F, -1.59F);
+                    pathbuilder.l(0.78F, -0.36F, 0.78F, -1.47F, 0.0F, -1.82F);
+                    pathbuilder.t(11.5F, 9.5F);
+                    pathbuilder.h();
+                    pathbuilder.v(18.54F, 16.0F);
+                    pathbuilder.u(-0.79F, 1.75F);
+                    pathbuilder.t(16.0F, 18.54F);
+                    pathbuilder.l(-0.39F, 0.18F, -0.39F, 0.73F, 0.0F, 0.91F);
+                    pathbuilder.u(1.75F, 0.79F);
+                    pathbuilder.t(18.54F, 22.0F);
+                    pathbuilder.l(0.18F, 0.39F, 0.73F, 0.39F, 0.91F, 0.0F);
+                    pathbuilder.u(0.79F, -1.75F);
+                    pathbuilder.t(22.0F, 19.46F);
+                    pathbuilder.l(0.39F, -0.18F, 0.39F, -0.73F, 0.0F, -0.91F);
+                    pathbuilder.u(-1.75F, -0.79F);
+                    pathbuilder.t(19.46F, 16.0F);
+                    pathbuilder.k(19.28F, 15.61F, 18.72F, 15.61F, 18.54F, 16.0F);
+                    pathbuilder.h();
+                    oa0.a(imageVector, (ArrayList) pathbuilder.f, fill);
+                    icon1 = imageVector.b();
+                    t2.K = icon1;
+                }
+                la0.a(icon1, null, null, ((wk) composer.j(sectionColors)).a, composer, 48, 4);
+                gl textColumnPolicy = el.a(wd0.d, rowScope, composer, 0);
+                int textHash = Long.hashCode(composer.T);
+                e21 textMap = composer.l();
+                yp0 textMaterialized = sn.B(composer, emptyModifier);
+                composer.Z();
+                if (composer.S)
+                    composer.k(wallpaperFactory);
+                else
+                    composer.j0();
+                db1.u(textColumnPolicy, wallpaperPolicy, composer);
+                db1.u(textMap, wallpaperLocalMap, composer);
+                db.n(textHash, composer, wallpaperSet, composer, wallpaperMaterializedSetter);
+                db1.u(textMaterialized, wallpaperModifierSetter, composer);
+                pz sectionTypography = st1.a;
+                mp1 titleStyle = ((rt1) composer.j(sectionTypography)).h;
+                vo1.b("Wallpaper Colors", null, ((wk) composer.j(sectionColors)).q, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 6, 0, 131066);
+                mp1 bodyStyle = ((rt1) composer.j(sectionTypography)).k;
+                vo1.b("Match app accents to your phone wallpaper", null, ((wk) composer.j(sectionColors)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0, 131066);
+                composer.p(true);
+                composer.p(true);
+                // The value is unboxed, so argument must hold a non-null Boolean for the switch
+                // state.
+                boolean dynamicColor = (Boolean) dynamicColorState.getValue();
+                // The stored DynamicColorToggle is reused unless h(settings) reports a change or
+                // nothing is stored yet.
+                boolean settingsChanged = composer.h(settings);
+                Object toggle = composer.L();
+                if (settingsChanged || toggle == tn.a)
+                {
+                    toggle = new DynamicColorToggle(settings, (byte) 0);
+                    composer.g0(toggle);
+                }
+                dp0.c(dynamicColor, (g60) toggle, null, false, null, composer, 0, 124);
+                // Closes the wallpaper row, then the W opened for the API-level branch.
+                composer.p(true);
+                composer.p(false);
+            }
+            else
+            {
+                composer.W(-630872765);
+                composer.p(false);
+            }
+            composer.p(true);
+        }
+        else
+        {
+            composer.R();
+        }
+        return bu1.a;
+    }
+
+    @Override
+    public final Object c(Object scopeArg, Object composerArg, Object changedArg)
+    {
+        // Dispatch: 0 draws the clear-data card, 1 the appearance card and 2 the backup card.
+        // Every other value, negatives included, falls through to the permissions card.
+        byte variant = kind;
+        bu1 unit = bu1.a;
+        vp0 modifier = vp0.a;
+        vc1 composer$Companion = tn.a;
+        ni1 state = this.state;
+        Object contextValue = context;
+        Object argumentValue = argument;
+        switch (variant)
+        {
+        case 0:
+        {
+            // Clear-data card for kind 0. state holds the note count, argument the alert count,
+            // and context the cs0 handed to ClearDataClick. Both counts go through
+            // Number.intValue, so they must be non-null Numbers.
+            ni1 alertCount = (cs0) argumentValue;
+            cs0 confirmState = (cs0) contextValue;
+            hl containerScope = (hl) scopeArg;
+            d70 composer = (d70) composerArg;
+            int changed = (Integer) changedArg;
+            if (composer.O(changed & 1, (changed & 0x11) != 16))
+            {
+                o20 fillWidth = pf1.a;
+                yp0 paddedModifier = wd0.J(fillWidth, 18.0F);
+                xc arrangement = new xc(12.0F, new tc((byte) 0));
+                df alignment = t3.r;
+                gl measure = el.a(arrangement, alignment, composer, 6);
+                int currentHash = Long.hashCode(composer.T);
+                e21 localMap = composer.l();
+                yp0 sizeModifier = sn.B(composer, paddedModifier);
+                mn.c.getClass();
+                ko constructor = ln.b;
+                composer.Z();
+                if (composer.S)
+                    composer.k(constructor);
+                else
+                    composer.j0();
+                la setMeasurePolicy = ln.e;
+                db1.u(measure, setMeasurePolicy, composer);
+                la setLocalMap = ln.d;
+                db1.u(localMap, setLocalMap, composer);
+                Integer hashVal = currentHash;
+                la setHashMeasure = ln.f;
+                db1.u(hashVal, setHashMeasure, composer);
+                z4 setModifierNode = ln.g;
+                db1.r(composer, setModifierNode);
+                la setSizeMod = ln.c;
+                db1.u(sizeModifier, setSizeMod, composer);
+                ef alignmentCenter = t3.p;
+                i91 rowMeasure = h91.a(new xc(10.0F, new tc((byte) 0)), alignmentCenter, composer, 54);
+                int rowHash = Long.hashCode(composer.T);
+                e21 rowLocalMap = composer.l();
+                yp0 rowSizeMod = sn.B(composer, modifier);
+                composer.Z();
+                if (composer.S)
+                    composer.k(constructor);
+                else
+                    composer.j0();
+                db1.u(rowMeasure, setMeasurePolicy, composer);
+                db1.u(rowLocalMap, setLocalMap, composer);
+                db.n(rowHash, composer, setHashMeasure, composer, setModifierNode);
+                db1.u(rowSizeMod, setSizeMod, composer);
+                d91 roundedShape = e91.a;
+                long colorVal = jo.z(composer).y;
+                dk1.a(pf1.h(modifier, 38.0F), roundedShape, colorVal, 0L, 0.0F, 0.0F, null, u5.h, composer, 12582918, 120);
+                xg0 fillModifier = new xg0(1.0F, true);
+                gl colMeasure = el.a(wd0.d, alignment, composer, 0);
+                int colHash = Long.hashCode(composer.T);
+                e21 colLocalMap = composer.l();
+                yp0 colSizeMod = sn.B(composer, fillModifier);
+                composer.Z();
+                if (composer.S)
+                    composer.k(constructor);
+                else
+                    composer.j0();
+                db1.u(colMeasure, setMeasurePolicy, composer);
+                db1.u(colLocalMap, setLocalMap, composer);
+                db.n(colHash, composer, setHashMeasure, composer, setModifierNode);
+                db1.u(colSizeMod, setSizeMod, composer);
+                mp1 titleSmall = jo.G(composer).g;
+                vo1.b("Clear Local Data", null, jo.z(composer).q, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleSmall, composer, 6, 0, 131066);
+                e71 countFormat = ReminderFormatter.countFormat;
+                // The singular label is used only for exactly 1; 0 and negative counts read as
+                // plural. For counts 1 and 3 this is formatCount(1) + " Note • " + formatCount(3)
+                // + " Alerts", with U+2022 as the bullet.
+                String clearSubtitle = ReminderFormatter.formatCount(((Number) state.getValue()).intValue()) + " "
+                        + (((Number) state.getValue()).intValue() == 1 ? "Note" : "Notes") + " \u2022 "
+                        + ReminderFormatter.formatCount(((Number) alertCount.getValue()).intValue()) + " "
+                        + (((Number) alertCount.getValue()).intValue() == 1 ? "Alert" : "Alerts");
+                mp1 bodySmall = jo.G(composer).k;
+                m50 fontWeight = m50.i;
+                vo1.b(clearSubtitle, null, jo.z(composer).s, 0L, fontWeight, 0L, null, 0L, 0, false, 0, 0, bodySmall, composer, 1572864, 0, 131002);
+                composer.p(true);
+                composer.p(true);
+                mp1 bodySmallDesc = jo.G(composer).k;
+                vo1.b("Permanently removes all saved notes, cancels every scheduled reminder, and resets your theme and vibration preferences.", null, jo.z(composer).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodySmallDesc, composer, 6, 0, 131066);
+                d91 smallRounded = e91.a();
+                c01 verticalPad = gh.a;
+                fh btnColors = gh.a(jo.z(composer).w, jo.z(composer).x, composer);
+                // There is no change check here. The ClearDataClick is built only when nothing is
+                // stored, so the confirmState captured on the first pass stays in use on later
+                // passes.
+                Object onClickBlock = composer.L();
+                if (onClickBlock == composer$Companion)
+                {
+                    onClickBlock = new ClearDataClick(confirmState, (byte) 1);
+                    composer.g0(onClickBlock);
+                }
+                u5.c((v50) onClickBlock, fillWidth, false, smallRounded, btnColors, null, null, null, u5.i, composer, 805306422, 484);
+                composer.p(true);
+            }
+            else
+            {
+                composer.R();
+            }
+            return unit;
+        }
+
+        case 1:
+            return drawAppearanceSection(scopeArg, composerArg, changedArg);
+
+        case 2:
+            return drawBackupSection(scopeArg, composerArg, changedArg);
+
+        default:
+        {
+            // Permissions card for every kind other than 0, 1 and 2. argument is the permission
+            // launcher, context an android Context, and state holds the PhoneStatus read by every
+            // row below.
+            oo0 permissionLauncher = (oo0) argumentValue;
+            Context appContext = (Context) contextValue;
+            hl containerScope = (hl) scopeArg;
+            d70 composer = (d70) composerArg;
+            int changed = (Integer) changedArg;
+            if (composer.O(changed & 1, (changed & 0x11) != 16))
+            {
+                o20 fillWidth = pf1.a;
+                yp0 paddedModifier = wd0.J(fillWidth, 18.0F);
+                xc arrangement = new xc(12.0F, new tc((byte) 0));
+                df alignment = t3.r;
+                gl measure = el.a(arrangement, alignment, composer, 6);
+                int currentHash = Long.hashCode(composer.T);
+                e21 localMap = composer.l();
+                yp0 sizeModifier = sn.B(composer, paddedModifier);
+                mn.c.getClass();
+                ko constructor = ln.b;
+                composer.Z();
+                if (composer.S)
+                    composer.k(constructor);
+                else
+                    composer.j0();
+                la setMeasurePolicy = ln.e;
+                db1.u(measure, setMeasurePolicy, composer);
+                la setLocalMap = ln.d;
+                db1.u(localMap, setLocalMap, composer);
+                Integer hashVal = currentHash;
+                la setHashMeasure = ln.f;
+                db1.u(hashVal, setHashMeasure, composer);
+                z4 setModifierNode = ln.g;
+                db1.r(composer, setModifierNode);
+                la setSizeMod = ln.c;
+                db1.u(sizeModifier, setSizeMod, composer);
+                ef alignmentCenter = t3.p;
+                i91 rowMeasure = h91.a(new xc(10.0F, new tc((byte) 0)), alignmentCenter, composer, 54);
+                int rowHash = Long.hashCode(composer.T);
+                e21 rowLocalMap = composer.l();
+                yp0 rowSizeMod = sn.B(composer, modifier);
+                composer.Z();
+                if (composer.S)
+                    composer.k(constructor);
+                else
+                    composer.j0();
+                db1.u(rowMeasure, setMeasurePolicy, composer);
+                db1.u(rowLocalMap, setLocalMap, composer);
+                db.n(rowHash, composer, setHashMeasure, composer, setModifierNode);
+                db1.u(rowSizeMod, setSizeMod, composer);
+                // Builds the cached icon on first use.
+                pa0 securityIcon = kc1.a;
+                if (securityIcon == null)
+                {
+                    oa0 imageVector = new oa0("Rounded.Security", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                    int group = vu1.a;
+                    vh1 fill = new vh1(rk.b);
+                    x5 pathbuilder = new x5((byte) 18);
+                    pathbuilder.v(11.19F, 1.36F);
+                    pathbuilder.u(-7.0F, 3.11F);
+                    pathbuilder.k(3.47F, 4.79F, 3.0F, 5.51F, 3.0F, 6.3F);
+                    pathbuilder.H(11.0F);
+                    pathbuilder.l(0.0F, 5.55F, 3.84F, 10.74F, 9.0F, 12.0F);
+                    pathbuilder.l(5.16F, -1.26F, 9.0F, -6.45F, 9.0F, -12.0F);
+                    pathbuilder.H(6.3F);
+                    pathbuilder.l(0.0F, -0.79F, -0.47F, -1.51F, -1.19F, -1.83F);
+                    pathbuilder.u(-7.0F, -3.11F);
+                    pathbuilder.l(-0.51F, -0.23F, -1.11F, -0.23F, -1.62F, 0.0F);
+                    pathbuilder.h();
+                    pathbuilder.v(12.0F, 11.99F);
+                    pathbuilder.r(7.0F);
+                    pathbuilder.l(-0.53F, 4.12F, -3.28F, 7.79F, -7.0F, 8.94F);
+                    pathbuilder.H(12.0F);
+                    pathbuilder.p(5.0F);
+                    pathbuilder.H(6.3F);
+                    pathbuilder.u(7.0F, -3.11F);
+                    pathbuilder.I(8.8F);
+                    pathbuilder.h();
+                    oa0.a(imageVector, (ArrayList) pathbuilder.f, fill);
+                    securityIcon = imageVector.b();
+                    kc1.a = securityIcon;
+                }
+                la0.a(securityIcon, null, null, jo.z(composer).a, composer, 48, 4);
+                mp1 titleSmall = jo.G(composer).g;
+                vo1.b("Permissions & Phone Status", null, jo.z(composer).q, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleSmall, composer, 6, 0, 131066);
+                composer.p(true);
+                pa0 notificationsIcon = jo.f;
+                if (notificationsIcon == null)
+                {
+                    oa0 imageVector = new oa0("Rounded.Notifications", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                    int group = vu1.a;
+                    vh1 fill = new vh1(rk.b);
+                    x5 pathbuilder = db.i(12.0F, 22.0F);
+                    pathbuilder.l(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+                    pathbuilder.r(-4.0F);
+                    pathbuilder.l(0.0F, 1.1F, 0.89F, 2.0F, 2.0F, 2.0F);
+                    pathbuilder.h();
+                    pathbuilder.v(18.0F, 16.0F);
+                    pathbuilder.I(-5.0F);
+                    pathbuilder.l(0.0F, -3.07F, -1.64F, -5.64F, -4.5F, -6.32F);
+                    pathbuilder.t(13.5F, 4.0F);
+                    pathbuilder.l(0.0F, -0.83F, -0.67F, -1.5F, -1.5F, -1.5F);
+                    pathbuilder.z(-1.5F, 0.67F, -1.5F, 1.5F);
+                    pathbuilder.I(0.68F);
+                    pathbuilder.k(7.63F, 5.36F, 6.0F, 7.92F, 6.0F, 11.0F);
+                    pathbuilder.I(5.0F);
+                    pathbuilder.u(-1.29F, 1.29F);
+                    pathbuilder.l(-0.63F, 0.63F, -0.19F, 1.71F, 0.7F, 1.71F);
+                    pathbuilder.r(13.17F);
+                    pathbuilder.l(0.89F, 0.0F, 1.34F, -1.08F, 0.71F, -1.71F);
+                    pathbuilder.t(18.0F, 16.0F);
+                    pathbuilder.h();
+                    oa0.a(imageVector, (ArrayList) pathbuilder.f, fill);
+                    notificationsIcon = imageVector.b();
+                    jo.f = notificationsIcon;
+                }
+                // The text and the button label both flip on notificationsAllowed. Allowed gives
+                // "Allowed for your note reminders" with "Settings"; otherwise it is "Needed to
+                // show reminder alerts" with "Allow".
+                String notificationsText = ((PhoneStatus) state.getValue()).notificationsAllowed ? "Allowed for your note reminders"
+                        : "Needed to show reminder alerts";
+                boolean notificationsAllowed = ((PhoneStatus) state.getValue()).notificationsAllowed;
+                String notificationsButton = ((PhoneStatus) state.getValue()).notificationsAllowed ? "Settings" : "Allow";
+                // The non-short-circuit | runs both h calls on every pass. The stored action is
+                // rebuilt when either the launcher or the context changes.
+                boolean launchChanged = composer.h(permissionLauncher) | composer.h(appContext);
+                Object notificationsAction = composer.L();
+                ni1 status;
+                // status ends up as the same state field on both paths. The rows below read
+                // PhoneStatus through it.
+                if (!launchChanged && notificationsAction != composer$Companion)
+                {
+                    status = state;
+                }
+                else
+                {
+                    notificationsAction = new NotificationPermissionClick(permissionLauncher, appContext, status = state, (byte) 0);
+                    composer.g0(notificationsAction);
+                }
+                u5.o(notificationsIcon, "Notifications", notificationsText, notificationsAllowed, notificationsButton, (v50) notificationsAction, composer, 48);
+                jz1.j(null, 0.0F, rk.b(0.5F, jo.z(composer).B), composer, 0);
+                pa0 alarmIcon = u5.C;
+                if (alarmIcon == null)
+                {
+                    oa0 imageVector = new oa0("Rounded.Alarm", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                    int group = vu1.a;
+                    vh1 fill = new vh1(rk.b);
+                    x5 pathbuilder = new x5((byte) 18);
+                    pathbuilder.v(15.87F, 15.25F);
+                    pathbuilder.u(-3.37F, -2.0F);
+                    pathbuilder.t(12.5F, 8.72F);
+                    pathbuilder.l(0.0F, -0.4F, -0.32F, -0.72F, -0.72F, -0.72F);
+                    pathbuilder.r(-0.06F);
+                    pathbuilder.l(-0.4F, 0.0F, -0.72F, 0.32F, -0.72F, 0.72F);
+                    pathbuilder.I(4.72F);
+                    pathbuilder.l(0.0F, 0.35F, 0.18F, 0.68F, 0.49F, 0.86F);
+                    pathbuilder.u(3.65F, 2.19F);
+                    pathbuilder.l(0.34F, 0.2F, 0.78F, 0.1F, 0.98F, -0.24F);
+                    pathbuilder.l(0.21F, -0.35F, 0.1F, -0.8F, -0.25F, -1.0F);
+                    pathbuilder.h();
+                    pathbuilder.v(21.18F, 5.01F);
+                    pathbuilder.t(18.1F, 2.45F);
+                    pathbuilder.l(-0.42F, -0.35F, -1.05F, -0.3F, -1.41F, 0.13F);
+                    pathbuilder.l(-0.35F, 0.42F, -0.29F, 1.05F, 0.13F, 1.41F);
+                    pathbuilder.u(3.07F, 2.56F);
+                    pathbuilder.l(0.42F, 0.35F, 1.05F, 0.3F, 1.41F, -0.13F);
+                    pathbuilder.l(0.36F, -0.42F, 0.3F, -1.05F, -0.12F, -1.41F);
+                    pathbuilder.h();
+                    pathbuilder.v(4.1F, 6.55F);
+                    pathbuilder.u(3.07F, -2.56F);
+                    pathbuilder.l(0.43F, -0.36F, 0.49F, -0.99F, 0.13F, -1.41F);
+                    pathbuilder.l(-0.35F, -0.43F, -0.98F, -0.48F, -1.4F, -0.13F);
+                    pathbuilder.t(2.82F, 5.01F);
+                    pathbuilder.l(-0.42F, 0.36F, -0.48F, 0.99F, -0.12F, 1.41F);
+                    pathbuilder.l(0.35F, 0.43F, 0.98F, 0.48F, 1.4F, 0.13F);
+                    pathbuilder.h();
+                    pathbuilder.v(12.0F, 4.0F);
+                    pathbuilder.l(-4.97F, 0.0F, -9.0F, 4.03F, -9.0F, 9.0F);
+                    pathbuilder.z(4.03F, 9.0F, 9.0F, 9.0F);
+                    pathbuilder.z(9.0F, -4.03F, 9.0F, -9.0F);
+                    pathbuilder.z(-4.03F, -9.0F, -9.0F, -9.0F);
+                    pathbuilder.h();
+                    pathbuilder.v(12.0F, 20.0F);
+                    pathbuilder.l(-3.86F, 0.0F, -7.0F, -3.14F, -7.0F, -7.0F);
+                    pathbuilder.z(3.14F, -7.0F, 7.0F, -7.0F);
+                    pathbuilder.z(7.0F, 3.14F, 7.0F, 7.0F);
+                    pathbuilder.z(-3.14F, 7.0F, -7.0F, 7.0F);
+                    pathbuilder.h();
+                    oa0.a(imageVector, (ArrayList) pathbuilder.f, fill);
+                    alarmIcon = imageVector.b();
+                    u5.C = alarmIcon;
+                }
+                // Only the text flips on exactAlarmsAllowed; the button always reads "Manage".
+                String exactText = ((PhoneStatus) status.getValue()).exactAlarmsAllowed ? "Exact-minute reminder delivery is active"
+                        : "Reminders still work automatically without this";
+                boolean exactAllowed = ((PhoneStatus) status.getValue()).exactAlarmsAllowed;
+                boolean exactContextChanged = composer.h(appContext);
+                Object exactAction = composer.L();
+                if (exactContextChanged || exactAction == composer$Companion)
+                {
+                    // The exact-timing and battery rows both build SettingsIntentClick from
+                    // appContext. Only the byte (0 here, 1 for battery) tells them apart, and each
+                    // row stores its own action.
+                    exactAction = new SettingsIntentClick(appContext, (byte) 0);
+                    composer.g0(exactAction);
+                }
+                u5.o(alarmIcon, "Exact Timing (Optional)", exactText, exactAllowed, "Manage", (v50) exactAction, composer, 24624);
+                jz1.j(null, 0.0F, rk.b(0.5F, jo.z(composer).B), composer, 0);
+                pa0 batteryIcon = wd0.w;
+                if (batteryIcon == null)
+                {
+                    oa0 imageVector = new oa0("Rounded.BatteryChargingFull", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                    int group = vu1.a;
+                    vh1 fill = new vh1(rk.b);
+                    x5 pathbuilder = new x5((byte) 18);
+                    pathbuilder.v(15.67F, 4.0F);
+                    pathbuilder.t(14.0F, 4.0F);
+                    pathbuilder.t(14.0F, 3.0F);
+                    pathbuilder.l(0.0F, -0.55F, -0.45F, -1.0F, -1.0F, -1.0F);
+                    pathbuilder.r(-2.0F);
+                    pathbuilder.l(-0.55F, 0.0F, -1.0F, 0.45F, -1.0F, 1.0F);
+                    pathbuilder.I(1.0F);
+                    pathbuilder.t(8.33F, 4.0F);
+                    pathbuilder.k(7.6F, 4.0F, 7.0F, 4.6F, 7.0F, 5.33F);
+                    pathbuilder.I(15.33F);
+                    pathbuilder.k(7.0F, 21.4F, 7.6F, 22.0F, 8.34F, 22.0F);
+                    pathbuilder.r(7.32F);
+                    pathbuilder.l(0.74F, 0.0F, 1.34F, -0.6F, 1.34F, -1.33F);
+                    pathbuilder.t(17.0F, 5.33F);
+                    pathbuilder.k(17.0F, 4.6F, 16.4F, 4.0F, 15.67F, 4.0F);
+                    pathbuilder.h();
+                    pathbuilder.v(14.61F, 13.24F);
+                    pathbuilder.u(-2.67F, 5.0F);
+                    pathbuilder.l(-0.24F, 0.45F, -0.94F, 0.28F, -0.94F, -0.24F);
+                    pathbuilder.I(-3.5F);
+                    pathbuilder.t(9.83F, 14.5F);
+                    pathbuilder.l(-0.38F, 0.0F, -0.62F, -0.4F, -0.44F, -0.74F);
+                    pathbuilder.u(2.67F, -5.0F);
+                    pathbuilder.l(0.24F, -0.45F, 0.94F, -0.28F, 0.94F, 0.24F);
+                    pathbuilder.I(3.5F);
+                    pathbuilder.r(1.17F);
+                    pathbuilder.l(0.37F, 0.0F, 0.62F, 0.4F, 0.44F, 0.74F);
+                    pathbuilder.h();
+                    oa0.a(imageVector, (ArrayList) pathbuilder.f, fill);
+                    batteryIcon = imageVector.b();
+                    wd0.w = batteryIcon;
+                }
+                // The text flips on ignoringBatteryOptimizations, while the button always reads
+                // "Settings".
+                String batteryText = ((PhoneStatus) status.getValue()).ignoringBatteryOptimizations ? "Ready for reliable background alerts"
+                        : "Allow background activity for timely alerts";
+                boolean batteryReady = ((PhoneStatus) status.getValue()).ignoringBatteryOptimizations;
+                boolean batteryContextChanged = composer.h(appContext);
+                Object batteryAction = composer.L();
+                if (batteryContextChanged || batteryAction == composer$Companion)
+                {
+                    batteryAction = new SettingsIntentClick(appContext, (byte) 1);
+                    composer.g0(batteryAction);
+                }
+                u5.o(batteryIcon, "Battery Saver", batteryText, batteryReady, "Settings", (v50) batteryAction, composer, 24624);
+                jz1.j(null, 0.0F, rk.b(0.5F, jo.z(composer).B), composer, 0);
+                i91 vibrationRowMeasure = h91.a(new xc(12.0F, new tc((byte) 0)), alignmentCenter, composer, 54);
+                int vibrationRowHash = Long.hashCode(composer.T);
+                e21 vibrationRowLocalMap = composer.l();
+                yp0 vibrationRowSizeMod = sn.B(composer, fillWidth);
+                composer.Z();
+                if (composer.S)
+                    composer.k(constructor);
+                else
+                    composer.j0();
+                db1.u(vibrationRowMeasure, setMeasurePolicy, composer);
+                db1.u(vibrationRowLocalMap, setLocalMap, composer);
+                db.n(vibrationRowHash, composer, setHashMeasure, composer, setModifierNode);
+                db1.u(vibrationRowSizeMod, setSizeMod, composer);
+                pa0 vibrationIcon = lp.I();
+                long vibrationTint;
+                // hasVibrator picks colour a or w. The same choice is repeated for the trailing
+                // status icon, each wrapped in its own W/p(false) pair.
+                if (((PhoneStatus) status.getValue()).hasVibrator)
+                {
+                    composer.W(351237856);
+                    vibrationTint = jo.z(composer).a;
+                    composer.p(false);
+                }
+                else
+                {
+                    composer.W(351339970);
+                    vibrationTint = jo.z(composer).w;
+                    composer.p(false);
+                }
+                la0.a(vibrationIcon, null, null, vibrationTint, composer, 48, 4);
+                xg0 fillModifier = new xg0(1.0F, true);
+                gl colMeasure = el.a(wd0.d, alignment, composer, 0);
+                int colHash = Long.hashCode(composer.T);
+                e21 colLocalMap = composer.l();
+                yp0 colSizeMod = sn.B(composer, fillModifier);
+                composer.Z();
+                if (composer.S)
+                    composer.k(constructor);
+                else
+                    composer.j0();
+                db1.u(colMeasure, setMeasurePolicy, composer);
+                db1.u(colLocalMap, setLocalMap, composer);
+                db.n(colHash, composer, setHashMeasure, composer, setModifierNode);
+                db1.u(colSizeMod, setSizeMod, composer);
+                mp1 vibrationTitleStyle = jo.G(composer).h;
+                vo1.b("Phone Vibration", null, jo.z(composer).q, 0L, null, 0L, null, 0L, 0, false, 0, 0, vibrationTitleStyle, composer, 6, 0, 131066);
+                // hasAmplitudeControl is consulted only when hasVibrator is true. Without a
+                // vibrator the text is "Not available on this device" whatever the amplitude flag
+                // says.
+                String vibrationText = !((PhoneStatus) status.getValue()).hasVibrator ? "Not available on this device"
+                        : ((PhoneStatus) status.getValue()).hasAmplitudeControl ? "Supports adjustable vibration strength"
+                        : "Standard vibration supported";
+                mp1 bodySmall = jo.G(composer).k;
+                vo1.b(vibrationText, null, jo.z(composer).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodySmall, composer, 0, 0, 131066);
+                composer.p(true);
+                // The trailing icon comes from jz1.x() when a vibrator exists, otherwise from
+                // xc1.n().
+                pa0 vibrationStatusIcon = ((PhoneStatus) status.getValue()).hasVibrator ? jz1.x() : xc1.n();
+                long vibrationStatusTint;
+                if (((PhoneStatus) status.getValue()).hasVibrator)
+                {
+                    composer.W(352811168);
+                    vibrationStatusTint = jo.z(composer).a;
+                    composer.p(false);
+                }
+                else
+                {
+                    composer.W(352913282);
+                    vibrationStatusTint = jo.z(composer).w;
+                    composer.p(false);
+                }
+                la0.a(vibrationStatusIcon, null, null, vibrationStatusTint, composer, 48, 4);
+                // Closes the vibration row and then the outermost opening of this card.
+                composer.p(true);
+                composer.p(true);
+            }
+            else
+            {
+                composer.R();
+            }
+            return unit;
+        }
+        }
+    }
+
+    /**
+     * Used for kind 0. noteCount goes into state, alertCount into argument, and dialogState into
+     * context, which is the value ClearDataClick later captures.
+     */
+    public SettingsContent(cs0 noteCount, cs0 alertCount, cs0 dialogState)
+    {
+        kind = 0;
+        state = noteCount;
+        argument = alertCount;
+        context = dialogState;
+    }
+
+    /**
+     * Fills the slots for kind 2 and for any kind outside 0..2. argument is always cast back to
+     * oo0 and state is read as a cs0. context is cast to oo0 for kind 2 but to android Context
+     * otherwise. Variants 0 and 1 reach branches that expect the slots filled by the other two
+     * constructors.
+     */
+    public SettingsContent(oo0 launcher, Object target, cs0 status, byte variant)
+    {
+        kind = variant;
+        argument = launcher;
+        context = target;
+        state = status;
+    }
+
+    /**
+     * Used for kind 1. settings goes into context, the theme-mode holder into state, and the
+     * dynamic-colour holder into argument.
+     */
+    public SettingsContent(ThemeSettings settings, cs0 themeMode, cs0 dynamicColor)
+    {
+        kind = 1;
+        context = settings;
+        state = themeMode;
+        argument = dynamicColor;
+    }
+
+}

@@ -1,0 +1,33 @@
+package app.core;
+
+public abstract class StyleProvider {
+    public static final CompositionLocalKey LocalStyle;
+
+    static {
+        ConstantLambda defaultFactory = new ConstantLambda((byte) 17);
+        LocalStyle = new CompositionLocalKey(defaultFactory);
+    }
+
+    /**
+     * The replace group is closed on both return paths. A null style config yields null.
+     */
+    public static final StyleState rememberStyle(Composer composer) {
+        composer.startReplaceGroup(282942128);
+        StyleConfig styleConfig = (StyleConfig) composer.consume(LocalStyle);
+        if (styleConfig == null) {
+            composer.endReplaceGroup(false);
+            return null;
+        }
+        boolean changed = composer.changed(styleConfig);
+        Object remembered = composer.rememberedValue();
+        // Builds a new StyleState when the config changed or nothing is remembered yet. Otherwise
+        // the remembered one is reused.
+        if (changed || remembered == EmptySentinel.VALUE) {
+            remembered = new StyleState(styleConfig.first, styleConfig.second, styleConfig.third, styleConfig.fourth);
+            composer.updateRememberedValue(remembered);
+        }
+        StyleState styleState = (StyleState) remembered;
+        composer.endReplaceGroup(false);
+        return styleState;
+    }
+}

@@ -1,0 +1,18 @@
+package app.core;
+
+public final class ThreadElement extends EventLoopBase {
+
+    /**
+     * Fixed at construction and returned by getThread.
+     */
+    public final Thread thread;
+
+    public ThreadElement(Thread thread) {
+        this.thread = thread;
+    }
+
+    @Override
+    public final Thread getThread() {
+        return thread;
+    }
+}

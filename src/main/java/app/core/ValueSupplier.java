@@ -1,0 +1,27 @@
+package app.core;
+
+public final class ValueSupplier implements Lambda0 {
+    public final byte kind;
+    public final State source;
+
+    public ValueSupplier(State state, byte kind) {
+        this.kind = kind;
+        this.source = state;
+    }
+
+    @Override
+    public final Object getValue() {
+        byte b = this.kind;
+        State state = this.source;
+        switch (b) {
+            case 0:
+                return Float.valueOf(((Number) state.getValue()).floatValue());
+            case 1:
+                return Float.valueOf(((Number) state.getValue()).floatValue());
+            default:
+                PackedOffset offset = (PackedOffset) state.getValue();
+                long packed = offset.packedValue;
+                return offset;
+        }
+    }
+}

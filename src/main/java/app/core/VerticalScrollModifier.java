@@ -1,0 +1,102 @@
+package app.core;
+
+/**
+ * Lets a text field's child be taller than its viewport and caps the visible height at the
+ * incoming maximum.
+ */
+public final class VerticalScrollModifier implements MeasureModifier {
+    public final ScrollPosition scroller;
+    public final int cursorOffset;
+    public final MappedText transformedText;
+    public final ValueProvider textLayoutResultProvider;
+
+    public VerticalScrollModifier(ScrollPosition scrollPosition, int cursorOffset, MappedText textState, ValueProvider provider) {
+        this.scroller = scrollPosition;
+
+        this.cursorOffset = cursorOffset;
+        this.transformedText = textState;
+        this.textLayoutResultProvider = provider;
+    }
+
+    @Override
+    public MeasureOutcome measure(MeasureContext measureScope, MeasurableItem measurable, long constraints) {
+
+        // The child is measured with an unbounded max height so its full text height is known.
+        long nc = ConstraintsOps.copy(constraints, 0, 0, 0, Integer.MAX_VALUE, 7);
+        PlacedItem placeable = measurable.measure(nc);
+        int maxHeight = ConstraintsOps.maxHeight(constraints);
+        // Content 1200 tall under a max of 400 gives a visible height of 400.
+        int i = Math.min(placeable.height, maxHeight);
+        PlacementBlock x = new PlacementBlock(this, placeable, i);
+
+
+        MeasureOutcome measureResult = measureScope.layout(placeable.width, i, EmptyMap.INSTANCE, x);
+        return measureResult;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        boolean condition;
+        // Scroller is compared by identity, the offset by value, the text with equals and the
+        // provider with areEqual. hashCode uses the same fields.
+        if (this == other) {
+            condition = true;
+        } else {
+            if (other instanceof VerticalScrollModifier) {
+                VerticalScrollModifier vm = (VerticalScrollModifier) other;
+                ScrollPosition position = this.scroller;
+                if (position != vm.scroller) {
+                    condition = false;
+                } else if (this.cursorOffset != vm.cursorOffset) {
+                    condition = false;
+                } else {
+                    condition = true;
+                    if (!this.transformedText.equals(vm.transformedText)) {
+                        return false;
+                    }
+                    ValueProvider otherProvider = vm.textLayoutResultProvider;
+                    ValueProvider ownProvider = this.textLayoutResultProvider;
+                    if (!CompareUtils.areEqual(ownProvider, otherProvider)) {
+                        condition = false;
+                        return condition;
+                    }
+
+
+                    condition = true;
+                }
+            } else {
+                condition = false;
+            }
+        }
+        return condition;
+    }
+
+    @Override
+    public int hashCode() {
+        ScrollPosition position = this.scroller;
+        int hashCode = position.hashCode();
+        int i = 31;
+        int intValue = HashMixer.mix(this.cursorOffset, hashCode * i, 31);
+        MappedText text = this.transformedText;
+        int result = intValue + text.hashCode();
+        ValueProvider provider = this.textLayoutResultProvider;
+        int result2 = (result * 31) + provider.hashCode();
+        return result2;
+    }
+
+    @Override
+    public String toString() {
+        StringBuilder sb = new StringBuilder("VerticalScrollLayoutModifier(scrollerPosition=");
+        ScrollPosition position = this.scroller;
+        sb.append(position);
+        sb.append(", cursorOffset=");
+        sb.append(this.cursorOffset);
+        sb.append(", transformedText=");
+        sb.append(this.transformedText);
+        sb.append(", textLayoutResultProvider=");
+        sb.append(this.textLayoutResultProvider);
+        sb.append(')');
+        String sb3 = sb.toString();
+        return sb3;
+    }
+}

@@ -1,0 +1,778 @@
+package app.core;
+
+import android.view.View;
+
+import com.santhoshveer.notesvib.R;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+
+/**
+ * Holds several unrelated composable bodies behind one three-argument c(); the four generic slots
+ * mean something different for each variant, and the constructor chosen fixes both the variant and
+ * what goes in each slot.
+ */
+public final class VibrationSettingsContent implements l60 {
+    // Selects which of the merged lambda bodies in c() runs.
+    public final byte variant;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+
+    /**
+     * The slots are filled out of parameter order (tabs in fourth, container in first) to match
+     * the reads in case 2.
+     */
+    public VibrationSettingsContent(g60 onPickSoundFile, cs0 stateHolder, SettingsStore container, TabNavigator tabs) {
+        variant = 2;
+        this.fourth = tabs;
+        this.first = container;
+        this.second = onPickSoundFile;
+        this.third = stateHolder;
+    }
+
+    @Override
+    public final Object c(Object arg1, Object arg2, Object arg3) {
+        yp0 modifier = vp0.a;
+        bu1 unit = bu1.a;
+        vc1 empty = tn.a;
+        switch (variant) {
+            case 0:
+                {
+                    // Vibration settings card
+                    SettingsStore container = (SettingsStore) first;
+                    g60 onPickSoundFile = (g60) second;
+                    ni1 vibrationAvailability = (cs0) third;
+                    ni1 vibrationState = (cs0) fourth;
+                    hl scope = (hl) arg1;
+                    d70 composer = (d70) arg2;
+                    int changed = (Integer) arg3;
+                    ef alignTop = t3.o_3;
+                    ef alignCenter = t3.p;
+                    // The card body runs only when O() returns true; otherwise R() is called and
+                    // the existing content is kept.
+                    if (composer.O(changed & 1, (changed & 0x11) != 16)) {
+                        o20 fillWidth = pf1.a;
+                        yp0 cardModifier = wd0.J(fillWidth, 18.0F);
+                        xc cardSpacing = wd0.W(14.0F);
+                        df alignStart = t3.r;
+                        gl cardPolicy = el.a(cardSpacing, alignStart, composer, 6);
+                        int cardKeyHash = Long.hashCode(composer.T);
+                        e21 cardLocals = composer.l();
+                        yp0 cardMaterialized = sn.B(composer, cardModifier);
+                        mn.c.getClass();
+                        ko nodeFactory = ln.b;
+                        // Each Z() here is matched by a later p(true) that closes the node. The
+                        // card opened here closes at the p(true) just before the else at the end
+                        // of this branch, so any node added or removed must keep that pairing.
+                        composer.Z();
+                        if (composer.S) {
+                            composer.k(nodeFactory);
+                        } else {
+                            composer.j0();
+                        }
+                        la setMeasurePolicy = ln.e;
+                        db1.u(cardPolicy, setMeasurePolicy, composer);
+                        la setLocals = ln.d;
+                        db1.u(cardLocals, setLocals, composer);
+                        Integer cardKeyHashBoxed = cardKeyHash;
+                        la setKeyHash = ln.f;
+                        db1.u(cardKeyHashBoxed, setKeyHash, composer);
+                        z4 setKeyHashGroup = ln.g;
+                        db1.r(composer, setKeyHashGroup);
+                        la setModifier = ln.c;
+                        db1.u(cardMaterialized, setModifier, composer);
+                        i91 headerPolicy = h91.a(wd0.g, alignCenter, composer, 54);
+                        int headerKeyHash = Long.hashCode(composer.T);
+                        e21 headerLocals = composer.l();
+                        yp0 headerMaterialized = sn.B(composer, fillWidth);
+                        composer.Z();
+                        if (composer.S) {
+                            composer.k(nodeFactory);
+                        } else {
+                            composer.j0();
+                        }
+                        db1.u(headerPolicy, setMeasurePolicy, composer);
+                        db1.u(headerLocals, setLocals, composer);
+                        db.n(headerKeyHash, composer, setKeyHash, composer, setKeyHashGroup);
+                        db1.u(headerMaterialized, setModifier, composer);
+                        xc titleSpacing = wd0.W(10.0F);
+                        xg0 titleWeight = new xg0(1.0F, true);
+                        i91 titlePolicy = h91.a(titleSpacing, alignCenter, composer, 54);
+                        int titleKeyHash = Long.hashCode(composer.T);
+                        e21 titleLocals = composer.l();
+                        yp0 titleMaterialized = sn.B(composer, titleWeight);
+                        composer.Z();
+                        if (composer.S) {
+                            composer.k(nodeFactory);
+                        } else {
+                            composer.j0();
+                        }
+                        db1.u(titlePolicy, setMeasurePolicy, composer);
+                        db1.u(titleLocals, setLocals, composer);
+                        db.n(titleKeyHash, composer, setKeyHash, composer, setKeyHashGroup);
+                        db1.u(titleMaterialized, setModifier, composer);
+                        d91 circleShape = e91.a;
+                        long iconBackground = jo.z(composer).c;
+                        dk1.a(pf1.h(modifier, 40.0F), circleShape, iconBackground, 0L, 0.0F, 0.0F, null, t2.h, composer,
+                                12582918, 120);
+                        xg0 textWeight = new xg0(1.0F, true);
+                        gl textPolicy = el.a(wd0.W(2.0F), alignStart, composer, 6);
+                        int textKeyHash = Long.hashCode(composer.T);
+                        e21 textLocals = composer.l();
+                        yp0 textMaterialized = sn.B(composer, textWeight);
+                        composer.Z();
+                        if (composer.S) {
+                            composer.k(nodeFactory);
+                        } else {
+                            composer.j0();
+                        }
+                        db1.u(textPolicy, setMeasurePolicy, composer);
+                        db1.u(textLocals, setLocals, composer);
+                        db.n(textKeyHash, composer, setKeyHash, composer, setKeyHashGroup);
+                        db1.u(textMaterialized, setModifier, composer);
+                        mp1 titleStyle = jo.G(composer).g;
+                        vo1.b("Phone Vibration", null, jo.z(composer).q, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                                titleStyle, composer, 6, 0, 131066);
+                        String summary;
+                        // A missing vibrator wins over the enabled flag, so the summary never
+                        // shows a style on a phone that can't vibrate. When enabled, labels "A"
+                        // and "B" give "A • B strength".
+                        if (!((VibrationAvailability) vibrationAvailability.getValue()).hasVibrator) {
+                            summary = "Vibration is not available on this phone";
+                        } else if (((UiSettings) vibrationState.getValue()).enabled) {
+                            String styleLabel = ((UiSettings) vibrationState.getValue()).style.label;
+                            String strengthLabel = ((UiSettings) vibrationState.getValue()).strength.label;
+                            summary = new StringBuilder(styleLabel).append(" \u2022 ").append(strengthLabel)
+                                    .append(" strength").toString();
+                        } else {
+                            summary = "Vibration is turned off for reminders";
+                        }
+                        mp1 bodySmall = jo.G(composer).k;
+                        vo1.b(summary, null, jo.z(composer).s, 0L, null, 0L, null, 0L, 2, false, 2, 0, bodySmall,
+                                composer, 0, 24960, 110586);
+                        // These two close the text column and then the title row. The header row
+                        // stays open until the toggle is placed.
+                        composer.p(true);
+                        composer.p(true);
+                        xc1.a(composer, pf1.l(10.0F));
+                        boolean enabled = ((UiSettings) vibrationState.getValue()).enabled;
+                        boolean available = ((VibrationAvailability) vibrationAvailability.getValue()).hasVibrator;
+                        // The toggle callback is cached in the slot table and rebuilt only when
+                        // container or onPickSoundFile changes. L() returns the empty marker on
+                        // first composition.
+                        boolean toggleChanged = composer.h(container) | composer.f(onPickSoundFile);
+                        Object onCheckedChange = composer.L();
+                        if (toggleChanged || onCheckedChange == empty) {
+                            onCheckedChange = new b0(container, onPickSoundFile, (byte) 15);
+                            composer.g0(onCheckedChange);
+                        }
+                        // The switch shows the stored flag but can only be flipped when the phone
+                        // has a vibrator.
+                        dp0.c(enabled, (g60) onCheckedChange, null, available, null, composer, 0, 108);
+                        composer.p(true);
+                        jz1.j(null, 0.0F, rk.b(0.6F, jo.z(composer).B), composer, 0);
+                        i91 styleHeaderPolicy = h91.a(wd0.W(6.0F), alignCenter, composer, 54);
+                        int styleHeaderKeyHash = Long.hashCode(composer.T);
+                        e21 styleHeaderLocals = composer.l();
+                        yp0 styleHeaderMaterialized = sn.B(composer, modifier);
+                        composer.Z();
+                        if (composer.S) {
+                            composer.k(nodeFactory);
+                        } else {
+                            composer.j0();
+                        }
+                        db1.u(styleHeaderPolicy, setMeasurePolicy, composer);
+                        db1.u(styleHeaderLocals, setLocals, composer);
+                        db.n(styleHeaderKeyHash, composer, setKeyHash, composer, setKeyHashGroup);
+                        db1.u(styleHeaderMaterialized, setModifier, composer);
+                        pa0 styleIcon = fd1.f();
+                        long styleIconTint = jo.z(composer).a;
+                        la0.a(styleIcon, null, pf1.h(modifier, 18.0F), styleIconTint, composer, 432, 0);
+                        mp1 styleTitleStyle = jo.G(composer).h;
+                        vo1.b("Vibration Style", null, jo.z(composer).q, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                                styleTitleStyle, composer, 6, 0, 131066);
+                        composer.p(true);
+                        gl styleListPolicy = el.a(wd0.W(10.0F), alignStart, composer, 6);
+                        int styleListKeyHash = Long.hashCode(composer.T);
+                        e21 styleListLocals = composer.l();
+                        yp0 styleListMaterialized = sn.B(composer, modifier);
+                        composer.Z();
+                        if (composer.S) {
+                            composer.k(nodeFactory);
+                        } else {
+                            composer.j0();
+                        }
+                        db1.u(styleListPolicy, setMeasurePolicy, composer);
+                        db1.u(styleListLocals, setLocals, composer);
+                        db.n(styleListKeyHash, composer, setKeyHash, composer, setKeyHashGroup);
+                        db1.u(styleListMaterialized, setModifier, composer);
+                        // This group wraps the whole style grid and is closed by the p(false)
+                        // after the loop, so the number of rows can change between compositions
+                        // without unbalancing the slots.
+                        composer.W(-355480777);
+                        // Styles are laid out two per row
+                        t10 styles = VibrationStyle.entries;
+                        // The loop ends only when index equals lastRowStart, so this value must be
+                        // 0 or an even number reachable from 0 in steps of 2; a negative value
+                        // skips the grid. With five styles and a last start of 4, the rows hold
+                        // 0–1, 2–3, and 4 alone.
+                        int lastRowStart = fo.w(0, styles.a() - 1, 2);
+                        if (lastRowStart >= 0) {
+                            int index = 0;
+                            while (true) {
+                                // The node helpers are looked up again for every row, and the
+                                // later header and row nodes reuse these reassigned locals.
+                                fillWidth = pf1.a;
+                                i91 rowPolicy = h91.a(wd0.W(10.0F), alignTop, composer, 6);
+                                int rowKeyHash = Long.hashCode(composer.T);
+                                e21 rowLocals = composer.l();
+                                yp0 rowMaterialized = sn.B(composer, fillWidth);
+                                mn.c.getClass();
+                                nodeFactory = ln.b;
+                                composer.Z();
+                                if (composer.S) {
+                                    composer.k(nodeFactory);
+                                } else {
+                                    composer.j0();
+                                }
+                                setMeasurePolicy = ln.e;
+                                db1.u(rowPolicy, setMeasurePolicy, composer);
+                                setLocals = ln.d;
+                                db1.u(rowLocals, setLocals, composer);
+                                Integer rowKeyHashBoxed = rowKeyHash;
+                                setKeyHash = ln.f;
+                                db1.u(rowKeyHashBoxed, setKeyHash, composer);
+                                setKeyHashGroup = ln.g;
+                                db1.r(composer, setKeyHashGroup);
+                                setModifier = ln.c;
+                                db1.u(rowMaterialized, setModifier, composer);
+                                VibrationStyle style = (VibrationStyle) styles.get(index);
+                                // Enum entries are compared by identity, which is enough to mark
+                                // the stored style.
+                                boolean selected = ((UiSettings) vibrationState.getValue()).style == styles.get(index);
+                                // Options are tappable only when vibration is on and the phone has
+                                // a vibrator. Both parts are read again for each option.
+                                boolean optionEnabled = ((UiSettings) vibrationState.getValue()).enabled
+                                        && ((VibrationAvailability) vibrationAvailability.getValue()).hasVibrator;
+                                xg0 optionWeight = new xg0(1.0F, true);
+                                // Keyed on the row index, so moving a style to another row
+                                // rebuilds its callback.
+                                boolean clickChanged = composer.h(container) | composer.h(styles) | composer.d(index);
+                                Object onClick = composer.L();
+                                if (clickChanged || onClick == empty) {
+                                    onClick = new VibrationStyleClick(container, index, (byte) 0);
+                                    composer.g0(onClick);
+                                }
+                                VibrationOptions.styleOption(style, selected, optionEnabled, optionWeight, (v50) onClick,
+                                        composer, 0);
+                                int nextIndex = index + 1;
+                                // Only an odd-sized list has a final row with one option. That row
+                                // still opens and closes its own group so the slot layout stays
+                                // the same shape.
+                                if (nextIndex < styles.a()) {
+                                    composer.W(391485764);
+                                    VibrationStyle nextStyle = (VibrationStyle) styles.get(nextIndex);
+                                    boolean nextSelected =
+                                            ((UiSettings) vibrationState.getValue()).style == styles.get(nextIndex);
+                                    boolean nextEnabled = ((UiSettings) vibrationState.getValue()).enabled
+                                            && ((VibrationAvailability) vibrationAvailability.getValue()).hasVibrator;
+                                    xg0 nextWeight = new xg0(1.0F, true);
+                                    // The right-hand callback is keyed and built from the row's
+                                    // index like the left one. The byte 1 is what tells
+                                    // VibrationStyleClick it is the second option in the row.
+                                    boolean nextClickChanged =
+                                            composer.h(container) | composer.h(styles) | composer.d(index);
+                                    Object nextOnClick = composer.L();
+                                    if (nextClickChanged || nextOnClick == empty) {
+                                        nextOnClick = new VibrationStyleClick(container, index, (byte) 1);
+                                        composer.g0(nextOnClick);
+                                    }
+                                    VibrationOptions.styleOption(nextStyle, nextSelected, nextEnabled, nextWeight,
+                                            (v50) nextOnClick, composer, 0);
+                                    composer.p(false);
+                                } else {
+                                    composer.W(392038339);
+                                    composer.p(false);
+                                }
+                                composer.p(true);
+                                if (index == lastRowStart) {
+                                    break;
+                                }
+                                index += 2;
+                            }
+                        }
+                        // Closes the grid group, then the style list column.
+                        composer.p(false);
+                        composer.p(true);
+                        i91 strengthHeaderPolicy = h91.a(wd0.W(6.0F), alignCenter, composer, 54);
+                        int strengthHeaderKeyHash = Long.hashCode(composer.T);
+                        e21 strengthHeaderLocals = composer.l();
+                        yp0 strengthHeaderMaterialized = sn.B(composer, modifier);
+                        composer.Z();
+                        if (composer.S) {
+                            composer.k(nodeFactory);
+                        } else {
+                            composer.j0();
+                        }
+                        db1.u(strengthHeaderPolicy, setMeasurePolicy, composer);
+                        db1.u(strengthHeaderLocals, setLocals, composer);
+                        db.n(strengthHeaderKeyHash, composer, setKeyHash, composer, setKeyHashGroup);
+                        db1.u(strengthHeaderMaterialized, setModifier, composer);
+                        // Built once and cached
+                        pa0 tuneIcon = db1.b;
+                        if (tuneIcon == null) {
+                            // The icon path is drawn in a 24 by 24 viewport, and the result is
+                            // stored in db1.b so every later composition skips this block.
+                            oa0 builder = new oa0("Rounded.Tune", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                            int fillType = vu1.a;
+                            vh1 fill = new vh1(rk.b);
+                            x5 path = db.i(3.0F, 18.0F);
+                            path.l(0.0F, 0.55F, 0.45F, 1.0F, 1.0F, 1.0F);
+                            path.r(5.0F);
+                            path.I(-2.0F);
+                            path.t(4.0F, 17.0F);
+                            path.l(-0.55F, 0.0F, -1.0F, 0.45F, -1.0F, 1.0F);
+                            path.h();
+                            path.v(3.0F, 6.0F);
+                            path.l(0.0F, 0.55F, 0.45F, 1.0F, 1.0F, 1.0F);
+                            path.r(9.0F);
+                            path.t(13.0F, 5.0F);
+                            path.t(4.0F, 5.0F);
+                            path.l(-0.55F, 0.0F, -1.0F, 0.45F, -1.0F, 1.0F);
+                            path.h();
+                            path.v(13.0F, 20.0F);
+                            path.I(-1.0F);
+                            path.r(7.0F);
+                            path.l(0.55F, 0.0F, 1.0F, -0.45F, 1.0F, -1.0F);
+                            path.z(-0.45F, -1.0F, -1.0F, -1.0F);
+                            path.r(-7.0F);
+                            path.I(-1.0F);
+                            path.l(0.0F, -0.55F, -0.45F, -1.0F, -1.0F, -1.0F);
+                            path.z(-1.0F, 0.45F, -1.0F, 1.0F);
+                            path.I(4.0F);
+                            path.l(0.0F, 0.55F, 0.45F, 1.0F, 1.0F, 1.0F);
+                            path.z(1.0F, -0.45F, 1.0F, -1.0F);
+                            path.h();
+                            path.v(7.0F, 10.0F);
+                            path.I(1.0F);
+                            path.t(4.0F, 11.0F);
+                            path.l(-0.55F, 0.0F, -1.0F, 0.45F, -1.0F, 1.0F);
+                            path.z(0.45F, 1.0F, 1.0F, 1.0F);
+                            path.r(3.0F);
+                            path.I(1.0F);
+                            path.l(0.0F, 0.55F, 0.45F, 1.0F, 1.0F, 1.0F);
+                            path.z(1.0F, -0.45F, 1.0F, -1.0F);
+                            path.I(-4.0F);
+                            path.l(0.0F, -0.55F, -0.45F, -1.0F, -1.0F, -1.0F);
+                            path.z(-1.0F, 0.45F, -1.0F, 1.0F);
+                            path.h();
+                            path.v(21.0F, 12.0F);
+                            path.l(0.0F, -0.55F, -0.45F, -1.0F, -1.0F, -1.0F);
+                            path.r(-9.0F);
+                            path.I(2.0F);
+                            path.r(9.0F);
+                            path.l(0.55F, 0.0F, 1.0F, -0.45F, 1.0F, -1.0F);
+                            path.h();
+                            path.v(16.0F, 9.0F);
+                            path.l(0.55F, 0.0F, 1.0F, -0.45F, 1.0F, -1.0F);
+                            path.t(17.0F, 7.0F);
+                            path.r(3.0F);
+                            path.l(0.55F, 0.0F, 1.0F, -0.45F, 1.0F, -1.0F);
+                            path.z(-0.45F, -1.0F, -1.0F, -1.0F);
+                            path.r(-3.0F);
+                            path.t(17.0F, 4.0F);
+                            path.l(0.0F, -0.55F, -0.45F, -1.0F, -1.0F, -1.0F);
+                            path.z(-1.0F, 0.45F, -1.0F, 1.0F);
+                            path.I(4.0F);
+                            path.l(0.0F, 0.55F, 0.45F, 1.0F, 1.0F, 1.0F);
+                            path.h();
+                            oa0.a(builder, (ArrayList) path.f, fill);
+                            tuneIcon = builder.b();
+                            db1.b = tuneIcon;
+                        }
+                        pz localColors = xk.a;
+                        // This tint and the title below read the color and text style locals
+                        // directly through composer.j instead of the jo helpers used elsewhere in
+                        // this card.
+                        long tuneIconTint = ((wk) composer.j(localColors)).a;
+                        la0.a(tuneIcon, null, pf1.h(modifier, 18.0F), tuneIconTint, composer, 432, 0);
+                        mp1 strengthTitleStyle = ((rt1) composer.j(st1.a)).h;
+                        vo1.b("Vibration Strength", null, ((wk) composer.j(localColors)).q, 0L, null, 0L, null, 0L, 0,
+                                false, 0, 0, strengthTitleStyle, composer, 6, 0, 131066);
+                        composer.p(true);
+                        i91 strengthRowPolicy = h91.a(wd0.W(8.0F), alignTop, composer, 6);
+                        int strengthRowKeyHash = Long.hashCode(composer.T);
+                        e21 strengthRowLocals = composer.l();
+                        yp0 strengthRowMaterialized = sn.B(composer, fillWidth);
+                        composer.Z();
+                        if (composer.S) {
+                            composer.k(nodeFactory);
+                        } else {
+                            composer.j0();
+                        }
+                        db1.u(strengthRowPolicy, setMeasurePolicy, composer);
+                        db1.u(strengthRowLocals, setLocals, composer);
+                        db.n(strengthRowKeyHash, composer, setKeyHash, composer, setKeyHashGroup);
+                        db1.u(strengthRowMaterialized, setModifier, composer);
+                        composer.W(24443198);
+                        // All strengths share one row, and each option has weight 1, so they get
+                        // equal widths.
+                        for (VibrationStrength strength : (Iterable<VibrationStrength>) VibrationStrength.entries) {
+                            boolean selected;
+                            if (((UiSettings) vibrationState.getValue()).strength == strength) {
+                                selected = true;
+                            } else {
+                                selected = false;
+                            }
+                            boolean optionEnabled;
+                            if (((UiSettings) vibrationState.getValue()).enabled
+                                    && ((VibrationAvailability) vibrationAvailability.getValue()).hasVibrator) {
+                                optionEnabled = true;
+                            } else {
+                                optionEnabled = false;
+                            }
+                            // The clip is applied before the clickable so the touch area has the
+                            // same 16-unit rounded shape as the surface drawn below.
+                            yp0 clipped = dp0.l(new xg0(1.0F, true), e91.b(16.0F));
+                            // Keyed by ordinal, which stays stable for a given enum entry.
+                            boolean clickChanged = composer.h(container) | composer.d(strength.ordinal());
+                            Object onClick = composer.L();
+                            if (clickChanged || onClick == empty) {
+                                onClick = new j(container, strength, (byte) 11);
+                                composer.g0(onClick);
+                            }
+                            yp0 clickable = ft1.u(clipped, optionEnabled, null, (v50) onClick, 14);
+                            d91 shape = e91.b(16.0F);
+                            long containerColor;
+                            // Highlight and border appear only for a selected option that is also
+                            // enabled, so a disabled card shows no chosen strength.
+                            if (selected && optionEnabled) {
+                                composer.W(61855534);
+                                containerColor = jo.z(composer).c;
+                                composer.p(false);
+                            } else {
+                                composer.W(61974698);
+                                containerColor = jo.z(composer).G;
+                                composer.p(false);
+                            }
+                            tf border;
+                            // Both branches open and close their own keyed group before returning,
+                            // so the border choice never leaves an open group.
+                            if (selected && optionEnabled) {
+                                composer.W(62158497);
+                                border = wd0.b(1.5F, jo.z(composer).a);
+                                composer.p(false);
+                            } else {
+                                composer.W(62288852);
+                                composer.p(false);
+                                border = null;
+                            }
+                            dk1.a(clickable, shape, containerColor, 0L, 0.0F, 0.0F, border,
+                                    wd0.T(-507233561, new StrengthOptionContent(strength, selected, optionEnabled),
+                                            composer),
+                                    composer, 12582912, 56);
+                        }
+                        // Closes the strength loop group, then the strength row.
+                        composer.p(false);
+                        composer.p(true);
+                        // The note appears only when the phone can vibrate but can't vary
+                        // amplitude. A phone with no vibrator gets the summary text instead.
+                        if (((VibrationAvailability) vibrationAvailability.getValue()).hasVibrator
+                                && !((VibrationAvailability) vibrationAvailability.getValue()).hasAmplitudeControl) {
+                            composer.W(1095461527);
+                            mp1 noteStyle = ((rt1) composer.j(st1.a)).n;
+                            vo1.b("Your phone uses a standard vibration strength, so the chosen rhythm will be used.",
+                                    null, ((wk) composer.j(xk.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, noteStyle,
+                                    composer, 6, 0, 131066);
+                            composer.p(false);
+                        } else {
+                            composer.W(1095775495);
+                            composer.p(false);
+                        }
+                        // Closes the card column opened at the top of this branch.
+                        composer.p(true);
+                    } else {
+                        composer.R();
+                    }
+                    return unit;
+                }
+            case 1:
+                {
+                    ij0 prefetchState = (ij0) first;
+                    yp0 layoutModifier = (yp0) second;
+                    aj0 measurePolicy = (aj0) fourth;
+                    cs0 itemProvider = (cs0) third;
+                    v91 saveableHolder = (v91) arg1;
+                    d70 composer = (d70) arg2;
+                    ((Integer) arg3).getClass();
+                    // The item factory and subcompose state are created once, on first
+                    // composition. Later values of saveableHolder and itemProvider are not used to
+                    // rebuild them.
+                    Object factoryValue = composer.L();
+                    if (factoryValue == empty) {
+                        factoryValue = new yi0(saveableHolder, new i(itemProvider, (byte) 8));
+                        composer.g0(factoryValue);
+                    }
+                    yi0 itemFactory = (yi0) factoryValue;
+                    Object subcomposeValue = composer.L();
+                    if (subcomposeValue == empty) {
+                        subcomposeValue = new tj1(new gc0(itemFactory));
+                        composer.g0(subcomposeValue);
+                    }
+                    tj1 subcomposeState = (tj1) subcomposeValue;
+                    ij0 prefetch;
+                    if (prefetchState != null) {
+                        composer.W(1743490539);
+                        composer.W(887527095);
+                        e51 scheduler = g51.a;
+                        // A scheduler set in g51.a takes precedence; otherwise one is looked up
+                        // per host view.
+                        if (scheduler != null) {
+                            composer.W(1345554384);
+                        } else {
+                            composer.W(1345603457);
+                            View view = (View) composer.j(w5.f);
+                            boolean viewChanged = composer.f(view);
+                            Object schedulerValue = composer.L();
+                            if (viewChanged || schedulerValue == empty) {
+                                // One scheduler is shared per view through its tag
+                                Object tag = view.getTag(R.id.compose_prefetch_scheduler);
+                                e51 viewScheduler;
+                                if (tag instanceof e51) {
+                                    viewScheduler = (e51) tag;
+                                } else {
+                                    viewScheduler = null;
+                                }
+                                if (viewScheduler == null) {
+                                    viewScheduler = new r8(view);
+                                    view.setTag(R.id.compose_prefetch_scheduler, viewScheduler);
+                                }
+                                schedulerValue = viewScheduler;
+                                composer.g0(schedulerValue);
+                            }
+                            scheduler = (e51) schedulerValue;
+                        }
+                        composer.p(false);
+                        composer.p(false);
+                        // These four keys decide when the effect below is disposed and started
+                        // again; any change in them recreates both the body and its bx wrapper.
+                        Object[] keys = {prefetchState, itemFactory, subcomposeState, scheduler};
+                        boolean effectChanged = composer.f(prefetchState) | composer.h(itemFactory)
+                                | composer.h(subcomposeState) | composer.h(scheduler);
+                        Object remembered = composer.L();
+                        Object effect;
+                        if (!effectChanged && remembered != empty) {
+                            effect = remembered;
+                            prefetch = prefetchState;
+                        } else {
+                            // prefetch is assigned inside the argument list, so both branches
+                            // leave it equal to prefetchState.
+                            effect = new w(prefetch = prefetchState, itemFactory, subcomposeState, scheduler, (byte) 7);
+                            composer.g0(effect);
+                        }
+                        g60 effectBody = (g60) effect;
+                        Object[] keyCopy = Arrays.copyOf(keys, 4);
+                        boolean keysChanged = false;
+                        for (Object key : keyCopy) {
+                            keysChanged |= composer.f(key);
+                        }
+                        Object disposable = composer.L();
+                        if (keysChanged || disposable == empty) {
+                            composer.g0(new bx(effectBody));
+                        }
+                        composer.p(false);
+                    } else {
+                        // With no prefetch state there is no scheduler or effect, and the modifier
+                        // below is left as given.
+                        prefetch = prefetchState;
+                        composer.W(1744076749);
+                        composer.p(false);
+                    }
+                    int layoutFlag = jj0.a;
+                    if (prefetch != null) {
+                        // The result of d() is used only when it is non-null; otherwise the
+                        // original modifier is kept.
+                        yp0 withPrefetch = layoutModifier.d(new ws1(prefetch));
+                        if (withPrefetch != null) {
+                            layoutModifier = withPrefetch;
+                        }
+                    }
+                    // The measure lambda is rebuilt when either the item factory or the measure
+                    // policy changes.
+                    boolean policyChanged = composer.f(itemFactory) | composer.f(measurePolicy);
+                    Object measureValue = composer.L();
+                    if (policyChanged || measureValue == empty) {
+                        measureValue = new u(itemFactory, measurePolicy, (byte) 11);
+                        composer.g0(measureValue);
+                    }
+                    wd0.n(subcomposeState, layoutModifier, (k60) measureValue, composer, 8);
+                    return unit;
+                }
+            case 2:
+                {
+                    TabNavigator tabs = (TabNavigator) fourth;
+                    SettingsStore container = (SettingsStore) first;
+                    g60 onPickSoundFile = (g60) second;
+                    cs0 stateHolder = (cs0) third;
+                    yz0 paddingValues = (yz0) arg1;
+                    d70 composer = (d70) arg2;
+                    int changed = (Integer) arg3;
+                    // If the caller left the padding bits unset, they are computed here: 4 means
+                    // paddingValues changed and 2 means it is the same.
+                    if ((changed & 6) == 0) {
+                        changed |= composer.f(paddingValues) ? 4 : 2;
+                    }
+                    // The body may be skipped only when the masked flags equal 18. For example,
+                    // 0x12 may skip, while 0x14, where the padding changed, always runs.
+                    if (composer.O(changed & 1, (changed & 0x13) != 18)) {
+                        Integer selectedTab = tabs.getSelectedTab();
+                        yp0 contentModifier =
+                                t2.D(wd0.I(pf1.b, paddingValues).d(new zz0(paddingValues)), t2.I);
+                        // The transition spec has no inputs, so it is created once and reused for
+                        // every tab change.
+                        Object transitionSpec = composer.L();
+                        if (transitionSpec == empty) {
+                            transitionSpec = new uj0((byte) 9);
+                            composer.g0(transitionSpec);
+                        }
+                        // Every tab switch animates under the "notesvib_tabs" label, and the body
+                        // for the selected tab is built by MainTabsContent from the same four
+                        // objects.
+                        ft1.a(selectedTab, contentModifier, (g60) transitionSpec, null, "notesvib_tabs", null,
+                                wd0.T(-1997343709, new MainTabsContent(onPickSoundFile, stateHolder, container, tabs),
+                                        composer),
+                                composer, 1597824);
+                    } else {
+                        composer.R();
+                    }
+                    return unit;
+                }
+            case 3:
+                {
+                    k60 labelProvider = (k60) first;
+                    sp scope = (sp) second;
+                    l60 content = (l60) third;
+                    v50 onClick = (v50) fourth;
+                    rp rowScope = (rp) arg1;
+                    d70 composer = (d70) arg2;
+                    int changed = (Integer) arg3;
+                    if ((changed & 6) == 0) {
+                        changed |= composer.f(rowScope) ? 4 : 2;
+                    }
+                    if (composer.O(changed & 1, (changed & 0x13) != 18)) {
+                        String label = (String) labelProvider.e(composer, 0);
+                        // A blank label is rejected through bc0.c before the item is built.
+                        if (bj1.K(label)) {
+                            bc0.c("Label must not be blank");
+                        }
+                        scope.getClass();
+                        km item = xt.i;
+                        Boolean trueValue = Boolean.TRUE;
+                        // Moves bits 1–3 (the rowScope change state) up to bits 10–12 for item.l.
+                        // For example, 4 becomes 0x800.
+                        Integer flags = changed << 9 & 0x1c00;
+                        item.l(vp0.a, label, trueValue, rowScope, content, onClick, composer, flags);
+                    } else {
+                        composer.R();
+                    }
+                    return unit;
+                }
+            default:
+                {
+                    vh1 cursorBrush = (vh1) first;
+                    uk0 manager = (uk0) second;
+                    jo1 value = (jo1) third;
+                    sw0 layoutState = (sw0) fourth;
+                    yp0 receiver = (yp0) arg1;
+                    d70 composer = (d70) arg2;
+                    ((Integer) arg3).getClass();
+                    // This group closes at the final p(false); the branch groups inside it close
+                    // on their own.
+                    composer.W(-84507373);
+                    boolean blinkEnabled = (Boolean) composer.j(mo.x);
+                    boolean blinkChanged = composer.g(blinkEnabled);
+                    Object cursorValue = composer.L();
+                    // The cursor state is recreated whenever the blink setting changes, which
+                    // resets any blink timing already running.
+                    if (blinkChanged || cursorValue == empty) {
+                        cursorValue = new pr(blinkEnabled);
+                        composer.g0(cursorValue);
+                    }
+                    pr cursorState = (pr) cursorValue;
+                    // 16L marks an unspecified color
+                    boolean brushSpecified = cursorBrush.a != 16L;
+                    // The cursor is drawn only when all four checks hold. Otherwise the method
+                    // returns vp0.a, not the receiver.
+                    if ((Boolean) ((nk0) (uw1) composer.j(mo.u)).a.getValue() && manager.b() && fp1.c(value.b)
+                            && brushSpecified) {
+                        composer.W(-707487962);
+                        sb text = value.a;
+                        long selection = value.b;
+                        fp1 range = new fp1(selection);
+                        boolean stateChanged = composer.h(cursorState);
+                        Object effect = composer.L();
+                        // The effect passed to wd0.f is rebuilt only when the cursor state
+                        // changes.
+                        if (stateChanged || effect == empty) {
+                            effect = new ak(cursorState, null, (byte) 8);
+                            composer.g0(effect);
+                        }
+                        wd0.f(text, range, (k60) effect, composer);
+                        // Any change to the cursor state, layout, value, manager or brush rebuilds
+                        // the draw lambda, so the cursor is redrawn with current data.
+                        boolean drawChanged = composer.h(cursorState) | composer.h(layoutState) | composer.f(value)
+                                | composer.h(manager) | composer.f(cursorBrush);
+                        Object draw = composer.L();
+                        if (drawChanged || draw == empty) {
+                            draw = new y2(cursorState, layoutState, value, manager, cursorBrush, (byte) 4);
+                            composer.g0(draw);
+                        }
+                        modifier = xt.o(receiver, (g60) draw);
+                        composer.p(false);
+                    } else {
+                        composer.W(-705473241);
+                        composer.p(false);
+                    }
+                    composer.p(false);
+                    return modifier;
+                }
+        }
+    }
+
+    /**
+     * Variants 0 and 4 and up are built only through this constructor. The caller must put objects
+     * in the slots that branch casts to, or c() throws ClassCastException on first use; variant 0
+     * needs two cs0 holders in third and fourth.
+     */
+    public VibrationSettingsContent(Object first, Object second, Object third, Object fourth, byte variant) {
+        this.variant = variant;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+    }
+
+    /**
+     * Slots match the casts in case 3: label provider, scope, content, then click handler.
+     */
+    public VibrationSettingsContent(k60 labelProvider, sp scope, l60 content, v50 onClick) {
+        variant = 3;
+        this.first = labelProvider;
+        this.second = scope;
+        this.third = content;
+        this.fourth = onClick;
+    }
+
+    /**
+     * measurePolicy goes in fourth and itemProvider in third, the order case 1 reads them back.
+     */
+    public VibrationSettingsContent(ij0 prefetchState, yp0 layoutModifier, aj0 measurePolicy, cs0 itemProvider) {
+        variant = 1;
+        this.first = prefetchState;
+        this.second = layoutModifier;
+        this.fourth = measurePolicy;
+        this.third = itemProvider;
+    }
+}

@@ -1,0 +1,115 @@
+package o;
+
+import android.content.ContentValues;
+import android.content.Context;
+import android.database.sqlite.SQLiteDatabase;
+import android.database.sqlite.SQLiteOpenHelper;
+
+public final class aw0 extends hk1 implements k60 {
+    public final String $dateText;
+    public final Long $dateMillis;
+    public final bb1 $dateType;
+    public final int $flags;
+    public final boolean $hasExpiry;
+    public final int $hour;
+    public final lu0 $existingNote;
+    public final int $minute;
+    public final String $timeText;
+    public final bw0 $repository;
+    public Object L$0;
+
+    public aw0(String dateText, String timeText, boolean hasExpiry, bb1 dateType, int hour, int minute, Long dateMillis, int flags, lu0 existingNote, bw0 repository, xp continuation) {
+        super(2, continuation);
+        this.$dateText = dateText;
+        this.$timeText = timeText;
+        this.$hasExpiry = hasExpiry;
+        this.$dateType = dateType;
+        this.$hour = hour;
+        this.$minute = minute;
+        this.$dateMillis = dateMillis;
+        this.$flags = flags;
+        this.$existingNote = existingNote;
+        this.$repository = repository;
+    }
+
+    @Override // o.hk1
+    public final xp n(Object value, xp continuation) {
+        // Each call builds a fresh copy carrying the same captured values, with value stored in
+        // L$0.
+        aw0 copy = new aw0(this.$dateText, this.$timeText, this.$hasExpiry, this.$dateType, this.$hour, this.$minute, this.$dateMillis, this.$flags, this.$existingNote, this.$repository, continuation);
+        copy.L$0 = value;
+        return copy;
+    }
+
+    @Override // o.k60
+    public final Object e(Object scopeObject, Object continuationObject) {
+        return ((aw0) n((br) scopeObject, (xp) continuationObject)).p(bu1.a);
+    }
+
+    @Override // o.hk1
+    public final Object p(Object input) {
+        Object result;
+        br scope = (br) this.L$0;
+        sn.M(input);
+        e71 formatDefaults = mc0.a;
+        Long dateMillis = this.$dateMillis;
+        int flags = this.$flags;
+        String dateText = this.$dateText;
+        String timeText = this.$timeText;
+        boolean hasExpiry = this.$hasExpiry;
+        String error = mc0.i(dateText, timeText, hasExpiry, this.$dateType, this.$hour, this.$minute, dateMillis, flags, hasExpiry);
+        // When validation fails, the result is a failure wrapping the message, and the database is
+        // not touched.
+        if (error != null) {
+            return new b81(new a81(new IllegalArgumentException(error)));
+        }
+        lu0 existingNote = this.$existingNote;
+        String rawDate = this.$dateText;
+        String rawTime = this.$timeText;
+        boolean expiry = this.$hasExpiry;
+        int hour = this.$hour;
+        int minute = this.$minute;
+        int repeatFlags = this.$flags;
+        bw0 repository = this.$repository;
+        try {
+            String formattedDate = mc0.g(rawDate);
+            String formattedTime = mc0.f(rawTime);
+            // The hour is passed through jo.q with bounds 0 and 23, and the minute below with 0
+            // and 59.
+            int clampedHour = jo.q(hour, 0, 23);
+            int clampedMinute = jo.q(minute, 0, 59);
+            bb1 dateType = this.$dateType;
+            bb1 specificDate = bb1.SPECIFIC_DATE;
+            // The date millis are kept only for SPECIFIC_DATE and are null for every other type.
+            // The flags keep their low seven bits; for example, 0xFF becomes 0x7F.
+            lu0 updatedNote = lu0.a(existingNote, 0L, formattedDate, formattedTime, expiry, dateType, clampedHour, clampedMinute, dateType == specificDate ? this.$dateMillis : null, repeatFlags & 127, System.currentTimeMillis(), 513);
+            result = updatedNote;
+            SQLiteOpenHelper helper = repository.notesDb;
+            Context context = repository.appContext;
+            long noteId = updatedNote.a;
+            // Ids of 0 or below skip the write, yet the note is still returned as a success.
+            if (noteId > 0) {
+                ContentValues values = nu0.f(updatedNote, false);
+                SQLiteDatabase writableDatabase = helper.getWritableDatabase();
+                writableDatabase.beginTransactionNonExclusive();
+                try {
+                    writableDatabase.update("notes", values, "id = ?", new String[]{String.valueOf(noteId)});
+                    writableDatabase.setTransactionSuccessful();
+                } finally {
+                    // If update throws before setTransactionSuccessful, endTransaction rolls the
+                    // change back.
+                    writableDatabase.endTransaction();
+                }
+            }
+            if (updatedNote.d) {
+                lp.d0(context);
+            } else {
+                lp.d0(context);
+            }
+            repository.refreshCounts(((Number) repository.pageIndex.getValue()).intValue());
+        } catch (Throwable th) {
+            result = new a81(th);
+        }
+        return new b81(result);
+    }
+}

@@ -1,0 +1,20 @@
+package o;
+
+import android.view.ViewParent;
+
+public final class aw1 extends v60 implements g60 {
+    /**
+     * This is a reference to ViewParent.getParent with arity 1.
+     */
+    public static final aw1 INSTANCE = new aw1(1, ViewParent.class, "getParent", "getParent()Landroid/view/ViewParent;", 0);
+
+    @Override // o.g60
+    public final Object f(Object parent) {
+        // The argument is cast, so a non-ViewParent argument throws ClassCastException.
+        return ((ViewParent) parent).getParent();
+    }
+
+    public aw1(int arity, Class owner, String name, String signature, int flags) {
+        super(arity, owner, name, signature, flags);
+    }
+}

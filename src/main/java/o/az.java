@@ -1,0 +1,42 @@
+package o;
+
+final class az extends cq0 {
+    public final g60 function;
+
+    public az(g60 function) {
+        this.function = function;
+    }
+
+    /**
+     * Equality is by reference identity of function. This is consistent with hashCode, since
+     * identical references share one hash.
+     */
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (obj instanceof az) {
+            return this.function == ((az) obj).function;
+        }
+        return false;
+    }
+
+    @Override // o.cq0
+    public final xp0 f() {
+        zy node = new zy();
+        node.s = this.function;
+        return node;
+    }
+
+    public final int hashCode() {
+        return this.function.hashCode();
+    }
+
+    /**
+     * A reused node gets the current function, matching what f sets on a new node.
+     */
+    @Override // o.cq0
+    public final void g(xp0 node) {
+        ((zy) node).s = this.function;
+    }
+}
