@@ -1,0 +1,73 @@
+package app.core;
+
+import java.util.ArrayList;
+import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Stand-in for Compose UI's LayoutNode: a plain node of the screen tree. Nothing is measured or
+ * drawn; a node keeps what a person sees and does (text, content description, click, toggle and
+ * text-input handlers, enabled state) and its children. {@link #dump()} prints the screen.
+ */
+public final class LayoutTreeNode {
+    public final List<LayoutTreeNode> children = new ArrayList<>();
+    public String tag;
+    public String text;
+    public String contentDescription;
+    public Boolean checked;
+    public boolean enabled = true;
+    public Function0 onClick;
+    public Function1 onToggle;
+    public Function1 onTextChange;
+
+    public LayoutTreeNode() {
+    }
+
+    public LayoutTreeNode(String tag) {
+        this.tag = tag;
+    }
+
+    /** Depth-first list of this node and every node below it. */
+    public List<LayoutTreeNode> flatten() {
+        List<LayoutTreeNode> out = new ArrayList<>();
+        collect(out);
+        return out;
+    }
+
+    private void collect(List<LayoutTreeNode> out) {
+        out.add(this);
+        for (LayoutTreeNode child : children) {
+            child.collect(out);
+        }
+    }
+
+    /** The screen as text, one node a line, indented by depth; nodes with nothing to show are skipped. */
+    public String dump() {
+        StringBuilder sb = new StringBuilder();
+        dump(sb, 0);
+        return sb.toString();
+    }
+
+    private void dump(StringBuilder sb, int depth) {
+        int childDepth = depth;
+        String line = describe();
+        if (line != null) {
+            sb.append("  ".repeat(depth)).append(line).append('\n');
+            childDepth++;
+        }
+        for (LayoutTreeNode child : children) {
+            child.dump(sb, childDepth);
+        }
+    }
+
+    private String describe() {
+        StringBuilder sb = new StringBuilder();
+        if (tag != null) sb.append('[').append(tag).append("] ");
+        if (text != null) sb.append('"').append(text).append("\" ");
+        if (contentDescription != null) sb.append("(").append(contentDescription).append(") ");
+        if (checked != null) sb.append(checked ? "[on] " : "[off] ");
+        if (onClick != null || onToggle != null || onTextChange != null) sb.append(enabled ? "<tap> " : "<disabled> ");
+        return sb.length() == 0 ? null : sb.toString().trim();
+    }
+}
