@@ -4,8 +4,17 @@ import android.content.ContentValues;
 import android.content.Context;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
+import kotlin.Result.Failure;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.ranges.RangesKt;
+import kotlin.text.Regex;
+import kotlinx.coroutines.CoroutineScope;
 
-public final class aw0 extends hk1 implements k60 {
+public final class aw0 extends SuspendLambda implements Function2 {
     public final String $dateText;
     public final Long $dateMillis;
     public final bb1 $dateType;
@@ -18,7 +27,7 @@ public final class aw0 extends hk1 implements k60 {
     public final bw0 $repository;
     public Object L$0;
 
-    public aw0(String dateText, String timeText, boolean hasExpiry, bb1 dateType, int hour, int minute, Long dateMillis, int flags, lu0 existingNote, bw0 repository, xp continuation) {
+    public aw0(String dateText, String timeText, boolean hasExpiry, bb1 dateType, int hour, int minute, Long dateMillis, int flags, lu0 existingNote, bw0 repository, Continuation continuation) {
         super(2, continuation);
         this.$dateText = dateText;
         this.$timeText = timeText;
@@ -33,7 +42,7 @@ public final class aw0 extends hk1 implements k60 {
     }
 
     @Override // o.hk1
-    public final xp n(Object value, xp continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         // Each call builds a fresh copy carrying the same captured values, with value stored in
         // L$0.
         aw0 copy = new aw0(this.$dateText, this.$timeText, this.$hasExpiry, this.$dateType, this.$hour, this.$minute, this.$dateMillis, this.$flags, this.$existingNote, this.$repository, continuation);
@@ -42,16 +51,16 @@ public final class aw0 extends hk1 implements k60 {
     }
 
     @Override // o.k60
-    public final Object e(Object scopeObject, Object continuationObject) {
-        return ((aw0) n((br) scopeObject, (xp) continuationObject)).p(bu1.a);
+    public final Object invoke(Object scopeObject, Object continuationObject) {
+        return ((aw0) n((CoroutineScope) scopeObject, (Continuation) continuationObject)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override // o.hk1
-    public final Object p(Object input) {
+    public final Object invokeSuspend(Object input) {
         Object result;
-        br scope = (br) this.L$0;
-        sn.M(input);
-        e71 formatDefaults = mc0.a;
+        CoroutineScope scope = (CoroutineScope) this.L$0;
+        ResultKt.throwOnFailure(input);
+        Regex formatDefaults = mc0.a;
         Long dateMillis = this.$dateMillis;
         int flags = this.$flags;
         String dateText = this.$dateText;
@@ -61,7 +70,7 @@ public final class aw0 extends hk1 implements k60 {
         // When validation fails, the result is a failure wrapping the message, and the database is
         // not touched.
         if (error != null) {
-            return new b81(new a81(new IllegalArgumentException(error)));
+            return new b81(new Failure(new IllegalArgumentException(error)));
         }
         lu0 existingNote = this.$existingNote;
         String rawDate = this.$dateText;
@@ -76,8 +85,8 @@ public final class aw0 extends hk1 implements k60 {
             String formattedTime = mc0.f(rawTime);
             // The hour is passed through jo.q with bounds 0 and 23, and the minute below with 0
             // and 59.
-            int clampedHour = jo.q(hour, 0, 23);
-            int clampedMinute = jo.q(minute, 0, 59);
+            int clampedHour = RangesKt.coerceIn(hour, 0, 23);
+            int clampedMinute = RangesKt.coerceIn(minute, 0, 59);
             bb1 dateType = this.$dateType;
             bb1 specificDate = bb1.SPECIFIC_DATE;
             // The date millis are kept only for SPECIFIC_DATE and are null for every other type.
@@ -108,7 +117,7 @@ public final class aw0 extends hk1 implements k60 {
             }
             repository.refreshCounts(((Number) repository.pageIndex.getValue()).intValue());
         } catch (Throwable th) {
-            result = new a81(th);
+            result = new Failure(th);
         }
         return new b81(result);
     }

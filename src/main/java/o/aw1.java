@@ -1,15 +1,17 @@
 package o;
 
 import android.view.ViewParent;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
-public final class aw1 extends v60 implements g60 {
+public final class aw1 extends FunctionReferenceImpl implements Function1 {
     /**
      * This is a reference to ViewParent.getParent with arity 1.
      */
     public static final aw1 INSTANCE = new aw1(1, ViewParent.class, "getParent", "getParent()Landroid/view/ViewParent;", 0);
 
     @Override // o.g60
-    public final Object f(Object parent) {
+    public final Object invoke(Object parent) {
         // The argument is cast, so a non-ViewParent argument throws ClassCastException.
         return ((ViewParent) parent).getParent();
     }

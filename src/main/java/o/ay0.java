@@ -1,5 +1,7 @@
 package o;
 
+import androidx.compose.runtime.Applier;
+
 public final class ay0 extends ty0 {
     /**
      * It takes no int or object arguments. Its a method only calls writer.k(0).
@@ -7,7 +9,7 @@ public final class ay0 extends ty0 {
     public static final ay0 DEFAULT = new ay0(0, 0, 3);
 
     @Override
-    public final void a(y60 applier, qc slots, xf1 writer, l71 remembered, uy0 arguments) {
+    public final void a(y60 applier, Applier slots, xf1 writer, l71 remembered, uy0 arguments) {
         writer.k(0);
     }
 

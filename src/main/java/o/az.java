@@ -1,9 +1,11 @@
 package o;
 
-final class az extends cq0 {
-    public final g60 function;
+import kotlin.jvm.functions.Function1;
 
-    public az(g60 function) {
+final class az extends cq0 {
+    public final Function1 function;
+
+    public az(Function1 function) {
         this.function = function;
     }
 

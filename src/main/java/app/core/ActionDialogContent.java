@@ -1,12 +1,17 @@
 package app.core;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import java.util.ArrayList;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Renders one of many fixed dialog, button and bar contents, chosen by variant. Every branch
  * except variant 3 returns bu1.a; variant 3 returns whatever SubcomposeGif.n gives back.
  */
-public final class ActionDialogContent implements l60 {
+public final class ActionDialogContent implements Function3 {
     /**
      * Fixed at construction. Values 0 to 22 each have a branch in c. Any other byte value,
      * including negatives, falls to default and shows "Cancel".
@@ -23,21 +28,21 @@ public final class ActionDialogContent implements l60 {
      */
     private final Object deleteAction(Object scope, Object composerArg, Object changedArg) {
         j91 actions = (j91) scope;
-        d70 composer = (d70) composerArg;
+        Composer composer = (Composer) composerArg;
         int intValue = (Integer) changedArg;
         // Bit 0 of changedArg is passed on as is. (changedArg & 17) != 16 is false only when bit 4
         // is set and bit 0 is clear: 16 gives false, while 17 and 0 give true. When O returns
         // false, vo1.b is skipped and R runs instead.
-        if (composer.O(intValue & 1, (intValue & 17) != 16)) {
+        if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
             // 262142 is the trailing integer used wherever only the text and composer are given.
             // Calls that also pass a color and style use 131066, and calls with the extra 2 and 1
             // arguments use 241662. When adding a call, copy the integer from a call with the same
             // set of arguments.
             vo1.b("Delete", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        return bu1.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -45,14 +50,14 @@ public final class ActionDialogContent implements l60 {
      */
     private final Object cancelAction(Object scope, Object composerArg, Object changedArg) {
         j91 actions = (j91) scope;
-        d70 composer = (d70) composerArg;
+        Composer composer = (Composer) composerArg;
         int intValue = (Integer) changedArg;
-        if (composer.O(intValue & 1, (intValue & 17) != 16)) {
+        if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
             vo1.b("Cancel", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        return bu1.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -60,128 +65,128 @@ public final class ActionDialogContent implements l60 {
      * pass the types that branch expects; a mismatch throws ClassCastException.
      */
     @Override
-    public final Object c(Object scope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         int intValue;
         switch (this.variant) {
             // A padded row holding a 54.0f surface and a column of two text lines. Each nested
             // group repeats the same order: Z, then k or j0, then the style-paired u and r calls.
             case 0: {
                 hl AlertDialog = (hl) scope;
-                d70 composer = (d70) composerArg;
+                Composer composer = (Composer) composerArg;
                 int intValue2 = (Integer) changedArg;
-                if (composer.O(intValue2 & 1, (intValue2 & 17) != 16)) {
+                if (composer.shouldExecute((intValue2 & 17) != 16, intValue2 & 1)) {
                     yp0 paddedModifier = wd0.J(pf1.a, 20.0f);
                     ef verticalAlignment = t3.p;
                     i91 rowLayout = h91.a(new xc(14.0f, new tc((byte) 0)), verticalAlignment, composer, 54);
                     // Long.hashCode folds the 64-bit value into an int, for example 0x1_00000002
                     // becomes 1 ^ 2 = 3.
-                    int compoundKey = Long.hashCode(composer.T);
-                    e21 localMap = composer.l();
+                    int compoundKey = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     yp0 materialized = sn.B(composer, paddedModifier);
                     // Reading mn.c triggers mn's static initialization, and getClass() throws
                     // NullPointerException if the field is null. Removing this line drops both
                     // effects.
                     mn.c.getClass();
                     ko nodeFactory = NoteStyles.labelStyle;
-                    composer.Z();
+                    composer.startReusableNode();
                     // Exactly one of k and j0 runs per group, chosen by composer.S. Both groups
                     // pass the same nodeFactory.
-                    if (composer.S) {
-                        composer.k(nodeFactory);
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.j0();
+                        composer.useNode();
                     }
                     la captionStyle = NoteStyles.captionStyle;
-                    db1.u(rowLayout, captionStyle, composer);
+                    NodeUpdates.set(rowLayout, captionStyle, composer);
                     la bodyStyle = NoteStyles.bodyStyle;
-                    db1.u(localMap, bodyStyle, composer);
+                    NodeUpdates.set(localMap, bodyStyle, composer);
                     Integer keyValue = Integer.valueOf(compoundKey);
                     la subtitleStyle = NoteStyles.subtitleStyle;
-                    db1.u(keyValue, subtitleStyle, composer);
+                    NodeUpdates.set(keyValue, subtitleStyle, composer);
                     z4 dividerStyle = NoteStyles.dividerStyle;
-                    db1.r(composer, dividerStyle);
+                    NodeUpdates.update(composer, dividerStyle);
                     la titleStyle = NoteStyles.titleStyle;
-                    db1.u(materialized, titleStyle, composer);
+                    NodeUpdates.set(materialized, titleStyle, composer);
                     d91 shape = e91.b(18.0f);
-                    pz colorScheme = xk.a;
-                    long surfaceColor = ((wk) composer.j(colorScheme)).a;
+                    ProvidableCompositionLocal colorScheme = xk.a;
+                    long surfaceColor = ((wk) composer.consume(colorScheme)).a;
                     dk1.a(pf1.h(vp0.a, 54.0f), shape, surfaceColor, 0L, 0.0f, 0.0f, null, u5.b, composer, 12582918, 120);
                     gl columnLayout = el.a(new xc(3.0f, new tc((byte) 0)), t3.r, composer, 6);
-                    int compoundKey2 = Long.hashCode(composer.T);
-                    e21 localMap2 = composer.l();
+                    int compoundKey2 = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
                     yp0 materialized2 = sn.B(composer, vp0.a);
-                    composer.Z();
-                    if (composer.S) {
-                        composer.k(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.j0();
+                        composer.useNode();
                     }
-                    db1.u(columnLayout, captionStyle, composer);
-                    db1.u(localMap2, bodyStyle, composer);
+                    NodeUpdates.set(columnLayout, captionStyle, composer);
+                    NodeUpdates.set(localMap2, bodyStyle, composer);
                     // Takes the same key and the same subtitleStyle and dividerStyle constants
                     // that the outer group passes in separate steps above.
                     db.n(compoundKey2, composer, subtitleStyle, composer, dividerStyle);
-                    db1.u(materialized2, titleStyle, composer);
-                    pz typography = st1.a;
-                    mp1 appNameStyle = ((rt1) composer.j(typography)).e;
-                    vo1.b("NotesVib", null, ((wk) composer.j(colorScheme)).d, 0L, null, 0L, null, 0L, 0, false, 0, 0, appNameStyle, composer, 6, 0, 131066);
-                    mp1 versionStyle = ((rt1) composer.j(typography)).k;
-                    vo1.b("Version 1.0.0 • Private Notes & Reminders", null, rk.b(0.85f, ((wk) composer.j(colorScheme)).d), 0L, null, 0L, null, 0L, 0, false, 0, 0, versionStyle, composer, 0, 0, 131066);
+                    NodeUpdates.set(materialized2, titleStyle, composer);
+                    ProvidableCompositionLocal typography = st1.a;
+                    mp1 appNameStyle = ((rt1) composer.consume(typography)).e;
+                    vo1.b("NotesVib", null, ((wk) composer.consume(colorScheme)).d, 0L, null, 0L, null, 0L, 0, false, 0, 0, appNameStyle, composer, 6, 0, 131066);
+                    mp1 versionStyle = ((rt1) composer.consume(typography)).k;
+                    vo1.b("Version 1.0.0 • Private Notes & Reminders", null, rk.b(0.85f, ((wk) composer.consume(colorScheme)).d), 0L, null, 0L, null, 0L, 0, false, 0, 0, versionStyle, composer, 0, 0, 131066);
                     // There is one p(true) per Z call above. Keep the two counts equal if the
                     // nesting changes.
-                    composer.p(true);
-                    composer.p(true);
+                    composer.endNode();
+                    composer.endNode();
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
-                return bu1.a;
+                return Unit.INSTANCE;
             }
             // A padded column whose first child is a row with the shield icon and a heading,
             // followed by the body text.
             case 1: {
                 hl AlertDialog = (hl) scope;
-                d70 composer = (d70) composerArg;
+                Composer composer = (Composer) composerArg;
                 int intValue3 = (Integer) changedArg;
-                if (composer.O(intValue3 & 1, (intValue3 & 17) != 16)) {
+                if (composer.shouldExecute((intValue3 & 17) != 16, intValue3 & 1)) {
                     yp0 paddedModifier = wd0.J(pf1.a, 18.0f);
                     gl columnLayout = el.a(new xc(10.0f, new tc((byte) 0)), t3.r, composer, 6);
-                    int compoundKey = Long.hashCode(composer.T);
-                    e21 localMap = composer.l();
+                    int compoundKey = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     yp0 materialized = sn.B(composer, paddedModifier);
                     mn.c.getClass();
                     ko nodeFactory = NoteStyles.labelStyle;
-                    composer.Z();
-                    if (composer.S) {
-                        composer.k(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.j0();
+                        composer.useNode();
                     }
                     la captionStyle = NoteStyles.captionStyle;
-                    db1.u(columnLayout, captionStyle, composer);
+                    NodeUpdates.set(columnLayout, captionStyle, composer);
                     la bodyStyle = NoteStyles.bodyStyle;
-                    db1.u(localMap, bodyStyle, composer);
+                    NodeUpdates.set(localMap, bodyStyle, composer);
                     Integer keyValue = Integer.valueOf(compoundKey);
                     la subtitleStyle = NoteStyles.subtitleStyle;
-                    db1.u(keyValue, subtitleStyle, composer);
+                    NodeUpdates.set(keyValue, subtitleStyle, composer);
                     z4 dividerStyle = NoteStyles.dividerStyle;
-                    db1.r(composer, dividerStyle);
+                    NodeUpdates.update(composer, dividerStyle);
                     la titleStyle = NoteStyles.titleStyle;
-                    db1.u(materialized, titleStyle, composer);
+                    NodeUpdates.set(materialized, titleStyle, composer);
                     ef verticalAlignment = t3.p;
                     i91 rowLayout = h91.a(new xc(10.0f, new tc((byte) 0)), verticalAlignment, composer, 54);
-                    int compoundKey2 = Long.hashCode(composer.T);
-                    e21 localMap2 = composer.l();
+                    int compoundKey2 = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
                     yp0 materialized2 = sn.B(composer, vp0.a);
-                    composer.Z();
-                    if (composer.S) {
-                        composer.k(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.j0();
+                        composer.useNode();
                     }
-                    db1.u(rowLayout, captionStyle, composer);
-                    db1.u(localMap2, bodyStyle, composer);
+                    NodeUpdates.set(rowLayout, captionStyle, composer);
+                    NodeUpdates.set(localMap2, bodyStyle, composer);
                     db.n(compoundKey2, composer, subtitleStyle, composer, dividerStyle);
-                    db1.u(materialized2, titleStyle, composer);
+                    NodeUpdates.set(materialized2, titleStyle, composer);
                     pa0 shieldIcon = rb1.a;
                     // The shield vector is built only while rb1.a is null, then stored there, and
                     // every later call reuses it. Edits to the path below therefore show only when
@@ -207,41 +212,41 @@ public final class ActionDialogContent implements l60 {
                         shieldIcon = iconBuilder.b();
                         rb1.a = shieldIcon;
                     }
-                    pz colorScheme = xk.a;
-                    la0.a(shieldIcon, null, null, ((wk) composer.j(colorScheme)).a, composer, 48, 4);
-                    pz typography = st1.a;
-                    mp1 headingStyle = ((rt1) composer.j(typography)).g;
-                    vo1.b("Privacy & Safety", null, ((wk) composer.j(colorScheme)).q, 0L, null, 0L, null, 0L, 0, false, 0, 0, headingStyle, composer, 6, 0, 131066);
+                    ProvidableCompositionLocal colorScheme = xk.a;
+                    la0.a(shieldIcon, null, null, ((wk) composer.consume(colorScheme)).a, composer, 48, 4);
+                    ProvidableCompositionLocal typography = st1.a;
+                    mp1 headingStyle = ((rt1) composer.consume(typography)).g;
+                    vo1.b("Privacy & Safety", null, ((wk) composer.consume(colorScheme)).q, 0L, null, 0L, null, 0L, 0, false, 0, 0, headingStyle, composer, 6, 0, 131066);
                     // Sits between the heading and the body text and matches the row's Z call, so
                     // the body text follows in the outer column. The p(true) after the text
                     // matches the column's Z.
-                    composer.p(true);
-                    mp1 bodyTextStyle = ((rt1) composer.j(typography)).k;
-                    vo1.b("• Works completely offline with no internet access, no ads, and no tracking.\n• All notes and reminder schedules stay strictly on your phone.\n• Built-in protection keeps your notes clean and safe whenever you save or restore backups.", null, ((wk) composer.j(colorScheme)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyTextStyle, composer, 0, 0, 131066);
-                    composer.p(true);
+                    composer.endNode();
+                    mp1 bodyTextStyle = ((rt1) composer.consume(typography)).k;
+                    vo1.b("• Works completely offline with no internet access, no ads, and no tracking.\n• All notes and reminder schedules stay strictly on your phone.\n• Built-in protection keeps your notes clean and safe whenever you save or restore backups.", null, ((wk) composer.consume(colorScheme)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyTextStyle, composer, 0, 0, 131066);
+                    composer.endNode();
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
-                return bu1.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 rp dateCell = (rp) scope;
-                d70 composer = (d70) composerArg;
+                Composer composer = (Composer) composerArg;
                 int intValue4 = (Integer) changedArg;
                 // Bits 1 and 2 are both clear only when the caller left them unset; then 4 is
                 // added if f(dateCell) is true, else 2.
                 if ((intValue4 & 6) == 0) {
-                    intValue4 |= composer.f(dateCell) ? 4 : 2;
+                    intValue4 |= composer.changed(dateCell) ? 4 : 2;
                 }
                 // 19 covers bits 0, 1 and 4 and is compared with 18 (bits 1 and 4). With
                 // changedArg 16, f false gives 18, so the second argument is false. f true gives
                 // 20, and 20 & 19 = 16, so it is true.
-                if (composer.O(intValue4 & 1, (intValue4 & 19) != 18)) {
+                if (composer.shouldExecute((intValue4 & 19) != 18, intValue4 & 1)) {
                     ag.a(t2.g(pf1.b(wd0.L(vp0.a, 0.0f, tp.g, 1).d(pf1.a), tp.f), dateCell.c, jz1.l), composer, 0);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
-                return bu1.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 // Measures one placeable with the value taken from changedArg and passes its width
@@ -258,39 +263,39 @@ public final class ActionDialogContent implements l60 {
             // or call R. They all reuse the intValue local declared at the top.
             case 4:
                 j91 AlertDialogActions = (j91) scope;
-                d70 composer2 = (d70) composerArg;
+                Composer composer2 = (Composer) composerArg;
                 intValue = (Integer) changedArg;
-                if (composer2.O(intValue & 1, (intValue & 17) != 16)) {
+                if (composer2.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     vo1.b("Erase All", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 6, 0, 262142);
                 } else {
-                    composer2.R();
+                    composer2.skipToGroupEnd();
                 }
-                return bu1.a;
+                return Unit.INSTANCE;
             case 5:
                 j91 AlertDialogActions2 = (j91) scope;
-                d70 composer3 = (d70) composerArg;
+                Composer composer3 = (Composer) composerArg;
                 intValue = (Integer) changedArg;
-                if (composer3.O(intValue & 1, (intValue & 17) != 16)) {
+                if (composer3.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     vo1.b("Cancel", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 6, 0, 262142);
                 } else {
-                    composer3.R();
+                    composer3.skipToGroupEnd();
                 }
-                return bu1.a;
+                return Unit.INSTANCE;
             case 6:
                 j91 AlertDialogActions3 = (j91) scope;
-                d70 composer4 = (d70) composerArg;
+                Composer composer4 = (Composer) composerArg;
                 intValue = (Integer) changedArg;
-                if (composer4.O(intValue & 1, (intValue & 17) != 16)) {
+                if (composer4.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     vo1.b("Open Phone Security Settings", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 6, 0, 262142);
                 } else {
-                    composer4.R();
+                    composer4.skipToGroupEnd();
                 }
-                return bu1.a;
+                return Unit.INSTANCE;
             case 7:
                 j91 AlertDialogActions4 = (j91) scope;
-                d70 composer5 = (d70) composerArg;
+                Composer composer5 = (Composer) composerArg;
                 intValue = (Integer) changedArg;
-                if (composer5.O(intValue & 1, (intValue & 17) != 16)) {
+                if (composer5.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     // The download vector is built only while sn.c is null, then stored there.
                     // Later calls reuse it, so path edits show only when sn.c is null.
                     pa0 downloadIcon = sn.c;
@@ -331,14 +336,14 @@ public final class ActionDialogContent implements l60 {
                     xc1.a(composer5, pf1.l(6.0f));
                     vo1.b("Backup", null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, composer5, 6, 24960, 241662);
                 } else {
-                    composer5.R();
+                    composer5.skipToGroupEnd();
                 }
-                return bu1.a;
+                return Unit.INSTANCE;
             case 8:
                 j91 AlertDialogActions5 = (j91) scope;
-                d70 composer6 = (d70) composerArg;
+                Composer composer6 = (Composer) composerArg;
                 intValue = (Integer) changedArg;
-                if (composer6.O(intValue & 1, (intValue & 17) != 16)) {
+                if (composer6.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     // The restore vector is built only while pp.e is null, then stored there.
                     // Later calls reuse it, so path edits show only when pp.e is null.
                     pa0 restoreIcon = pp.e;
@@ -384,145 +389,145 @@ public final class ActionDialogContent implements l60 {
                     xc1.a(composer6, pf1.l(6.0f));
                     vo1.b("Restore", null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, composer6, 6, 24960, 241662);
                 } else {
-                    composer6.R();
+                    composer6.skipToGroupEnd();
                 }
-                return bu1.a;
+                return Unit.INSTANCE;
             case 9:
                 j91 AlertDialogActions6 = (j91) scope;
-                d70 composer7 = (d70) composerArg;
+                Composer composer7 = (Composer) composerArg;
                 intValue = (Integer) changedArg;
-                if (composer7.O(intValue & 1, (intValue & 17) != 16)) {
+                if (composer7.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     la0.a(sn.x(), null, pf1.h(vp0.a, 18.0f), 0L, composer7, 432, 8);
                     xc1.a(composer7, pf1.l(8.0f));
                     vo1.b("Clear All Local Data", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer7, 6, 0, 262142);
                 } else {
-                    composer7.R();
+                    composer7.skipToGroupEnd();
                 }
-                return bu1.a;
+                return Unit.INSTANCE;
             case 10:
                 ab TopAppBar = (ab) scope;
-                d70 composer8 = (d70) composerArg;
+                Composer composer8 = (Composer) composerArg;
                 intValue = (Integer) changedArg;
-                if (composer8.O(intValue & 1, (intValue & 17) != 16)) {
+                if (composer8.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     ft1.c(null, 0L, 0L, 0.0f, "Testing phone vibration", composer8, 196656);
                 } else {
-                    composer8.R();
+                    composer8.skipToGroupEnd();
                 }
-                return bu1.a;
+                return Unit.INSTANCE;
             case 11:
                 j91 AlertDialogActions7 = (j91) scope;
-                d70 composer9 = (d70) composerArg;
+                Composer composer9 = (Composer) composerArg;
                 intValue = (Integer) changedArg;
-                if (composer9.O(intValue & 1, (intValue & 17) != 16)) {
+                if (composer9.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     la0.a(fd1.e(), null, pf1.h(vp0.a, 18.0f), 0L, composer9, 432, 8);
                     xc1.a(composer9, pf1.l(7.0f));
                     vo1.b("Test Vibration", null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, composer9, 6, 24960, 241662);
                 } else {
-                    composer9.R();
+                    composer9.skipToGroupEnd();
                 }
-                return bu1.a;
+                return Unit.INSTANCE;
             case 12:
                 j91 AlertDialogActions8 = (j91) scope;
-                d70 composer10 = (d70) composerArg;
+                Composer composer10 = (Composer) composerArg;
                 intValue = (Integer) changedArg;
-                if (composer10.O(intValue & 1, (intValue & 17) != 16)) {
+                if (composer10.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     la0.a(go.v(), null, pf1.h(vp0.a, 18.0f), 0L, composer10, 432, 8);
                     xc1.a(composer10, pf1.l(7.0f));
                     vo1.b("Test Alert", null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, composer10, 6, 24960, 241662);
                 } else {
-                    composer10.R();
+                    composer10.skipToGroupEnd();
                 }
-                return bu1.a;
+                return Unit.INSTANCE;
             case 13:
                 j91 AlertDialogActions9 = (j91) scope;
-                d70 composer11 = (d70) composerArg;
+                Composer composer11 = (Composer) composerArg;
                 intValue = (Integer) changedArg;
-                if (composer11.O(intValue & 1, (intValue & 17) != 16)) {
+                if (composer11.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     // Uses a 20.0f icon and an 8.0f gap, larger than the 18.0f icons of the other
                     // icon buttons.
                     la0.a(yo.t(), null, pf1.h(vp0.a, 20.0f), 0L, composer11, 432, 8);
                     xc1.a(composer11, pf1.l(8.0f));
                     vo1.b("Unlock with Phone Lock", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer11, 6, 0, 262142);
                 } else {
-                    composer11.R();
+                    composer11.skipToGroupEnd();
                 }
-                return bu1.a;
+                return Unit.INSTANCE;
             case 14:
                 j91 AlertDialogActions10 = (j91) scope;
-                d70 composer12 = (d70) composerArg;
+                Composer composer12 = (Composer) composerArg;
                 intValue = (Integer) changedArg;
-                if (composer12.O(intValue & 1, (intValue & 17) != 16)) {
+                if (composer12.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     la0.a(jz1.w(), null, pf1.h(vp0.a, 18.0f), 0L, composer12, 432, 8);
                     xc1.a(composer12, pf1.l(5.0f));
                     vo1.b("New", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer12, 6, 0, 262142);
                 } else {
-                    composer12.R();
+                    composer12.skipToGroupEnd();
                 }
-                return bu1.a;
+                return Unit.INSTANCE;
             case 15:
                 j91 AlertDialogActions11 = (j91) scope;
-                d70 composer13 = (d70) composerArg;
+                Composer composer13 = (Composer) composerArg;
                 intValue = (Integer) changedArg;
-                if (composer13.O(intValue & 1, (intValue & 17) != 16)) {
+                if (composer13.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     vo1.b("Set Date", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer13, 6, 0, 262142);
                 } else {
-                    composer13.R();
+                    composer13.skipToGroupEnd();
                 }
-                return bu1.a;
+                return Unit.INSTANCE;
             case 16:
                 j91 AlertDialogActions12 = (j91) scope;
-                d70 composer14 = (d70) composerArg;
+                Composer composer14 = (Composer) composerArg;
                 intValue = (Integer) changedArg;
-                if (composer14.O(intValue & 1, (intValue & 17) != 16)) {
+                if (composer14.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     vo1.b("Cancel", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer14, 6, 0, 262142);
                 } else {
-                    composer14.R();
+                    composer14.skipToGroupEnd();
                 }
-                return bu1.a;
+                return Unit.INSTANCE;
             case 17:
                 j91 AlertDialogActions13 = (j91) scope;
-                d70 composer15 = (d70) composerArg;
+                Composer composer15 = (Composer) composerArg;
                 intValue = (Integer) changedArg;
-                if (composer15.O(intValue & 1, (intValue & 17) != 16)) {
+                if (composer15.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     vo1.b("Set Time", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer15, 6, 0, 262142);
                 } else {
-                    composer15.R();
+                    composer15.skipToGroupEnd();
                 }
-                return bu1.a;
+                return Unit.INSTANCE;
             case 18:
                 j91 AlertDialogActions14 = (j91) scope;
-                d70 composer16 = (d70) composerArg;
+                Composer composer16 = (Composer) composerArg;
                 intValue = (Integer) changedArg;
-                if (composer16.O(intValue & 1, (intValue & 17) != 16)) {
+                if (composer16.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     vo1.b("Cancel", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer16, 6, 0, 262142);
                 } else {
-                    composer16.R();
+                    composer16.skipToGroupEnd();
                 }
-                return bu1.a;
+                return Unit.INSTANCE;
             case 19:
                 ab TopAppBar2 = (ab) scope;
-                d70 composer17 = (d70) composerArg;
+                Composer composer17 = (Composer) composerArg;
                 intValue = (Integer) changedArg;
-                if (composer17.O(intValue & 1, (intValue & 17) != 16)) {
+                if (composer17.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     ft1.c(null, 0L, 0L, 0.0f, "Updating notes", composer17, 196656);
                 } else {
-                    composer17.R();
+                    composer17.skipToGroupEnd();
                 }
-                return bu1.a;
+                return Unit.INSTANCE;
             case 20:
                 j91 AlertDialogActions15 = (j91) scope;
-                d70 composer18 = (d70) composerArg;
+                Composer composer18 = (Composer) composerArg;
                 intValue = (Integer) changedArg;
-                if (composer18.O(intValue & 1, (intValue & 17) != 16)) {
+                if (composer18.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     // Unlike the sized icons, passes null for the size, with 48 and 12 in place of
                     // 432 and 8.
                     la0.a(jz1.w(), null, null, 0L, composer18, 48, 12);
                     xc1.a(composer18, pf1.l(8.0f));
                     vo1.b("Add Note", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer18, 6, 0, 262142);
                 } else {
-                    composer18.R();
+                    composer18.skipToGroupEnd();
                 }
-                return bu1.a;
+                return Unit.INSTANCE;
             case 21:
                 return deleteAction(scope, composerArg, changedArg);
             case 22:
@@ -531,14 +536,14 @@ public final class ActionDialogContent implements l60 {
             // 5, 16, 18 and 22.
             default:
                 j91 AlertDialogActions16 = (j91) scope;
-                d70 composer19 = (d70) composerArg;
+                Composer composer19 = (Composer) composerArg;
                 intValue = (Integer) changedArg;
-                if (composer19.O(intValue & 1, (intValue & 17) != 16)) {
+                if (composer19.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     vo1.b("Cancel", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer19, 6, 0, 262142);
                 } else {
-                    composer19.R();
+                    composer19.skipToGroupEnd();
                 }
-                return bu1.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,8 @@
 package app.core;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
+
 public abstract class AnimationFactory {
 
     static {
@@ -14,14 +17,14 @@ public abstract class AnimationFactory {
         label2 = ($default & 4) != 0 ? "ColorAnimation" : label;
         // The converter is rebuilt only when the target's color space changes or nothing has been
         // remembered yet.
-        boolean _rv = composer.hasChanged(ColorValue.colorSpaceOf(targetValue));
-        Object _d = composer.getRemembered();
-        if (_rv || _d == CompositionConstants.EMPTY) {
+        boolean _rv = composer.changed(ColorValue.colorSpaceOf(targetValue));
+        Object _d = composer.rememberedValue();
+        if (_rv || _d == Composer.Companion.getEmpty()) {
             ColorSpaceRef colorSpace = ColorValue.colorSpaceOf(targetValue);
             ColorConversion toVector = ColorConversion.TO_VECTOR;
             ColorSpaceConversion fromVector = new ColorSpaceConversion(colorSpace, (byte) 7);
             BidirectionalConverter created = new BidirectionalConverter(toVector, fromVector);
-            composer.storeRemembered(created);
+            composer.updateRememberedValue(created);
             _d = created;
         }
         BidirectionalConverter converter = (BidirectionalConverter) _d;

@@ -1,13 +1,18 @@
 package app.core;
 
-public final class AppLockAction implements Action {
-    public final UnaryCallback onStateChanged;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class AppLockAction implements Function0 {
+    public final Function1 onStateChanged;
     public final SettingsStore prefs;
     public final boolean enabled;
-    public final UnaryCallback onMessage;
+    public final Function1 onMessage;
     public final MutableState messageState;
 
-    public AppLockAction(UnaryCallback unaryCallback, SettingsStore settingsStore, boolean z, UnaryCallback unaryCallback2, MutableState mutableState) {
+    public AppLockAction(Function1 unaryCallback, SettingsStore settingsStore, boolean z, Function1 unaryCallback2, MutableState mutableState) {
         this.onStateChanged = unaryCallback;
         this.prefs = settingsStore;
         this.enabled = z;
@@ -16,12 +21,12 @@ public final class AppLockAction implements Action {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         this.messageState.setValue(null);
         this.onStateChanged.invoke(Boolean.FALSE);
         boolean z = this.enabled;
         this.prefs.setAppLockEnabled(z);
         this.onMessage.invoke(z ? "App Lock turned on." : "App Lock turned off.");
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,13 @@ import android.content.Context;
 import android.content.res.Configuration;
 import android.os.Build;
 import android.view.View;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.State;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds the shared fixed palettes, typography and shape set, plus the Theme entry point. All
@@ -194,18 +201,18 @@ public abstract class AppTheme {
      * system bars, and then provides colors, shapes and typography to content. changed carries the
      * caller's change bits, which take part in the skip decision.
      */
-    public static final void Theme(final ThemeMode mode, final boolean dynamicColor, final ThemeContent content, UiComposer composer, final int changed) {
+    public static final void Theme(final ThemeMode mode, final boolean dynamicColor, final Function2 content, Composer composer, final int changed) {
         composer.startRestartGroup(571867588);
         // Each parameter contributes its own bits to dirty. mode adds 4 when changed and 2 when
         // not, and dynamicColor adds 32 when changed and 16 when not. The caller's bits are OR'd
         // in unchanged. So if neither argument changed, the value holds 2|16 = 18 plus whatever
         // the caller passed.
-        int dirty = (composer.changedInt(mode.ordinal()) ? 4 : 2) | changed | (composer.changedBoolean(dynamicColor) ? 32 : 16);
+        int dirty = (composer.changed(mode.ordinal()) ? 4 : 2) | changed | (composer.changed(dynamicColor) ? 32 : 16);
         // The body may be skipped only when dirty & 0x93 equals 146, which is 128|16|2. That needs
         // mode and dynamicColor both unchanged (2 and 16), bit 128 set by the caller through
         // changed, and bit 1 clear. For example, a changed mode puts 4 in place of 2, the masked
         // value then lacks 2 and differs from 146, and the body runs.
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             boolean isDark;
             switch (mode.ordinal()) {
                 // Each branch opens a group under its own key. If the chosen branch changes
@@ -218,25 +225,25 @@ public abstract class AppTheme {
                     // the configuration local here means this follows the system setting, not a
                     // stored choice.
                     isDark = (((Configuration) composer.consume(PlatformLocals.localConfiguration)).uiMode & 48) == 32;
-                    composer.endReplaceGroup(false);
+                    composer.endReplaceGroup();
                 }
                 // Ordinal 1 is always light, whatever the system setting.
                 case 1 -> {
                     composer.startReplaceGroup(-1627724532);
                     isDark = false;
-                    composer.endReplaceGroup(false);
+                    composer.endReplaceGroup();
                 }
                 // Ordinals 2 and 3 are both forced dark. The AMOLED adjustments further down are
                 // decided separately from this switch.
                 case 2, 3 -> {
                     composer.startReplaceGroup(-1627674969);
                     isDark = true;
-                    composer.endReplaceGroup(false);
+                    composer.endReplaceGroup();
                 }
                 default -> {
                     composer.startReplaceGroup(-191057536);
-                    composer.endReplaceGroup(false);
-                    ControlFlow.unmatchedBranch();
+                    composer.endReplaceGroup();
+                    new NoWhenBranchMatchedException();
                     return;
                 }
             }
@@ -619,21 +626,21 @@ public abstract class AppTheme {
                 // Otherwise the remembered instance is passed to sideEffect again. The
                 // non-short-circuit | makes sure both changed checks run every time, so the
                 // composer records both values.
-                boolean invalidationKey = composer.changedInstance(view) | composer.changedBoolean(isDark);
+                boolean invalidationKey = composer.changedInstance(view) | composer.changed(isDark);
                 Object cachedLambda = composer.rememberedValue();
                 // A fresh composition has no remembered value yet and returns the empty sentinel.
                 // That sentinel must also trigger creation, or the cast below would receive it.
-                if (invalidationKey || cachedLambda == RememberSentinel.EMPTY) {
+                if (invalidationKey || cachedLambda == Composer.Companion.getEmpty()) {
                     cachedLambda = new SystemBarsEffect(view, isDark, (byte) 0);
                     composer.updateRememberedValue(cachedLambda);
                 }
-                Effects.sideEffect((EffectBlock) cachedLambda, composer);
-                composer.endReplaceGroup(false);
+                EffectsKt.SideEffect((Function0) cachedLambda, composer, 0);
+                composer.endReplaceGroup();
             } else {
                 // This branch opens an empty group so that both paths of the edit-mode check keep
                 // the same group structure.
                 composer.startReplaceGroup(-1626710114);
-                composer.endReplaceGroup(false);
+                composer.endReplaceGroup();
             }
 
             // The animated scheme is provided, not the base one, so consumers see interpolated
@@ -646,11 +653,11 @@ public abstract class AppTheme {
         }
         // The returned scope is null when nothing in this call needs restarting. In that case no
         // restart block is installed.
-        RestartScope scopeUpdate = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             // The restart block captures the original changed, not dirty, so a restart recomputes
             // the change bits from scratch with the same arguments.
-            scopeUpdate.updateBlock = new AppThemeRestarter(mode, dynamicColor, content, changed);
+            scopeUpdate.updateScope(new AppThemeRestarter(mode, dynamicColor, content, changed));
         }
     }
 }

@@ -9,7 +9,12 @@ import android.inputmethodservice.InputMethodService;
 import android.os.Build;
 import android.os.Trace;
 import android.view.View;
-
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.saveable.RememberSaveableKt;
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.FileInputStream;
@@ -28,7 +33,23 @@ import java.util.Map;
 import java.util.Set;
 import java.util.TreeMap;
 import java.util.concurrent.CancellationException;
-
+import kotlin.Result.Failure;
+import kotlin.Result;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.enums.EnumEntries;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref.ObjectRef;
+import kotlin.ranges.RangesKt;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.internal.Symbol;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -60,14 +81,14 @@ public abstract class AppUtils {
 
     public static final DefaultValue DEFAULT_VALUE = new DefaultValue();
 
-    public static final LambdaHolder LAMBDA_9 = new LambdaHolder(810635647, false, new ContentLambdas((byte) 9));
-    public static final LambdaHolder LAMBDA_10 = new LambdaHolder(1992575682, false, new ContentLambdas((byte) 10));
-    public static final LambdaHolder LAMBDA_11 = new LambdaHolder(-996680472, false, new ContentLambdas((byte) 11));
-    public static final LambdaHolder LAMBDA_12 = new LambdaHolder(976327019, false, new ContentLambdas((byte) 12));
-    public static final LambdaHolder LAMBDA_13 = new LambdaHolder(1295975495, false, new ContentLambdas((byte) 13));
-    public static final LambdaHolder LAMBDA_14 = new LambdaHolder(-1025984310, false, new ContentLambdas((byte) 14));
-    public static final LambdaHolder LAMBDA_15 = new LambdaHolder(1241231410, false, new ContentLambdas((byte) 15));
-    public static final LambdaHolder EXTRA_LAMBDA_13 = new LambdaHolder(1475066557, false, new ExtraLambdas((byte) 13));
+    public static final ComposableLambdaImpl LAMBDA_9 = new ComposableLambdaImpl(810635647, false, new ContentLambdas((byte) 9));
+    public static final ComposableLambdaImpl LAMBDA_10 = new ComposableLambdaImpl(1992575682, false, new ContentLambdas((byte) 10));
+    public static final ComposableLambdaImpl LAMBDA_11 = new ComposableLambdaImpl(-996680472, false, new ContentLambdas((byte) 11));
+    public static final ComposableLambdaImpl LAMBDA_12 = new ComposableLambdaImpl(976327019, false, new ContentLambdas((byte) 12));
+    public static final ComposableLambdaImpl LAMBDA_13 = new ComposableLambdaImpl(1295975495, false, new ContentLambdas((byte) 13));
+    public static final ComposableLambdaImpl LAMBDA_14 = new ComposableLambdaImpl(-1025984310, false, new ContentLambdas((byte) 14));
+    public static final ComposableLambdaImpl LAMBDA_15 = new ComposableLambdaImpl(1241231410, false, new ContentLambdas((byte) 15));
+    public static final ComposableLambdaImpl EXTRA_LAMBDA_13 = new ComposableLambdaImpl(1475066557, false, new ExtraLambdas((byte) 13));
 
     public static final Symbol UNDEFINED = new Symbol("UNDEFINED", (byte) 1);
     public static final Symbol REUSABLE_CLAIMED = new Symbol("REUSABLE_CLAIMED", (byte) 1);
@@ -100,7 +121,7 @@ public abstract class AppUtils {
     public static Object parseBackup(String jsonText) {
         // Every rejection is returned as a Failure, never thrown. The try below also turns any
         // exception into a Failure, including the SecurityException for a hash mismatch.
-        if (StringExt.isBlank(jsonText)) {
+        if (StringsKt.isBlank(jsonText)) {
             IllegalArgumentException error = new IllegalArgumentException("The selected backup file is empty.");
             return new Failure(error);
         }
@@ -113,7 +134,7 @@ public abstract class AppUtils {
         }
         try {
             JSONObject json = new JSONObject(jsonText);
-            if (!Helpers.areEqual(json.optString("app", ""), "NotesVib")) {
+            if (!Intrinsics.areEqual(json.optString("app", ""), "NotesVib")) {
                 throw new IllegalArgumentException("This file is not a valid NotesVib backup.");
             }
             int formatVersion = json.optInt("formatVersion", -1);
@@ -123,7 +144,7 @@ public abstract class AppUtils {
             }
             // Trimmed and lower-cased, so a hash stored with uppercase hex or surrounding spaces
             // still compares equal to the lowercase output of sha256Hex.
-            String expectedHash = StringExt.trim(json.optString("sha256", "")).toString().toLowerCase(Locale.ROOT);
+            String expectedHash = StringsKt.trim((CharSequence) json.optString("sha256", "")).toString().toLowerCase(Locale.ROOT);
             // Breaking out of this block, on a wrong length or a non-hex character, skips
             // everything inside it and ends at the missing-or-invalid signature error after it.
             validHash: {
@@ -150,7 +171,7 @@ public abstract class AppUtils {
                     // pattern verifies only if its hash was built over the fallback key.
                     boolean enabled = vibration.optBoolean("enabled", true);
                     String patternKey = vibration.optString("pattern", "steady");
-                    EntryList patternEntries = VibrationPattern.ENTRIES;
+                    EnumEntries patternEntries = VibrationPattern.ENTRIES;
                     // Linear search by key; the candidate is left null when no entry matches.
                     EntryIterator patternIterator = new EntryIterator(patternEntries, (byte) 0);
                     Object patternCandidate;
@@ -166,7 +187,7 @@ public abstract class AppUtils {
                         pattern = VibrationPattern.STEADY;
                     }
                     String strengthKey = vibration.optString("strength", "strong");
-                    EntryList strengthEntries = VibrationStrength.ENTRIES;
+                    EnumEntries strengthEntries = VibrationStrength.ENTRIES;
                     EntryIterator strengthIterator = new EntryIterator(strengthEntries, (byte) 0);
                     Object strengthCandidate;
                     do {
@@ -207,7 +228,7 @@ public abstract class AppUtils {
                         String content = noteJson.optString("content", "");
                         boolean notificationEnabled = noteJson.optBoolean("notificationEnabled", false);
                         String scheduleKey = noteJson.optString("scheduleType", "daily");
-                        EntryList scheduleEntries = ScheduleType.ENTRIES;
+                        EnumEntries scheduleEntries = ScheduleType.ENTRIES;
                         EntryIterator scheduleIterator = new EntryIterator(scheduleEntries, (byte) 0);
                         Object scheduleCandidate;
                         do {
@@ -223,8 +244,8 @@ public abstract class AppUtils {
                         }
                         // Clamped before both lists are built, so the hash sees the clamped value
                         // too: an hour of 30 is hashed and stored as 23.
-                        int hour = MathExt.coerceIn(noteJson.optInt("reminderHour", 9), 0, 23);
-                        int minute = MathExt.coerceIn(noteJson.optInt("reminderMinute", 0), 0, 59);
+                        int hour = RangesKt.coerceIn(noteJson.optInt("reminderHour", 9), 0, 23);
+                        int minute = RangesKt.coerceIn(noteJson.optInt("reminderMinute", 0), 0, 59);
                         Long reminderDate;
                         // isNull is true both for an absent key and for an explicit null. A
                         // present but non-numeric value reads as -1 and, like 0 or any negative
@@ -565,18 +586,18 @@ public abstract class AppUtils {
         return profiles;
     }
 
-    public static final ScrollPosition rememberScrollPosition(UiComposer composer) {
+    public static final ScrollPosition rememberScrollPosition(Composer composer) {
         // The initializer is cached in the remembered slot so it is created once. rememberSaveable
         // uses ScrollPosition.SAVER to bring the position back after state is saved and restored.
         Object[] inputs = new Object[0];
-        boolean changed = composer.changedInt(0);
+        boolean changed = composer.changed(0);
         Object factory = composer.rememberedValue();
-        if (changed || factory == Sentinels.EMPTY) {
+        if (changed || factory == Composer.Companion.getEmpty()) {
             factory = new FactoryLambdas((byte) 3);
             composer.updateRememberedValue(factory);
         }
-        Fn0 init = (Fn0) factory;
-        return (ScrollPosition) SaveableSupport.rememberSaveable(inputs, ScrollPosition.SAVER, init, composer, 0);
+        Function0 init = (Function0) factory;
+        return (ScrollPosition) RememberSaveableKt.rememberSaveable(inputs, ScrollPosition.SAVER, null, init, composer, 0, 4);
     }
 
     public static final void removeSlotChecked(SlotWriter writer, int index, Object expected) {
@@ -585,7 +606,7 @@ public abstract class AppUtils {
         int address = writer.slotAddress(index);
         Object[] slots = writer.slots;
         Object actual = slots[address];
-        slots[address] = Sentinels.EMPTY;
+        slots[address] = Composer.Companion.getEmpty();
         if (expected == actual) {
             return;
         }
@@ -610,11 +631,11 @@ public abstract class AppUtils {
      * Undoes updateThreadContext for the same context: nothing for NO_THREAD_ELEMENTS, one trace
      * section for a single element, and one section per stored element otherwise.
      */
-    public static final void restoreThreadContext(CoContext context, Object oldState) {
+    public static final void restoreThreadContext(CoroutineContext context, Object oldState) {
         if (oldState != NO_THREAD_ELEMENTS) {
             if (!(oldState instanceof ThreadState)) {
                 ContextElement element = (ContextElement) context.fold(null, FIND_ONE);
-                UnitValue unit = (UnitValue) oldState;
+                Unit unit = (Unit) oldState;
                 Trace.endSection();
                 return;
             }
@@ -626,7 +647,7 @@ public abstract class AppUtils {
                 while (true) {
                     int next = index - 1;
                     ContextElement element = elements[index];
-                    UnitValue unit = (UnitValue) state.values[index];
+                    Unit unit = (Unit) state.values[index];
                     Trace.endSection();
                     if (next < 0) {
                         return;
@@ -641,14 +662,14 @@ public abstract class AppUtils {
      * A dispatching continuation either goes through its dispatcher or runs on the current
      * thread's event loop; any other target is resumed directly.
      */
-    public static final void resumeCancellableWith(Object result, ResumeTarget target) {
+    public static final void resumeCancellableWith(Object result, Continuation target) {
         if (target instanceof DispatchingContinuation) {
             DispatchingContinuation dispatched = (DispatchingContinuation) target;
-            TaskDispatcher dispatcher = dispatched.dispatcher;
-            ContextualContinuation continuation = dispatched.continuation;
+            CoroutineDispatcher dispatcher = dispatched.dispatcher;
+            Continuation continuation = dispatched.continuation;
             // A failed result is carried as CompletedWithError, so the exception is kept when the
             // state is stored as pending.
-            Throwable exception = Results.exceptionOrNull(result);
+            Throwable exception = (result instanceof Result.Failure ? ((Result.Failure) result).exception : null);
             Object state;
             if (exception == null) {
                 state = result;
@@ -675,7 +696,7 @@ public abstract class AppUtils {
                 // the try, and just before rethrowing when the fatal handler itself fails.
                 loop.incrementUseCount(true);
                 try {
-                    JobHandle job = (JobHandle) continuation.getContext().get(Keys.JOB_KEY);
+                    Job job = (Job) continuation.getContext().get(Keys.JOB_KEY);
                     // A job that is no longer active resumes the continuation with its
                     // cancellation exception instead of the result.
                     if (job != null && !job.isActive()) {
@@ -683,7 +704,7 @@ public abstract class AppUtils {
                         dispatched.resumeWith(new Failure(cancellation));
                     } else {
                         Object countOrElement = dispatched.countOrElement;
-                        CoContext context = continuation.getContext();
+                        CoroutineContext context = continuation.getContext();
                         Object oldState = updateThreadContext(context, countOrElement);
                         UndispatchedCompletion completion;
                         if (oldState != NO_THREAD_ELEMENTS) {
@@ -749,13 +770,13 @@ public abstract class AppUtils {
      * Any throwable from the dispatcher, checked or not, is wrapped in DispatchFailure with the
      * dispatcher and context attached. The outer catch rethrows it without a throws clause.
      */
-    public static final void safeDispatch(TaskDispatcher dispatcher, CoContext context, Runnable runnable) {
+    public static final void safeDispatch(CoroutineDispatcher dispatcher, CoroutineContext context, Runnable runnable) {
         try {
             try {
                 dispatcher.dispatch(context, runnable);
                 return;
             } catch (Throwable e) {
-                throw new DispatchFailure(e, dispatcher, context);
+                throw new CoroutineDispatcherException(e, dispatcher, context);
             }
         } catch (Throwable undeclared) {
             throw sneakyThrow(undeclared);
@@ -765,19 +786,19 @@ public abstract class AppUtils {
     /**
      * Same wrapping as safeDispatch, applied to the dispatch-needed query.
      */
-    public static final boolean safeIsDispatchNeeded(TaskDispatcher dispatcher, CoContext context) {
+    public static final boolean safeIsDispatchNeeded(CoroutineDispatcher dispatcher, CoroutineContext context) {
         try {
             try {
                 return dispatcher.isDispatchNeeded(context);
             } catch (Throwable e) {
-                throw new DispatchFailure(e, dispatcher, context);
+                throw new CoroutineDispatcherException(e, dispatcher, context);
             }
         } catch (Throwable undeclared) {
             throw sneakyThrow(undeclared);
         }
     }
 
-    public static final Object searchBeyondBounds(BeyondBoundsNode self, int direction, Fn1 block) {
+    public static final Object searchBeyondBounds(BeyondBoundsNode self, int direction, Function1 block) {
         // Finds the nearest ancestor BeyondBoundsNode. If that ancestor reports the same source,
         // it is left to handle the request and this returns null.
         if (!self.node.isAttached) {
@@ -847,7 +868,7 @@ public abstract class AppUtils {
             current = null;
         }
         BeyondBoundsNode ancestor = (BeyondBoundsNode) found;
-        if (ancestor == null || !Helpers.areEqual(ancestor.beyondBoundsSource(), self.beyondBoundsSource())) {
+        if (ancestor == null || !Intrinsics.areEqual(ancestor.beyondBoundsSource(), self.beyondBoundsSource())) {
             LazyBoundsNode lazyNode = self.beyondBoundsSource();
             if (lazyNode != null) {
                 int layoutDirection = 5;
@@ -883,12 +904,12 @@ public abstract class AppUtils {
                     } else {
                         startIndex = state.firstPlacedIndex();
                     }
-                    ValueRef intervalRef = new ValueRef();
+                    ObjectRef intervalRef = new ObjectRef();
                     BoundsInfo info = lazyNode.boundsInfo;
                     info.getClass();
                     Interval interval = new Interval(startIndex, startIndex);
                     info.intervals.add(interval);
-                    intervalRef.value = interval;
+                    intervalRef.element = interval;
                     // Allows at most twice the visible count of extra items, never more than the
                     // item count: 10 visible out of 15 allows 15.
                     int limit = lazyNode.state.visibleItemCount() << 1;
@@ -899,10 +920,10 @@ public abstract class AppUtils {
                     // block runs in the update clause, so its first call already sees the interval
                     // widened by one item. The loop ends when block returns non-null, content runs
                     // out or the limit is reached.
-                    for (; result == null && lazyNode.hasMoreContent((Interval) intervalRef.value, layoutDirection)
+                    for (; result == null && lazyNode.hasMoreContent((Interval) intervalRef.element, layoutDirection)
                             && extended < limit;
                             result = block.invoke(new BoundsScope(lazyNode, intervalRef, layoutDirection))) {
-                        Interval previous = (Interval) intervalRef.value;
+                        Interval previous = (Interval) intervalRef.element;
                         int start = previous.start;
                         int end = previous.end;
                         // Forward grows the end by one item; backward lowers the start.
@@ -916,9 +937,9 @@ public abstract class AppUtils {
                         Interval next = new Interval(start, end);
                         addInfo.intervals.add(next);
                         BoundsInfo removeInfo = lazyNode.boundsInfo;
-                        Interval old = (Interval) intervalRef.value;
+                        Interval old = (Interval) intervalRef.element;
                         removeInfo.intervals.remove(old);
-                        intervalRef.value = next;
+                        intervalRef.element = next;
                         extended++;
                         NodeTraversal.requireLayoutNode(lazyNode).invalidateMeasurement();
                     }
@@ -926,7 +947,7 @@ public abstract class AppUtils {
                     // only for the duration of the search, and measurement is invalidated once
                     // more.
                     BoundsInfo finalInfo = lazyNode.boundsInfo;
-                    Interval last = (Interval) intervalRef.value;
+                    Interval last = (Interval) intervalRef.element;
                     finalInfo.intervals.remove(last);
                     NodeTraversal.requireLayoutNode(lazyNode).invalidateMeasurement();
                     return result;
@@ -959,7 +980,7 @@ public abstract class AppUtils {
         int parent = reader.parentOf(group);
         Anchor anchor = reader.anchorAt(group);
         while (group >= 0) {
-            Object objectKey = reader.hasObjectKey(group) ? reader.objectKeyAt(reader.groups, group) : Sentinels.EMPTY;
+            Object objectKey = reader.hasObjectKey(group) ? reader.objectKeyAt(reader.groups, group) : Composer.Companion.getEmpty();
             builder.append(reader.groupKeyAt(group), objectKey, reader.table.sourceInfoAt(group), childKey);
             if (parent >= 0) {
                 Anchor parentAnchor = reader.anchorAt(parent);
@@ -1246,7 +1267,7 @@ public abstract class AppUtils {
      * NO_THREAD_ELEMENTS, the result of folding a new ThreadState when there are several elements,
      * or Unit for a single element.
      */
-    public static final Object updateThreadContext(CoContext context, Object countOrElement) {
+    public static final Object updateThreadContext(CoroutineContext context, Object countOrElement) {
         Integer zero = 0;
         // A null count means it has not been computed yet, so the context is folded to count its
         // thread elements.
@@ -1264,7 +1285,7 @@ public abstract class AppUtils {
         ContextElement element = (ContextElement) countOrElement;
         // A single element opens one trace section, which restoreThreadContext closes.
         Trace.beginSection(null);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public static final void checkElementIndex(int index, int size) {
@@ -1412,11 +1433,11 @@ public abstract class AppUtils {
         return new OverflowChannel(1, onBufferOverflow);
     }
 
-    public static final void switchControl(boolean checked, Fn1 onCheckedChange, UiModifier modifier, boolean enabled,
-            SwitchColors colors, UiComposer composer, int changed, int defaults) {
+    public static final void switchControl(boolean checked, Function1 onCheckedChange, UiModifier modifier, boolean enabled,
+            SwitchColors colors, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-263339167);
         // Two dirty bits per parameter: the higher one means changed, the lower one unchanged.
-        int dirty = changed | (composer.changedBoolean(checked) ? 4 : 2);
+        int dirty = changed | (composer.changed(checked) ? 4 : 2);
         if ((changed & 0x30) == 0) {
             dirty |= composer.changedInstance(onCheckedChange) ? 32 : 16;
         }
@@ -1426,17 +1447,17 @@ public abstract class AppUtils {
         if (enabledDefault != 0) {
             withEnabled = dirty | 0x6d80;
         } else {
-            withEnabled = withModifier | (composer.changedBoolean(enabled) ? 16384 : 8192);
+            withEnabled = withModifier | (composer.changed(enabled) ? 16384 : 8192);
         }
         int allDirty = withEnabled | 0x190000;
         boolean resolvedEnabled = true;
         SwitchColors resolvedColors;
         UiModifier resolvedModifier;
-        if (composer.shouldExecute(allDirty & 1, (0x92493 & allDirty) != 599186)) {
+        if (composer.shouldExecute((0x92493 & allDirty) != 599186, allDirty & 1)) {
             composer.startDefaults();
             UiModifier toggleModifier = Modifiers.EMPTY;
             int finalDirty;
-            if ((changed & 1) != 0 && !composer.defaultsInvalid()) {
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
                 resolvedModifier = modifier;
                 finalDirty = allDirty & ~0x70000;
@@ -1473,15 +1494,15 @@ public abstract class AppUtils {
             composer.endDefaults();
             composer.startReplaceGroup(1768604058);
             Object remembered = composer.rememberedValue();
-            if (remembered == Sentinels.EMPTY) {
+            if (remembered == Composer.Companion.getEmpty()) {
                 remembered = new InteractionTracker();
                 composer.updateRememberedValue(remembered);
             }
             InteractionTracker interactionSource = (InteractionTracker) remembered;
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             // Without a callback the switch gets no toggleable modifier.
             if (onCheckedChange != null) {
-                LocalKey indicationKey = IndicationLocals.LOCAL_INDICATION;
+                ProvidableCompositionLocal indicationKey = IndicationLocals.LOCAL_INDICATION;
                 toggleModifier = Common.toggleable(checked, interactionSource, enabled, new UiRole(2), onCheckedChange);
             }
             // The switch measures 52 × 32 around the wrapped modifier.
@@ -1493,43 +1514,43 @@ public abstract class AppUtils {
             resolvedModifier = modifier;
             resolvedColors = colors;
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart block is given the resolved modifier, enabled flag and colors along with
             // the original changed and defaults masks, so a restart sees the values chosen here.
-            scope.updateBlock = new SwitchRestart(checked, onCheckedChange, resolvedModifier, enabled, resolvedColors,
-                    changed, defaults);
+            scope.updateScope(new SwitchRestart(checked, onCheckedChange, resolvedModifier, enabled, resolvedColors,
+                    changed, defaults));
         }
     }
 
     public static final void switchTrack(UiModifier modifier, boolean checked, boolean enabled, SwitchColors colors,
-            InteractionTracker interactionSource, ShapeSpec thumbShape, UiComposer composer, int changed) {
+            InteractionTracker interactionSource, ShapeSpec thumbShape, Composer composer, int changed) {
         composer.startRestartGroup(-670917213);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.changedValue(modifier) ? 4 : 2) | changed;
+            dirty = (composer.changed(modifier) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.changedBoolean(checked) ? 32 : 16;
+            dirty |= composer.changed(checked) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.changedBoolean(enabled) ? 256 : 128;
+            dirty |= composer.changed(enabled) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.changedValue(colors) ? 2048 : 1024;
+            dirty |= composer.changed(colors) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
             dirty |= composer.changedInstance(null) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
-            dirty |= composer.changedValue(interactionSource) ? 131072 : 65536;
+            dirty |= composer.changed(interactionSource) ? 131072 : 65536;
         }
         if ((0x180000 & changed) == 0) {
-            dirty |= composer.changedValue(thumbShape) ? 1048576 : 524288;
+            dirty |= composer.changed(thumbShape) ? 1048576 : 524288;
         }
-        if (composer.shouldExecute(dirty & 1, (0x92493 & dirty) != 599186)) {
+        if (composer.shouldExecute((0x92493 & dirty) != 599186, dirty & 1)) {
             // Track, thumb and border colors are chosen by enabled first, then by checked.
             long trackColor = enabled
                     ? checked ? colors.checkedTrack : colors.uncheckedTrack
@@ -1545,61 +1566,61 @@ public abstract class AppUtils {
             UiModifier trackModifier = Helpers.background(modifier.then(new BorderSpec(2.0F, borderBrush, trackShape)),
                     trackColor, trackShape);
             MeasureSpec trackPolicy = BoxPolicies.boxPolicy(Keys.TRACK_ALIGNMENT, false);
-            int trackKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap trackLocals = composer.currentLocals();
+            int trackKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap trackLocals = composer.getCurrentCompositionLocalMap();
             UiModifier materializedTrack = Bridges.materializeModifier(composer, trackModifier);
             NodeCompanion.INSTANCE.getClass();
             NodeFactory constructor = NodeSetters.CONSTRUCTOR;
             composer.startReusableNode();
             // Each node is created on first composition and reused afterwards. The key hash is
             // written only when it differs from the remembered one.
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
             NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
-            Updaters.update(trackPolicy, setMeasurePolicy, composer);
+            NodeUpdates.set(trackPolicy, setMeasurePolicy, composer);
             NodeSetter setLocals = NodeSetters.SET_LOCALS;
-            Updaters.update(trackLocals, setLocals, composer);
+            NodeUpdates.set(trackLocals, setLocals, composer);
             NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
-            if (composer.inserting || !Helpers.areEqual(composer.rememberedValue(), trackKeyHash)) {
-                Support.applyKeyHash(trackKeyHash, composer, trackKeyHash, setKeyHash);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), trackKeyHash)) {
+                NodeUpdates.set(trackKeyHash, setKeyHash, composer);
             }
             NodeSetter setModifier = NodeSetters.SET_MODIFIER;
-            Updaters.update(materializedTrack, setModifier, composer);
+            NodeUpdates.set(materializedTrack, setModifier, composer);
             UiModifier thumbModifier = Helpers.background(IndicationSupport.indication(
                     UiUtils.alignModifier(Keys.THUMB_ALIGNMENT).then(new ThumbElement(interactionSource, checked,
                             MathExt.thumbIndication(2, composer))), interactionSource, RoundShapes.percent(4)),
                     thumbColor, thumbShape);
             MeasureSpec thumbPolicy = BoxPolicies.boxPolicy(Keys.THUMB_CONTENT_ALIGNMENT, false);
-            int thumbKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap thumbLocals = composer.currentLocals();
+            int thumbKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap thumbLocals = composer.getCurrentCompositionLocalMap();
             UiModifier materializedThumb = Bridges.materializeModifier(composer, thumbModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            Updaters.update(thumbPolicy, setMeasurePolicy, composer);
-            Updaters.update(thumbLocals, setLocals, composer);
-            if (composer.inserting || !Helpers.areEqual(composer.rememberedValue(), thumbKeyHash)) {
-                Support.applyKeyHash(thumbKeyHash, composer, thumbKeyHash, setKeyHash);
+            NodeUpdates.set(thumbPolicy, setMeasurePolicy, composer);
+            NodeUpdates.set(thumbLocals, setLocals, composer);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), thumbKeyHash)) {
+                NodeUpdates.set(thumbKeyHash, setKeyHash, composer);
             }
-            Updaters.update(materializedThumb, setModifier, composer);
+            NodeUpdates.set(materializedThumb, setModifier, composer);
             composer.startReplaceGroup(1236071411);
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             // These two ends close the thumb node and then the track node.
-            composer.endGroup(true);
-            composer.endGroup(true);
+            composer.endNode();
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new SwitchTrackRestart(modifier, checked, enabled, colors, interactionSource,
-                    thumbShape, changed);
+            scope.updateScope(new SwitchTrackRestart(modifier, checked, enabled, colors, interactionSource,
+                    thumbShape, changed));
         }
     }
 
@@ -1659,8 +1680,8 @@ public abstract class AppUtils {
         return committed;
     }
 
-    public static final Object bringIntoView(NodeDelegate delegate, Fn0 boundsProvider,
-            ContextualContinuation continuation) {
+    public static final Object bringIntoView(NodeDelegate delegate, Function0 boundsProvider,
+            Continuation continuation) {
         // A detached node returns Unit immediately. Otherwise the nearest ancestor ViewParentNode
         // (kind bit 0x80000) is asked to bring this node's bounds into view. A suspended call is
         // returned as COROUTINE_SUSPENDED so the caller suspends too.
@@ -1729,12 +1750,12 @@ public abstract class AppUtils {
                 Coordinates coordinates = NodeTraversal.requireCoordinator(delegate);
                 Object result = parent.bringChildIntoView(coordinates,
                         new BoundsProvider(boundsProvider, coordinates, (byte) 2), continuation);
-                if (result == SuspendState.COROUTINE_SUSPENDED) {
+                if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                     return result;
                 }
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public static final List writerTrace(SlotWriter writer, Integer child, int group, Integer parentGroup) {
@@ -1784,7 +1805,7 @@ public abstract class AppUtils {
                 // stored.
                 builder.append(key,
                         (writer.groups[groupAddress * 5 + 1] & 0x20000000) != 0 ? writer.objectKeyAt(group)
-                                : Sentinels.EMPTY,
+                                : Composer.Companion.getEmpty(),
                         writer.sourceInfoAt(group), childKey);
                 childKey = writer.anchorAt(group);
                 if (parent >= 0) {
@@ -1798,7 +1819,7 @@ public abstract class AppUtils {
             }
             return (ArrayList) builder.entries;
         }
-        return EmptyCollections.EMPTY_LIST;
+        return CollectionsKt.emptyList();
     }
 
     public static final WindowSize windowSize(View view) {
@@ -1955,8 +1976,8 @@ public abstract class AppUtils {
             noteJson.put("content", note.content);
             noteJson.put("notificationEnabled", note.notificationEnabled);
             noteJson.put("scheduleType", note.scheduleType.key);
-            noteJson.put("reminderHour", MathExt.coerceIn(note.reminderHour, 0, 23));
-            noteJson.put("reminderMinute", MathExt.coerceIn(note.reminderMinute, 0, 59));
+            noteJson.put("reminderHour", RangesKt.coerceIn(note.reminderHour, 0, 23));
+            noteJson.put("reminderMinute", RangesKt.coerceIn(note.reminderMinute, 0, 59));
             Long dateMillis = note.reminderDateMillis;
             if (dateMillis != null) {
                 noteJson.put("reminderDateMillis", dateMillis.longValue());
@@ -2056,7 +2077,7 @@ public abstract class AppUtils {
         int low = 0;
         while (low <= high) {
             int mid = low + high >>> 1;
-            int comparison = Helpers.compare(((Invalidation) list.get(mid)).location, location);
+            int comparison = Intrinsics.compare(((Invalidation) list.get(mid)).location, location);
             if (comparison < 0) {
                 low = mid + 1;
                 continue;
@@ -2083,7 +2104,7 @@ public abstract class AppUtils {
             }
             int next = groups[group * 5 + 3] + group;
             if (reader.hasKeyedObject(group) && reader.groupKeyAt(group) == 206
-                    && Helpers.areEqual(reader.objectKeyAt(groups, group), RuntimeChecks.REFERENCE_KEY)) {
+                    && Intrinsics.areEqual(reader.objectKeyAt(groups, group), RuntimeChecks.REFERENCE_KEY)) {
                 Object slot = reader.groupSlot(group, 0);
                 ContextHolder holder;
                 if (slot instanceof ContextHolder) {
@@ -2258,7 +2279,7 @@ public abstract class AppUtils {
     }
 
     // Applies `block` to a builder of the current list and retries until the write is committed.
-    public static final boolean mutateList(ObservableList list, Fn1 block) {
+    public static final boolean mutateList(ObservableList list, Function1 block) {
         // The block runs outside any lock on a builder of the state read at the start of the pass.
         // If another write commits first, the pass starts over and the block runs again, so the
         // block must not have side effects that cannot be repeated. The value returned comes from
@@ -2276,7 +2297,7 @@ public abstract class AppUtils {
             NodeList updated = builder.build();
             // An unchanged list writes nothing and returns at once, so no record is made writable
             // and no write is reported.
-            if (!Helpers.areEqual(updated, current)) {
+            if (!Intrinsics.areEqual(updated, current)) {
                 ListRecord first = list.firstRecord;
                 SnapshotHandle snapshot;
                 boolean committed;
@@ -2296,11 +2317,11 @@ public abstract class AppUtils {
         }
     }
 
-    public static final UiModifier callbackElement(Fn1 callback) {
+    public static final UiModifier callbackElement(Function1 callback) {
         return new CallbackElement(callback, null);
     }
 
-    public static final UiModifier withCallback(UiModifier modifier, Fn1 callback) {
+    public static final UiModifier withCallback(UiModifier modifier, Function1 callback) {
         return modifier.then(new CallbackElement(null, callback));
     }
 

@@ -1,6 +1,8 @@
 package app.core;
 
 import java.util.Comparator;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.IntRange;
 
 public final class AttributeComparator implements Comparator {
     public final byte kind;
@@ -15,7 +17,7 @@ public final class AttributeComparator implements Comparator {
             case 0: {
                 FlagHolder first = (FlagHolder) o1;
                 // The operands are swapped, so entries with flag true sort first.
-                return CompareUtils.compareInts(((FlagHolder) o2).flag ? 1 : 0, first.flag ? 1 : 0);
+                return Intrinsics.compare(((FlagHolder) o2).flag ? 1 : 0, first.flag ? 1 : 0);
             }
             case 1: {
                 byte[] bytesA = (byte[]) o1;
@@ -35,14 +37,14 @@ public final class AttributeComparator implements Comparator {
             case 2: {
                 Ranked rankedA = (Ranked) o1;
                 Ranked rankedB = (Ranked) o2;
-                return CompareUtils.compareInts(rankedA.rank, rankedB.rank);
+                return Intrinsics.compare(rankedA.rank, rankedB.rank);
             }
             case 3: {
                 // Shorter ranges come first, where length is end minus start.
-                IndexRange rangeA = (IndexRangeEntry) o1;
-                IndexRange rangeB = (IndexRangeEntry) o2;
-                int lengthA = rangeA.end - rangeA.start;
-                int lengthB = rangeB.end - rangeB.start;
+                IntRange rangeA = (IndexRangeEntry) o1;
+                IntRange rangeB = (IndexRangeEntry) o2;
+                int lengthA = rangeA.getLast() - rangeA.getFirst();
+                int lengthB = rangeB.getLast() - rangeB.getFirst();
                 return lengthA - lengthB;
             }
             case 4: {
@@ -51,13 +53,13 @@ public final class AttributeComparator implements Comparator {
                 float zA = nodeA.layoutState.measureDelegate.zIndex;
                 float zB = nodeB.layoutState.measureDelegate.zIndex;
                 // Lower zIndex comes first, and equal zIndex falls back to placeOrder.
-                return zA == zB ? CompareUtils.compareInts(nodeA.placeOrder(), nodeB.placeOrder()) : Float.compare(zA, zB);
+                return zA == zB ? Intrinsics.compare(nodeA.placeOrder(), nodeB.placeOrder()) : Float.compare(zA, zB);
             }
             default: {
                 IndexedElement node1 = (IndexedElement) o1;
                 IndexedElement node2 = (IndexedElement) o2;
                 // Any kind outside 0 to 4 orders by getIndex ascending.
-                return CompareUtils.compareInts(node1.getIndex(), node2.getIndex());
+                return Intrinsics.compare(node1.getIndex(), node2.getIndex());
             }
         }
     }

@@ -1,15 +1,17 @@
 package app.core;
 
+import kotlin.jvm.functions.Function1;
+
 public abstract class BindableHolder {
-    public BindingCallback binding;
+    public Function1 binding;
 
     public abstract void render(RenderContext state);
 
-    public UnaryCallback getBinding() {
+    public Function1 getBinding() {
         return this.binding;
     }
 
-    public void setBinding(BindingCallback binding) {
+    public void setBinding(Function1 binding) {
         this.binding = binding;
     }
 
@@ -17,7 +19,7 @@ public abstract class BindableHolder {
      * Does nothing when no binding is set; otherwise passes this holder to it.
      */
     public final void dispatch() {
-        UnaryCallback binding = getBinding();
+        Function1 binding = getBinding();
         if (binding == null) {
             return;
         }

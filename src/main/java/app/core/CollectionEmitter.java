@@ -1,22 +1,27 @@
 package app.core;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import java.util.Collection;
 import java.util.Iterator;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.ranges.IntProgressionIterator;
+import kotlin.ranges.IntRange;
 
 /**
  * Registers one list interval whose item count is the number of entries in src, with content built
  * from the same arguments.
  */
-public final class CollectionEmitter implements UnaryCallback {
-    public final IndexRange src;
+public final class CollectionEmitter implements Function1 {
+    public final IntRange src;
     public final ItemSink dst;
     public final int offset;
     public final int limit;
-    public final UnaryCallback collector;
+    public final Function1 collector;
     public final ItemTransform xform;
     public final ItemPolicy policy;
 
-    public CollectionEmitter(IndexRange src, ItemSink dst, int offset, int limit, UnaryCallback collector, ItemTransform xform, ItemPolicy policy) {
+    public CollectionEmitter(IntRange src, ItemSink dst, int offset, int limit, Function1 collector, ItemTransform xform, ItemPolicy policy) {
         this.src = src;
         this.dst = dst;
         this.offset = offset;
@@ -30,7 +35,7 @@ public final class CollectionEmitter implements UnaryCallback {
     public Object invoke(Object obj) {
         ListContentScope scope = (ListContentScope) obj;
         int total;
-        IndexRange currentSource = this.src;
+        IntRange currentSource = this.src;
         // A Collection reports its size directly; any other range is walked once just to count its
         // items.
         if ((Object) currentSource instanceof Collection) {
@@ -39,8 +44,8 @@ public final class CollectionEmitter implements UnaryCallback {
             int counted = 0;
             Iterator it = currentSource.iterator();
             while (true) {
-                IndexRangeIterator rangeIterator = (IndexRangeIterator) it;
-                if (!rangeIterator.hasMore) {
+                IntProgressionIterator rangeIterator = (IntProgressionIterator) it;
+                if (!rangeIterator.hasNext()) {
                     break;
                 }
                 rangeIterator.next();
@@ -53,9 +58,9 @@ public final class CollectionEmitter implements UnaryCallback {
             }
             total = counted;
         }
-        ComposableBlock content = new ComposableBlock(674613074, true, new CollectionItemContent(this.src, this.dst, this.offset, this.limit, this.collector, this.xform, this.policy));
+        ComposableLambdaImpl content = new ComposableLambdaImpl(674613074, true, new CollectionItemContent(this.src, this.dst, this.offset, this.limit, this.collector, this.xform, this.policy));
         // The interval is added with total items, so the count must be taken before adding.
         scope.intervals.add(total, new ListInterval(ListContentScope.defaultKey, content));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

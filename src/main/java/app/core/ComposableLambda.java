@@ -1,12 +1,22 @@
 package app.core;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambda;
 import com.santhoshveer.notesvib.R;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * One lambda class serves several composables, chosen by kind; payload must be the type that case
  * casts it to.
  */
-public final class ComposableLambda implements Lambda2 {
+public final class ComposableLambda implements Function2 {
     public final byte kind;
     public final Object payload;
 
@@ -20,7 +30,7 @@ public final class ComposableLambda implements Lambda2 {
         byte b = this.kind;
         RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
         BaseModifier baseModifier = BaseModifier.INSTANCE;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object value = this.payload;
         switch (b) {
             case 0: {
@@ -29,7 +39,7 @@ public final class ComposableLambda implements Lambda2 {
                 RowContentSpec spec = (RowContentSpec) value;
                 // The body runs only if shouldExecute allows it, given bit 1 and whether the low
                 // two flag bits differ from 2. Otherwise the whole group is skipped.
-                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     Modifier padded = Layouts.padding(SizeModifiers.FILL_WIDTH, spec.padding);
                     ShapeValue shape = DefaultShapes.INSTANCE;
                     // NaN leaves the minimum width unset while the height is at least 80; children
@@ -37,32 +47,32 @@ public final class ComposableLambda implements Lambda2 {
                     Modifier modifier = SemanticsModifiers.semantics(SizeModifiers.minSize(padded, Float.NaN, 80.0f), false, new SwitchLambda((byte) 0));
                     SpacedArrangement arrangement = new SpacedArrangement(8.0f, new AlignmentLambda((byte) 0));
                     VerticalAlignment alignment = Alignments.CENTER_VERTICALLY;
-                    ComposableContent content = spec.content;
+                    ComposableLambda content = spec.content;
                     RowPolicy policy = RowPolicies.create(arrangement, alignment, composer, 54);
-                    int hashCode = Long.hashCode(composer.compoundKeyHash);
-                    LocalMap localMap = composer.currentCompositionLocalMap();
+                    int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifiers.materialize(composer, modifier);
                     NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
                     // create the node while inserting, otherwise reuse the existing one
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
-                    NodeUpdater.set(policy, NodeSetters.SET_MEASURE_POLICY, composer);
-                    NodeUpdater.set(localMap, NodeSetters.SET_LOCAL_MAP, composer);
+                    NodeUpdates.set(policy, NodeSetters.SET_MEASURE_POLICY, composer);
+                    NodeUpdates.set(localMap, NodeSetters.SET_LOCAL_MAP, composer);
                     KeyHashSetter keyHashSetter = NodeSetters.SET_KEY_HASH;
                     // The key hash is written only on insertion or when the remembered value
                     // differs, so unchanged nodes skip the write.
-                    if (composer.inserting || !CompareUtils.areEqual(composer.rememberedValue(), hashCode)) {
-                        NodeHelpers.setKeyHash(hashCode, composer, hashCode, keyHashSetter);
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
+                        NodeUpdates.set(hashCode, keyHashSetter, composer);
                     }
-                    NodeUpdater.set(materialized, NodeSetters.SET_MODIFIER, composer);
+                    NodeUpdates.set(materialized, NodeSetters.SET_MODIFIER, composer);
                     // The content gets the row scope and flags 6, then end(true) closes the node
                     // group opened by startReusableNode.
                     content.invoke(rowScope, composer, 6);
-                    composer.end(true);
+                    composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -72,17 +82,17 @@ public final class ComposableLambda implements Lambda2 {
                 Composer composer2 = (Composer) composerArg;
                 int intValue2 = ((Number) flagsArg).intValue();
                 State state = (MutableState) value;
-                if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 3) != 2)) {
+                if (composer2.shouldExecute((intValue2 & 3) != 2, intValue2 & 1)) {
                     // The blank and non-blank branches open groups with different keys. Switching
                     // between them replaces the group instead of reusing it, and end(false) closes
                     // whichever one opened.
-                    if (StringHelpers.isBlank((CharSequence) state.getValue())) {
+                    if (StringsKt.isBlank((CharSequence) state.getValue())) {
                         composer2.startReplaceGroup(-1548950640);
                     } else {
                         composer2.startReplaceGroup(-327061465);
                         Texts.show((String) state.getValue(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
                     }
-                    composer2.end(false);
+                    composer2.endReplaceGroup();
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -92,7 +102,7 @@ public final class ComposableLambda implements Lambda2 {
                 Composer composer3 = (Composer) composerArg;
                 int intValue3 = ((Number) flagsArg).intValue();
                 DialogParams params = (DialogParams) value;
-                if (composer3.shouldExecute(intValue3 & 1, (intValue3 & 3) != 2)) {
+                if (composer3.shouldExecute((intValue3 & 3) != 2, intValue3 & 1)) {
                     String label = StringResources.get(R.string.m3c_dialog, composer3);
                     Modifier modifier = (Modifier) params.modifier;
                     TokenSet tokens = DialogDefaults.INSTANCE;
@@ -104,32 +114,32 @@ public final class ComposableLambda implements Lambda2 {
                     // The label lambda is rebuilt only when the label string changes or nothing is
                     // remembered yet, which keeps the semantics modifier stable across
                     // recompositions.
-                    if (changed || cached == ComposerSentinel.EMPTY) {
+                    if (changed || cached == Composer.Companion.getEmpty()) {
                         cached = new LabelLambda(label, (byte) 6);
                         composer3.updateRememberedValue(cached);
                     }
-                    Modifier labelled = sized.then(SemanticsModifiers.semantics(baseModifier, false, (Lambda1) cached));
+                    Modifier labelled = sized.then(SemanticsModifiers.semantics(baseModifier, false, (Function1) cached));
                     MeasurePolicy policy = BoxLayouts.policy(Alignments.TOP_START, true);
-                    int hashCode = Long.hashCode(composer3.compoundKeyHash);
-                    LocalMap localMap = composer3.currentCompositionLocalMap();
+                    int hashCode = Long.hashCode(composer3.getCompositeKeyHashCode());
+                    CompositionLocalMap localMap = composer3.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifiers.materialize(composer3, labelled);
                     NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
                     composer3.startReusableNode();
-                    if (composer3.inserting) {
+                    if (composer3.getInserting()) {
                         composer3.createNode(constructor);
                     } else {
                         composer3.useNode();
                     }
-                    NodeUpdater.set(policy, NodeSetters.SET_MEASURE_POLICY, composer3);
-                    NodeUpdater.set(localMap, NodeSetters.SET_LOCAL_MAP, composer3);
+                    NodeUpdates.set(policy, NodeSetters.SET_MEASURE_POLICY, composer3);
+                    NodeUpdates.set(localMap, NodeSetters.SET_LOCAL_MAP, composer3);
                     KeyHashSetter keyHashSetter = NodeSetters.SET_KEY_HASH;
-                    if (composer3.inserting || !CompareUtils.areEqual(composer3.rememberedValue(), hashCode)) {
-                        NodeHelpers.setKeyHash(hashCode, composer3, hashCode, keyHashSetter);
+                    if (composer3.getInserting() || !Intrinsics.areEqual(composer3.rememberedValue(), hashCode)) {
+                        NodeUpdates.set(hashCode, keyHashSetter, composer3);
                     }
-                    NodeUpdater.set(materialized, NodeSetters.SET_MODIFIER, composer3);
+                    NodeUpdates.set(materialized, NodeSetters.SET_MODIFIER, composer3);
                     // invokeAndEnd runs the dialog content and closes the node group, taking the
                     // place of the explicit end(true) used in the row cases.
-                    NodeHelpers.invokeAndEnd(0, (ComposableContent) params.content, composer3, true);
+                    NodeHelpers.invokeAndEnd(0, (ComposableLambda) params.content, composer3, true);
                 } else {
                     composer3.skipToGroupEnd();
                 }
@@ -138,32 +148,32 @@ public final class ComposableLambda implements Lambda2 {
             case 3: {
                 Composer composer4 = (Composer) composerArg;
                 int intValue4 = ((Number) flagsArg).intValue();
-                if (composer4.shouldExecute(intValue4 & 1, (intValue4 & 3) != 2)) {
+                if (composer4.shouldExecute((intValue4 & 3) != 2, intValue4 & 1)) {
                     // Same node setup as case 0, but with centred arrangement, the plain base
                     // modifier and no minimum size or spacing.
                     Arrangement arrangement = Layouts.CENTER;
                     VerticalAlignment alignment = Alignments.CENTER_VERTICALLY;
-                    ComposableContent content = ((ContentHolder) value).content;
+                    ComposableLambda content = ((ContentHolder) value).content;
                     RowPolicy policy = RowPolicies.create(arrangement, alignment, composer4, 54);
-                    int hashCode = Long.hashCode(composer4.compoundKeyHash);
-                    LocalMap localMap = composer4.currentCompositionLocalMap();
+                    int hashCode = Long.hashCode(composer4.getCompositeKeyHashCode());
+                    CompositionLocalMap localMap = composer4.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifiers.materialize(composer4, baseModifier);
                     NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
                     composer4.startReusableNode();
-                    if (composer4.inserting) {
+                    if (composer4.getInserting()) {
                         composer4.createNode(constructor);
                     } else {
                         composer4.useNode();
                     }
-                    NodeUpdater.set(policy, NodeSetters.SET_MEASURE_POLICY, composer4);
-                    NodeUpdater.set(localMap, NodeSetters.SET_LOCAL_MAP, composer4);
+                    NodeUpdates.set(policy, NodeSetters.SET_MEASURE_POLICY, composer4);
+                    NodeUpdates.set(localMap, NodeSetters.SET_LOCAL_MAP, composer4);
                     KeyHashSetter keyHashSetter = NodeSetters.SET_KEY_HASH;
-                    if (composer4.inserting || !CompareUtils.areEqual(composer4.rememberedValue(), hashCode)) {
-                        NodeHelpers.setKeyHash(hashCode, composer4, hashCode, keyHashSetter);
+                    if (composer4.getInserting() || !Intrinsics.areEqual(composer4.rememberedValue(), hashCode)) {
+                        NodeUpdates.set(hashCode, keyHashSetter, composer4);
                     }
-                    NodeUpdater.set(materialized, NodeSetters.SET_MODIFIER, composer4);
+                    NodeUpdates.set(materialized, NodeSetters.SET_MODIFIER, composer4);
                     content.invoke(rowScope, composer4, 6);
-                    composer4.end(true);
+                    composer4.endNode();
                 } else {
                     composer4.skipToGroupEnd();
                 }
@@ -172,7 +182,7 @@ public final class ComposableLambda implements Lambda2 {
             case 4: {
                 Composer composer5 = (Composer) composerArg;
                 int intValue5 = ((Number) flagsArg).intValue();
-                if (composer5.shouldExecute(intValue5 & 1, (intValue5 & 3) != 2)) {
+                if (composer5.shouldExecute((intValue5 & 3) != 2, intValue5 & 1)) {
                     // The "indicatorRipple" layout id lets the parent layout find this box by id;
                     // value must be an IndicatorColor.
                     BoxLayouts.show(Backgrounds.apply(IndicationModifiers.combine(LayoutIds.withId(baseModifier, "indicatorRipple"), TokenModifiers.forKey(7, composer5)), (IndicatorColor) value, ShapeKeys.shape(7)), composer5, 0);
@@ -184,7 +194,7 @@ public final class ComposableLambda implements Lambda2 {
             default: {
                 Composer composer6 = (Composer) composerArg;
                 int intValue6 = ((Number) flagsArg).intValue();
-                if (composer6.shouldExecute(intValue6 & 1, (intValue6 & 3) != 2)) {
+                if (composer6.shouldExecute((intValue6 & 3) != 2, intValue6 & 1)) {
                     // The default case expects a TextItem and shows its label text with all other
                     // text options left at defaults.
                     String str = ((TextItem) value).label.text;

@@ -1,10 +1,12 @@
 package app.core;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
 public abstract class ComposeDefaults {
-    public static final pz defaultSpec;
+    public static final ProvidableCompositionLocal defaultSpec;
 
     static {
         v2 defaultFactory = new v2((byte) 21);
-        defaultSpec = new pz(defaultFactory, (byte) 0);
+        defaultSpec = new ProvidableCompositionLocal(defaultFactory, (byte) 0);
     }
 }

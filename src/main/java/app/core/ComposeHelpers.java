@@ -25,9 +25,20 @@ import android.util.Size;
 import android.util.SizeF;
 import android.util.SparseArray;
 import android.view.KeyEvent;
-
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.snapshots.SnapshotMutableState;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 import com.santhoshveer.notesvib.R;
-
 import java.io.Serializable;
 import java.lang.reflect.Method;
 import java.text.DateFormat;
@@ -40,7 +51,46 @@ import java.util.List;
 import java.util.ListIterator;
 import java.util.Locale;
 import java.util.Map;
-
+import kotlin.ExceptionsKt;
+import kotlin.Function;
+import kotlin.Pair;
+import kotlin.Result.Failure;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.ContinuationInterceptor;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function10;
+import kotlin.jvm.functions.Function11;
+import kotlin.jvm.functions.Function13;
+import kotlin.jvm.functions.Function14;
+import kotlin.jvm.functions.Function15;
+import kotlin.jvm.functions.Function16;
+import kotlin.jvm.functions.Function17;
+import kotlin.jvm.functions.Function18;
+import kotlin.jvm.functions.Function19;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function20;
+import kotlin.jvm.functions.Function21;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function5;
+import kotlin.jvm.functions.Function6;
+import kotlin.jvm.functions.Function7;
+import kotlin.jvm.functions.Function8;
+import kotlin.jvm.functions.Function9;
+import kotlin.jvm.internal.FunctionBase;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.markers.KMappedMarker;
+import kotlin.jvm.internal.markers.KMutableMap;
+import kotlin.ranges.IntRange;
+import kotlin.ranges.RangesKt;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.internal.Symbol;
 import sun.misc.Unsafe;
 
 /**
@@ -63,33 +113,33 @@ public abstract class ComposeHelpers {
     * keyBlockJ and keyBlockAA are passed as slots to xt.a in the dialogs further down, so changing
     * their construction changes those dialogs.
     */
-   public static final km lambdaCacheC = new km(-444449023, false, new il((byte)16));
-   public static final km keyBlockB = new km(1264786702, false, new lm((byte)14));
-   public static final km keyBlockC = new km(-1164411988, false, new lm((byte)19));
-   public static final km keyBlockD = new km(1079158364, false, new il((byte)22));
-   public static final km keyBlockE = new km(1200387623, false, new lm((byte)20));
-   public static final km keyBlockF = new km(-1671870483, false, new il((byte)23));
-   public static final km keyBlockG = new km(993851803, false, new lm((byte)21));
-   public static final km keyBlockH = new km(-366873942, false, new lm((byte)22));
-   public static final km keyBlockI = new km(1801091374, false, new il((byte)24));
-   public static final km keyBlockJ = new km(1723101103, false, new il((byte)25));
-   public static final km keyBlockK = new km(1988261970, false, new il((byte)21));
-   public static final km keyBlockL = new km(672269370, false, new il((byte)26));
-   public static final km keyBlockM = new km(1543404003, false, new il((byte)27));
-   public static final km keyBlockN = new km(-803059717, false, new il((byte)28));
-   public static final km keyBlockO = new km(1450639915, false, new il((byte)29));
-   public static final km keyBlockP = new km(2040425539, false, new tm((byte)0));
-   public static final km keyBlockQ = new km(554231863, false, new tm((byte)1));
-   public static final km keyBlockR = new km(-554860447, false, new lm((byte)23));
-   public static final km keyBlockS = new km(-966584416, false, new tm((byte)2));
-   public static final km keyBlockT = new km(-948157663, false, new il((byte)17));
-   public static final km keyBlockU = new km(-929730910, false, new il((byte)18));
-   public static final km keyBlockV = new km(516480107, false, new il((byte)19));
-   public static final km keyBlockW = new km(-818565091, false, new lm((byte)15));
-   public static final km keyBlockX = new km(505767020, false, new lm((byte)16));
-   public static final km keyBlockY = new km(1664135002, false, new lm((byte)17));
-   public static final km keyBlockZ = new km(2077947243, false, new lm((byte)18));
-   public static final km keyBlockAA = new km(-1445748026, false, new il((byte)20));
+   public static final ComposableLambdaImpl lambdaCacheC = new ComposableLambdaImpl(-444449023, false, new il((byte)16));
+   public static final ComposableLambdaImpl keyBlockB = new ComposableLambdaImpl(1264786702, false, new lm((byte)14));
+   public static final ComposableLambdaImpl keyBlockC = new ComposableLambdaImpl(-1164411988, false, new lm((byte)19));
+   public static final ComposableLambdaImpl keyBlockD = new ComposableLambdaImpl(1079158364, false, new il((byte)22));
+   public static final ComposableLambdaImpl keyBlockE = new ComposableLambdaImpl(1200387623, false, new lm((byte)20));
+   public static final ComposableLambdaImpl keyBlockF = new ComposableLambdaImpl(-1671870483, false, new il((byte)23));
+   public static final ComposableLambdaImpl keyBlockG = new ComposableLambdaImpl(993851803, false, new lm((byte)21));
+   public static final ComposableLambdaImpl keyBlockH = new ComposableLambdaImpl(-366873942, false, new lm((byte)22));
+   public static final ComposableLambdaImpl keyBlockI = new ComposableLambdaImpl(1801091374, false, new il((byte)24));
+   public static final ComposableLambdaImpl keyBlockJ = new ComposableLambdaImpl(1723101103, false, new il((byte)25));
+   public static final ComposableLambdaImpl keyBlockK = new ComposableLambdaImpl(1988261970, false, new il((byte)21));
+   public static final ComposableLambdaImpl keyBlockL = new ComposableLambdaImpl(672269370, false, new il((byte)26));
+   public static final ComposableLambdaImpl keyBlockM = new ComposableLambdaImpl(1543404003, false, new il((byte)27));
+   public static final ComposableLambdaImpl keyBlockN = new ComposableLambdaImpl(-803059717, false, new il((byte)28));
+   public static final ComposableLambdaImpl keyBlockO = new ComposableLambdaImpl(1450639915, false, new il((byte)29));
+   public static final ComposableLambdaImpl keyBlockP = new ComposableLambdaImpl(2040425539, false, new tm((byte)0));
+   public static final ComposableLambdaImpl keyBlockQ = new ComposableLambdaImpl(554231863, false, new tm((byte)1));
+   public static final ComposableLambdaImpl keyBlockR = new ComposableLambdaImpl(-554860447, false, new lm((byte)23));
+   public static final ComposableLambdaImpl keyBlockS = new ComposableLambdaImpl(-966584416, false, new tm((byte)2));
+   public static final ComposableLambdaImpl keyBlockT = new ComposableLambdaImpl(-948157663, false, new il((byte)17));
+   public static final ComposableLambdaImpl keyBlockU = new ComposableLambdaImpl(-929730910, false, new il((byte)18));
+   public static final ComposableLambdaImpl keyBlockV = new ComposableLambdaImpl(516480107, false, new il((byte)19));
+   public static final ComposableLambdaImpl keyBlockW = new ComposableLambdaImpl(-818565091, false, new lm((byte)15));
+   public static final ComposableLambdaImpl keyBlockX = new ComposableLambdaImpl(505767020, false, new lm((byte)16));
+   public static final ComposableLambdaImpl keyBlockY = new ComposableLambdaImpl(1664135002, false, new lm((byte)17));
+   public static final ComposableLambdaImpl keyBlockZ = new ComposableLambdaImpl(2077947243, false, new lm((byte)18));
+   public static final ComposableLambdaImpl keyBlockAA = new ComposableLambdaImpl(-1445748026, false, new il((byte)20));
    /**
     * Scanned in order by canBeSaved, whose loop bound of 7 must match this array's length if
     * entries are added or removed.
@@ -128,7 +178,7 @@ public abstract class ComposeHelpers {
    }
 
    // Claims a reusable continuation from the dispatched continuation, or creates a fresh one.
-   public static final fi claimReusableContinuation(xp delegate) {
+   public static final fi claimReusableContinuation(Continuation delegate) {
       // Only sw delegates carry a reusable slot; any other delegate gets a fresh fi in mode 1,
       // whereas the fallback at the end uses mode 2.
       if (!(delegate instanceof sw)) {
@@ -137,7 +187,7 @@ public abstract class ComposeHelpers {
       sw dispatched = (sw) delegate;
       // The slot at offset sw.l holds nothing, a parked fi, the dp0.t token, or a Throwable;
       // writing the token marks the slot as taken so a concurrent claimer finds it busy.
-      r00 reusableToken = dp0.t;
+      Symbol reusableToken = dp0.t;
       long offset = sw.l;
       Unsafe unsafe;
       fi result;
@@ -197,7 +247,7 @@ public abstract class ComposeHelpers {
    /**
     * Wraps the handler in jf and appends it to the given chain with d.
     */
-   public static final yp0 withKeyHandler(yp0 modifier, g60 onKeyEvent) {
+   public static final yp0 withKeyHandler(yp0 modifier, Function1 onKeyEvent) {
       return modifier.d(new jf(onKeyEvent));
    }
 
@@ -239,25 +289,25 @@ public abstract class ComposeHelpers {
       // Only s60 instances count. A u60 reports its own arity through b(); otherwise the first
       // matching interface in this chain fixes the arity, and an s60 matching none yields -1,
       // which equals no valid arity. A g60 therefore passes for arity 1 and fails for arity 2.
-      return function instanceof s60 && (function instanceof u60 ? ((u60) function).b()
-            : function instanceof v50 ? 0
-            : function instanceof g60 ? 1
-            : function instanceof k60 ? 2
-            : function instanceof l60 ? 3
-            : function instanceof m60 ? 4
-            : function instanceof n60 ? 5
-            : function instanceof o60 ? 6
-            : function instanceof p60 ? 7
-            : function instanceof q60 ? 8
-            : function instanceof r60 ? 9
-            : function instanceof w50 ? 10
-            : function instanceof x50 ? 11
-            : function instanceof z50 ? 13
-            : function instanceof a60 ? 14
-            : function instanceof b60 ? 15
-            : function instanceof c60 ? 16
-            : function instanceof d60 ? 17
-            : function instanceof e60 ? 18 : function instanceof f60 ? 19 : function instanceof h60 ? 20 : function instanceof i60 ? 21 : -1)
+      return function instanceof Function && (function instanceof FunctionBase ? ((FunctionBase) function).getArity()
+            : function instanceof Function0 ? 0
+            : function instanceof Function1 ? 1
+            : function instanceof Function2 ? 2
+            : function instanceof Function3 ? 3
+            : function instanceof Function4 ? 4
+            : function instanceof Function5 ? 5
+            : function instanceof Function6 ? 6
+            : function instanceof Function7 ? 7
+            : function instanceof Function8 ? 8
+            : function instanceof Function9 ? 9
+            : function instanceof Function10 ? 10
+            : function instanceof Function11 ? 11
+            : function instanceof Function13 ? 13
+            : function instanceof Function14 ? 14
+            : function instanceof Function15 ? 15
+            : function instanceof Function16 ? 16
+            : function instanceof Function17 ? 17
+            : function instanceof Function18 ? 18 : function instanceof Function19 ? 19 : function instanceof Function20 ? 20 : function instanceof Function21 ? 21 : -1)
             == arity;
    }
 
@@ -282,7 +332,7 @@ public abstract class ComposeHelpers {
       return Character.isWhitespace(ch) || Character.isSpaceChar(ch);
    }
 
-   public static ii1 startCoroutine(br scope, uq context, k60 block, int defaults) {
+   public static ii1 startCoroutine(CoroutineScope scope, CoroutineContext context, Function2 block, int defaults) {
       // Bit 1 replaces the context with x00.e; bit 2 selects start mode 1 instead of 4.
       if ((defaults & 1) != 0) {
          context = x00.e;
@@ -295,10 +345,10 @@ public abstract class ComposeHelpers {
       }
       // Merges the scope's context with the given one; if the result is not ww.a itself and has no
       // t3.B element, ww.a is added to it.
-      uq newContext = sn.q(scope.i(), context, true);
-      vu dispatcher = ww.a;
-      if (newContext != dispatcher && newContext.g(t3.B) == null) {
-         newContext = newContext.t(dispatcher);
+      CoroutineContext newContext = sn.q(scope.getCoroutineContext(), context, true);
+      CoroutineDispatcher dispatcher = ww.a;
+      if (newContext != dispatcher && newContext.get(ContinuationInterceptor.Key) == null) {
+         newContext = newContext.plus(dispatcher);
       }
       ii1 coroutine;
       // Mode 2 builds an lk0 holding the block; every other mode builds an ii1.
@@ -313,28 +363,28 @@ public abstract class ComposeHelpers {
       return coroutine;
    }
 
-   public static final oo0 rememberLauncherForActivityResult(t2 contract, g60 onResult, d70 composer, int changed) {
+   public static final oo0 rememberLauncherForActivityResult(t2 contract, Function1 onResult, Composer composer, int changed) {
       // onResult is held through ib1.w in currentOnResult, and that holder, not the raw callback,
       // is what the y2 registration below receives.
-      ib1.w(contract, composer);
-      cs0 currentOnResult = ib1.w(onResult, composer);
+      (MutableState) SnapshotStateKt.rememberUpdatedState(contract, composer, 0);
+      MutableState currentOnResult = (MutableState) SnapshotStateKt.rememberUpdatedState(onResult, composer, 0);
       // The key comes from yo.S with an empty inputs array and a remembered v2 factory, so there
       // are no inputs whose change could produce a new key.
       Object[] inputs = new Object[0];
-      Object keyFactory = composer.L();
-      vc1 empty = tn.a;
+      Object keyFactory = composer.rememberedValue();
+      Object empty = Composer.Companion.getEmpty();
       if (keyFactory == empty) {
          keyFactory = new v2((byte) 1);
-         composer.g0(keyFactory);
+         composer.updateRememberedValue(keyFactory);
       }
-      String key = (String) yo.S(inputs, (v50) keyFactory, composer, 48);
+      String key = (String) yo.S(inputs, (Function0) keyFactory, composer, 48);
       // The owner from composition local lm0.a wins; failing that, the Context from w5.b is
       // unwrapped through getBaseContext until a b3 appears. Only a b3 that is also a
       // ContextWrapper is found; the first non-wrapper ends the walk with null.
-      b3 registryOwner = (b3) composer.j(lm0.a);
+      b3 registryOwner = (b3) composer.consume(lm0.a);
       if (registryOwner == null) {
-         composer.W(1213380307);
-         Context context = (Context) composer.j(w5.b);
+         composer.startReplaceGroup(1213380307);
+         Context context = (Context) composer.consume(w5.b);
          while (true) {
             if (context instanceof ContextWrapper) {
                if (!(context instanceof b3)) {
@@ -348,41 +398,41 @@ public abstract class ComposeHelpers {
             break;
          }
       } else {
-         composer.W(1213379439);
+         composer.startReplaceGroup(1213379439);
       }
       // Closes the group opened by whichever W key was used, so both branches leave the composer
       // balanced.
-      composer.p(false);
+      composer.endReplaceGroup();
       if (registryOwner != null) {
          // The registry is field l of the owner cast to em, so the owner must be an em as well as
          // a b3.
          cm registry = ((em) registryOwner).l;
-         Object realLauncherObj = composer.L();
+         Object realLauncherObj = composer.rememberedValue();
          if (realLauncherObj == empty) {
             realLauncherObj = new u2();
-            composer.g0(realLauncherObj);
+            composer.updateRememberedValue(realLauncherObj);
          }
          u2 realLauncher = (u2) realLauncherObj;
-         Object launcherObj = composer.L();
+         Object launcherObj = composer.rememberedValue();
          if (launcherObj == empty) {
             launcherObj = new oo0(realLauncher);
-            composer.g0(launcherObj);
+            composer.updateRememberedValue(launcherObj);
          }
          oo0 launcher = (oo0) launcherObj;
          // The y2 registration is rebuilt when launcher, registry, key, contract or result holder
          // changes; the bx effect is rebuilt only when registry, key or contract changes.
-         boolean registerChanged = composer.h(realLauncher) | composer.h(registry) | composer.f(key) | composer.h(contract) | composer.f(currentOnResult);
-         Object registerObj = composer.L();
+         boolean registerChanged = composer.changedInstance(realLauncher) | composer.changedInstance(registry) | composer.changed(key) | composer.changedInstance(contract) | composer.changed(currentOnResult);
+         Object registerObj = composer.rememberedValue();
          if (registerChanged || registerObj == empty) {
             registerObj = new y2(realLauncher, registry, key, contract, currentOnResult, (byte) 0);
-            composer.g0(registerObj);
+            composer.updateRememberedValue(registerObj);
          }
-         g60 register = (g60) registerObj;
-         boolean effectChanged = composer.f(registry) | composer.f(key) | composer.f(contract);
-         Object effectObj = composer.L();
+         Function1 register = (Function1) registerObj;
+         boolean effectChanged = composer.changed(registry) | composer.changed(key) | composer.changed(contract);
+         Object effectObj = composer.rememberedValue();
          if (effectChanged || effectObj == empty) {
             effectObj = new bx(register);
-            composer.g0(effectObj);
+            composer.updateRememberedValue(effectObj);
          }
          bx effect = (bx) effectObj;
          // The returned oo0 is remembered once and wraps the remembered u2, so callers get the
@@ -420,7 +470,7 @@ public abstract class ComposeHelpers {
       ClassCastException exception = new ClassCastException(message);
       // t2.v receives this class's name before the throw; the method never returns normally, which
       // is why callers follow it with throw null.
-      t2.v(exception, ComposeHelpers.class.getName());
+      Intrinsics.sanitizeStackTrace(exception, ComposeHelpers.class.getName());
       throw exception;
    }
 
@@ -429,7 +479,7 @@ public abstract class ComposeHelpers {
       // A missing span list counts as empty; with no spans the text is used unchanged and no
       // Parcel is taken.
       List spans = source.g;
-      z00 emptySpans = z00.e;
+      z00 emptySpans = CollectionsKt.emptyList();
       List spanList = spans == null ? emptySpans : spans;
       CharSequence text = source.f;
       if (!spanList.isEmpty()) {
@@ -565,14 +615,14 @@ public abstract class ComposeHelpers {
       return new wj(data);
    }
 
-   public static final yp0 wrapEffect(boolean value, gr0 interactionSource, boolean enabled, x81 role, g60 onValueChange) {
+   public static final yp0 wrapEffect(boolean value, gr0 interactionSource, boolean enabled, x81 role, Function1 onValueChange) {
       // No incoming chain is taken: the fr1 element is appended to tp0.a, so callers must combine
       // the result with their own modifier.
       fr1 element = new fr1(value, interactionSource, enabled, role, onValueChange);
       return tp0.a.d(element);
    }
 
-   public static final boolean attachSuppressed(Throwable error, v50 diagnosticsProvider) {
+   public static final boolean attachSuppressed(Throwable error, Function0 diagnosticsProvider) {
       try {
          Integer sdk = he0.a;
          Throwable attached = null;
@@ -587,10 +637,10 @@ public abstract class ComposeHelpers {
                if (result != null) {
                   suppressed = Arrays.asList((Throwable[]) result);
                } else {
-                  suppressed = z00.e;
+                  suppressed = CollectionsKt.emptyList();
                }
             } else {
-               suppressed = z00.e;
+               suppressed = CollectionsKt.emptyList();
             }
          } else {
             suppressed = Arrays.asList(error.getSuppressed());
@@ -605,7 +655,7 @@ public abstract class ComposeHelpers {
             }
          }
          try {
-            in diagnostics = (in) diagnosticsProvider.a();
+            in diagnostics = (in) diagnosticsProvider.invoke();
             if (diagnostics != null) {
                List entries = diagnostics.a;
                // With flag b set the entries are only touched and attach stays false; otherwise a
@@ -626,7 +676,7 @@ public abstract class ComposeHelpers {
             attached = failure;
          }
          if (attached != null) {
-            jo.i(error, attached);
+            ExceptionsKt.addSuppressed(error, attached);
          }
          return attach;
       } catch (Throwable undeclared) {
@@ -648,7 +698,7 @@ public abstract class ComposeHelpers {
    public static final List filterIndices(int first, int last, ArrayList items, List pinned) {
       // An empty item list returns z00.e at once, even when pinned has entries.
       if (items.isEmpty()) {
-         return z00.e;
+         return CollectionsKt.emptyList();
       }
       // The result starts as a copy of pinned and then gets every item whose getIndex lies in the
       // inclusive range first..last; with first = 3 and last = 5, items at indices 2, 3 and 6
@@ -669,14 +719,14 @@ public abstract class ComposeHelpers {
    }
 
    // Runs the block in the merged context, dispatching only when the interceptor changes.
-   public static final Object withContextSuspend(uq context, k60 block, xp continuation) {
+   public static final Object withContextSuspend(CoroutineContext context, Function2 block, Continuation continuation) {
       try {
-         uq oldContext = continuation.h();
-         uq newContext;
+         CoroutineContext oldContext = continuation.getContext();
+         CoroutineContext newContext;
          // context.u folds over the context's elements starting from false with tm(6); a false
          // result combines the contexts with plain t, a true one merges them through sn.q.
-         if (!(Boolean) context.u(Boolean.FALSE, new tm((byte) 6))) {
-            newContext = oldContext.t(context);
+         if (!(Boolean) context.fold(Boolean.FALSE, new tm((byte) 6))) {
+            newContext = oldContext.plus(context);
          } else {
             newContext = sn.q(oldContext, context, false);
          }
@@ -688,13 +738,13 @@ public abstract class ComposeHelpers {
             cb1 scopeCoroutine = new cb1(continuation, newContext);
             return xc1.s(scopeCoroutine, true, scopeCoroutine, block);
          }
-         t3 interceptorKey = t3.B;
+         t3 interceptorKey = ContinuationInterceptor.Key;
          // Same t3.B interceptor: the block runs in place inside yt1; dp0.U swaps in values for
          // the new context and dp0.K restores the returned old value in the finally block, even
          // when the block throws.
-         if (t2.f(newContext.g(interceptorKey), oldContext.g(interceptorKey))) {
+         if (Intrinsics.areEqual(newContext.get(interceptorKey), oldContext.get(interceptorKey))) {
             yt1 undispatched = new yt1(continuation, newContext);
-            uq coroutineContext = undispatched.g;
+            CoroutineContext coroutineContext = undispatched.g;
             Object oldValue = dp0.U(coroutineContext, null);
             try {
                return xc1.s(undispatched, true, undispatched, block);
@@ -706,8 +756,8 @@ public abstract class ComposeHelpers {
          // dp0.L with bu1.a for dispatch.
          tw dispatched = new tw(continuation, newContext);
          try {
-            xp intercepted = go.z(go.r(dispatched, dispatched, block));
-            dp0.L(bu1.a, intercepted);
+            Continuation intercepted = go.z(go.r(dispatched, dispatched, block));
+            dp0.L(Unit.INSTANCE, intercepted);
          } catch (Throwable e) {
             // An rw wrapper is unwrapped to its field e; the cause is reported to the tw through j
             // as an a81 and then thrown to the caller.
@@ -715,7 +765,7 @@ public abstract class ComposeHelpers {
             if (cause instanceof rw) {
                cause = ((rw) cause).e;
             }
-            dispatched.j(new a81(cause));
+            dispatched.j(new Failure(cause));
             throw cause;
          }
          Unsafe unsafe;
@@ -764,99 +814,99 @@ public abstract class ComposeHelpers {
       return !Float.isNaN(clamped) ? 1 : 0;
    }
 
-   public static final void animatedStack(Object targetState, yp0 modifier, g60 transitionSpec, ff contentAlignment, String label, g60 contentKey, km content, d70 composer, int changed) {
-      composer.X(1501828832);
+   public static final void animatedStack(Object targetState, yp0 modifier, Function1 transitionSpec, ff contentAlignment, String label, Function1 contentKey, ComposableLambdaImpl content, Composer composer, int changed) {
+      composer.startRestartGroup(1501828832);
       // Bits 4/2 and 32/16 record whether targetState and modifier changed; transitionSpec's bits
       // are added only when the caller left them empty, and 0x30c00 is ORed in unconditionally.
-      int dirty = (composer.f(targetState) ? 4 : 2) | changed | (composer.f(modifier) ? 32 : 16);
-      int flags = ((changed & 0x180) == 0 ? dirty | (composer.h(transitionSpec) ? 256 : 128) : dirty) | 0x30c00;
-      g60 key;
+      int dirty = (composer.changed(targetState) ? 4 : 2) | changed | (composer.changed(modifier) ? 32 : 16);
+      int flags = ((changed & 0x180) == 0 ? dirty | (composer.changedInstance(transitionSpec) ? 256 : 128) : dirty) | 0x30c00;
+      Function1 key;
       ff alignment;
       // When the body runs it passes t3.f and the remembered z4.p to animatedPager instead of
       // contentAlignment and contentKey; the restart object receives whichever alignment and key
       // this pass ended up with.
-      if (composer.O(flags & 1, (0x92493 & flags) != 599186)) {
+      if (composer.shouldExecute((0x92493 & flags) != 599186, flags & 1)) {
          alignment = t3.f;
-         Object keyObj = composer.L();
-         if (keyObj == tn.a) {
+         Object keyObj = composer.rememberedValue();
+         if (keyObj == Composer.Companion.getEmpty()) {
             keyObj = z4.p;
-            composer.g0(keyObj);
+            composer.updateRememberedValue(keyObj);
          }
-         key = (g60) keyObj;
+         key = (Function1) keyObj;
          // nc1.u turns targetState into a transition labelled with label, which animatedPager
          // renders with bits taken from flags plus 0x36000.
          animatedPager(nc1.u(targetState, label, composer, flags & 0xe | 0x30), modifier, transitionSpec, alignment, key, content, composer, flags & 0x1ff0 | 0x36000);
       } else {
-         composer.R();
+         composer.skipToGroupEnd();
          alignment = contentAlignment;
          key = contentKey;
       }
-      m61 scope = composer.r();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.d = new fa(targetState, modifier, transitionSpec, alignment, label, key, content, changed);
+         scope.updateScope(new fa(targetState, modifier, transitionSpec, alignment, label, key, content, changed));
       }
    }
 
-   public static final void animatedPager(os1 transition, yp0 modifier, g60 transitionSpec, ff contentAlignment, g60 contentKey, km content, d70 composer, int changed) {
-      composer.X(511725103);
+   public static final void animatedPager(os1 transition, yp0 modifier, Function1 transitionSpec, ff contentAlignment, Function1 contentKey, ComposableLambdaImpl content, Composer composer, int changed) {
+      composer.startRestartGroup(511725103);
       int dirty;
       // Each argument adds its own bit pair only when the caller left its field empty: 4/2
       // transition, 32/16 modifier, 256/128 spec, 2048/1024 alignment, 16384/8192 key,
       // 131072/65536 content.
       if ((changed & 6) == 0) {
-         dirty = (composer.f(transition) ? 4 : 2) | changed;
+         dirty = (composer.changed(transition) ? 4 : 2) | changed;
       } else {
          dirty = changed;
       }
       if ((changed & 0x30) == 0) {
-         dirty |= composer.f(modifier) ? 32 : 16;
+         dirty |= composer.changed(modifier) ? 32 : 16;
       }
       if ((changed & 0x180) == 0) {
-         dirty |= composer.h(transitionSpec) ? 256 : 128;
+         dirty |= composer.changedInstance(transitionSpec) ? 256 : 128;
       }
       if ((changed & 0xc00) == 0) {
-         dirty |= composer.f(contentAlignment) ? 2048 : 1024;
+         dirty |= composer.changed(contentAlignment) ? 2048 : 1024;
       }
       if ((changed & 0x6000) == 0) {
-         dirty |= composer.h(contentKey) ? 16384 : 8192;
+         dirty |= composer.changedInstance(contentKey) ? 16384 : 8192;
       }
       if ((0x30000 & changed) == 0) {
-         dirty |= composer.h(content) ? 131072 : 65536;
+         dirty |= composer.changedInstance(content) ? 131072 : 65536;
       }
-      if (composer.O(dirty & 1, (0x12493 & dirty) != 74898)) {
-         sf0 direction = (sf0) composer.j(mo.n);
+      if (composer.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
+         sf0 direction = (sf0) composer.consume(mo.n);
          // transitionBits == 4 means the transition argument changed, which forces rootScope, the
          // visible list and the content map to be rebuilt.
          int transitionBits = dirty & 0xe;
          int scopeChanged = transitionBits == 4 ? 1 : 0;
-         Object rootScopeObj = composer.L();
-         vc1 empty = tn.a;
+         Object rootScopeObj = composer.rememberedValue();
+         Object empty = Composer.Companion.getEmpty();
          if (scopeChanged != 0 || rootScopeObj == empty) {
             rootScopeObj = new ua(transition, contentAlignment);
-            composer.g0(rootScopeObj);
+            composer.updateRememberedValue(rootScopeObj);
          }
          ua rootScope = (ua) rootScopeObj;
          int visibleChanged = transitionBits == 4 ? 1 : 0;
-         Object visibleObj = composer.L();
+         Object visibleObj = composer.rememberedValue();
          if (visibleChanged != 0 || visibleObj == empty) {
             // The visible list starts with only the transition's current state.
             Object[] initial = {transition.c()};
-            ph1 visibleList = new ph1();
+            SnapshotStateList visibleList = new SnapshotStateList();
             visibleObj = visibleList;
             visibleList.addAll(id.o0(initial));
-            composer.g0(visibleObj);
+            composer.updateRememberedValue(visibleObj);
          }
-         ph1 currentlyVisible = (ph1) visibleObj;
+         SnapshotStateList currentlyVisible = (SnapshotStateList) visibleObj;
          int mapChanged = transitionBits == 4 ? 1 : 0;
-         Object contentMapObj = composer.L();
+         Object contentMapObj = composer.rememberedValue();
          if (mapChanged != 0 || contentMapObj == empty) {
             long[] emptyKeys = ya1.a;
             contentMapObj = new wr0();
-            composer.g0(contentMapObj);
+            composer.updateRememberedValue(contentMapObj);
          }
          wr0 contentMap = (wr0) contentMapObj;
          Object current = transition.c();
-         u01 targetHolder = transition.d;
+         MutableState targetHolder = transition.d;
          // If the current state has dropped out of the list, the list is reset to hold it alone.
          if (!currentlyVisible.contains(current)) {
             currentlyVisible.clear();
@@ -865,8 +915,8 @@ public abstract class ComposeHelpers {
          // Settled, meaning current equals target: the list is trimmed to the current state, the
          // content map is cleared when its e is not 1 or c(current) holds, and the latest
          // alignment is adopted.
-         if (t2.f(transition.c(), targetHolder.getValue())) {
-            if (currentlyVisible.size() != 1 || !t2.f(currentlyVisible.get(0), transition.c())) {
+         if (Intrinsics.areEqual(transition.c(), targetHolder.getValue())) {
+            if (currentlyVisible.size() != 1 || !Intrinsics.areEqual(currentlyVisible.get(0), transition.c())) {
                currentlyVisible.clear();
                currentlyVisible.add(transition.c());
             }
@@ -879,16 +929,16 @@ public abstract class ComposeHelpers {
          // is replaced by the target, otherwise the target is appended. With visible [A] and
          // target B of a different key the list becomes [A, B]; a target A2 sharing A's key gives
          // [A2].
-         if (!t2.f(transition.c(), targetHolder.getValue()) && !currentlyVisible.contains(targetHolder.getValue())) {
+         if (!Intrinsics.areEqual(transition.c(), targetHolder.getValue()) && !currentlyVisible.contains(targetHolder.getValue())) {
             ListIterator iterator = currentlyVisible.listIterator();
             int found = 0;
             while (true) {
-               f90 cursor = (f90) iterator;
+               ListIterator cursor = (ListIterator) iterator;
                if (!cursor.hasNext()) {
                   found = -1;
                   break;
                }
-               if (t2.f(contentKey.f(cursor.next()), contentKey.f(targetHolder.getValue()))) {
+               if (Intrinsics.areEqual(contentKey.invoke(cursor.next()), contentKey.invoke(targetHolder.getValue()))) {
                   break;
                }
                found++;
@@ -902,40 +952,40 @@ public abstract class ComposeHelpers {
          // Content lambdas are reused only while the map has both target and current; otherwise
          // every visible state gets a fresh ja-based lambda under key -23915175.
          if (contentMap.c(targetHolder.getValue()) && contentMap.c(transition.c())) {
-            composer.W(1968995539);
-            composer.p(false);
+            composer.startReplaceGroup(1968995539);
+            composer.endReplaceGroup();
          } else {
-            composer.W(1966410449);
+            composer.startReplaceGroup(1966410449);
             contentMap.a();
             int visibleCount = currentlyVisible.size();
             for (int index = 0; index < visibleCount; index++) {
                Object stateForContent = currentlyVisible.get(index);
-               contentMap.l(stateForContent, wd0.T(-23915175, new ja(transition, stateForContent, transitionSpec, rootScope, currentlyVisible, content), composer));
+               contentMap.l(stateForContent, ComposableLambdaKt.rememberComposableLambda(-23915175, true, new ja(transition, stateForContent, transitionSpec, rootScope, currentlyVisible, content), composer, 0));
             }
-            composer.p(false);
+            composer.endReplaceGroup();
          }
          ks1 segment = transition.f();
-         boolean segmentChanged = composer.f(rootScope) | composer.f(segment);
-         Object transformObj = composer.L();
+         boolean segmentChanged = composer.changed(rootScope) | composer.changed(segment);
+         Object transformObj = composer.rememberedValue();
          if (segmentChanged || transformObj == empty) {
             // The content transform is transitionSpec applied to rootScope, recomputed when
             // rootScope or the transition's segment changes.
-            transformObj = (mp) transitionSpec.f(rootScope);
-            composer.g0(transformObj);
+            transformObj = (mp) transitionSpec.invoke(rootScope);
+            composer.updateRememberedValue(transformObj);
          }
          mp contentTransform = (mp) transformObj;
          os1 rootTransition = rootScope.a;
-         boolean rootChanged = composer.f(rootScope);
-         Object animateSizeObj = composer.L();
+         boolean rootChanged = composer.changed(rootScope);
+         Object animateSizeObj = composer.rememberedValue();
          if (rootChanged || animateSizeObj == empty) {
-            animateSizeObj = ib1.v(Boolean.FALSE);
-            composer.g0(animateSizeObj);
+            animateSizeObj = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+            composer.updateRememberedValue(animateSizeObj);
          }
-         cs0 shouldAnimateSize = (cs0) animateSizeObj;
-         cs0 sizeTransform = ib1.w(contentTransform.d, composer);
+         MutableState shouldAnimateSize = (MutableState) animateSizeObj;
+         MutableState sizeTransform = (MutableState) SnapshotStateKt.rememberUpdatedState(contentTransform.d, composer, 0);
          // shouldAnimateSize turns false once the root transition settles and true while it runs
          // with a non-null size transform; in any other case it keeps its last value.
-         if (t2.f(rootTransition.c(), rootTransition.d.getValue())) {
+         if (Intrinsics.areEqual(rootTransition.c(), rootTransition.d.getValue())) {
             shouldAnimateSize.setValue(Boolean.FALSE);
          } else if (sizeTransform.getValue() != null) {
             shouldAnimateSize.setValue(Boolean.TRUE);
@@ -944,106 +994,106 @@ public abstract class ComposeHelpers {
          yp0 sizeModifier = vp0.a;
          js1 sizeAnimation;
          if (animateSize) {
-            composer.W(1353077497);
+            composer.startReplaceGroup(1353077497);
             // A size animation exists only while shouldAnimateSize is true; otherwise qa receives
             // null and the size modifier stays vp0.a.
             sizeAnimation = nc1.f(rootScope.a, jz1.u, null, composer, 0, 2);
-            boolean animationChanged = composer.f(sizeAnimation);
-            Object clipObj = composer.L();
+            boolean animationChanged = composer.changed(sizeAnimation);
+            Object clipObj = composer.rememberedValue();
             if (animationChanged || clipObj == empty) {
                rf1 transform = (rf1) sizeTransform.getValue();
                clipObj = dp0.m(sizeModifier);
-               composer.g0(clipObj);
+               composer.updateRememberedValue(clipObj);
             }
             sizeModifier = (yp0) clipObj;
-            composer.p(false);
+            composer.endReplaceGroup();
          } else {
-            composer.W(1353343539);
-            composer.p(false);
+            composer.startReplaceGroup(1353343539);
+            composer.endReplaceGroup();
             sizeAnimation = null;
          }
          yp0 combined = modifier.d(sizeModifier.d(new qa<>(sizeAnimation, sizeTransform, rootScope)));
-         Object policyObj = composer.L();
+         Object policyObj = composer.rememberedValue();
          if (policyObj == empty) {
             policyObj = new na(rootScope);
-            composer.g0(policyObj);
+            composer.updateRememberedValue(policyObj);
          }
          na measurePolicy = (na) policyObj;
-         int hashCode = Long.hashCode(composer.T);
-         e21 locals = composer.l();
+         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
          yp0 materialized = sn.B(composer, combined);
          mn.c.getClass();
          ko constructor = ln.b;
          // Node emission: Z starts the node, k creates it with ln.b when S is set and j0 is called
          // otherwise, then the db1 calls set policy, locals, hash and modifier before any
          // children.
-         composer.Z();
-         if (composer.S) {
-            composer.k(constructor);
+         composer.startReusableNode();
+         if (composer.getInserting()) {
+            composer.createNode(constructor);
          } else {
-            composer.j0();
+            composer.useNode();
          }
-         db1.u(measurePolicy, ln.e, composer);
-         db1.u(locals, ln.d, composer);
-         db1.n(composer, hashCode, ln.f);
-         db1.r(composer, ln.g);
-         db1.u(materialized, ln.c, composer);
-         composer.W(-860173498);
+         NodeUpdates.set(measurePolicy, ln.e, composer);
+         NodeUpdates.set(locals, ln.d, composer);
+         NodeUpdates.set(hashCode, ln.f, composer);
+         NodeUpdates.update(composer, ln.g);
+         NodeUpdates.set(materialized, ln.c, composer);
+         composer.startReplaceGroup(-860173498);
          int childCount = currentlyVisible.size();
          // Each visible state gets its own group keyed by contentKey.f(state) and runs its map
          // entry when one exists; the two p(false) calls close the inner W group and the S group.
          for (int index = 0; index < childCount; index++) {
             Object stateForContent = currentlyVisible.get(index);
-            composer.S(-2026002954, 0, contentKey.f(stateForContent), null);
-            k60 itemContent = (k60) contentMap.g(stateForContent);
+            composer.S(-2026002954, 0, contentKey.invoke(stateForContent), null);
+            Function2 itemContent = (Function2) contentMap.g(stateForContent);
             if (itemContent == null) {
-               composer.W(1618454323);
+               composer.startReplaceGroup(1618454323);
             } else {
-               composer.W(-2026001778);
-               itemContent.e(composer, 0);
+               composer.startReplaceGroup(-2026001778);
+               itemContent.invoke(composer, 0);
             }
-            composer.p(false);
-            composer.p(false);
+            composer.endReplaceGroup();
+            composer.endReplaceGroup();
          }
          // Closes the -860173498 group, then p(true) closes the node opened by Z.
-         composer.p(false);
-         composer.p(true);
+         composer.endReplaceGroup();
+         composer.endNode();
       } else {
-         composer.R();
+         composer.skipToGroupEnd();
       }
-      m61 scope = composer.r();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.d = new ka(transition, modifier, transitionSpec, contentAlignment, contentKey, content, changed);
+         scope.updateScope(new ka(transition, modifier, transitionSpec, contentAlignment, contentKey, content, changed));
       }
    }
 
-   public static final void indeterminateCircle(yp0 modifier, long color, long trackColor, float size, String contentDescription, d70 composer, int changed) {
-      composer.X(-1695866805);
+   public static final void indeterminateCircle(yp0 modifier, long color, long trackColor, float size, String contentDescription, Composer composer, int changed) {
+      composer.startRestartGroup(-1695866805);
       // 0x6486 is ORed in without consulting the composer, so only the caller's bits and these
       // fixed ones decide whether the body is skipped.
       int dirty = changed | 0x6486;
-      if (composer.O(dirty & 1, (0x12493 & dirty) != 74898)) {
+      if (composer.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
          composer.T();
          yp0 resolvedModifier;
          // Unless bit 1 of changed is set and y() is false, colour, track colour, modifier and
          // size are replaced by the theme's wk.a and wk.H, vp0.a and 12; the passed values survive
          // only on that one path.
-         if ((changed & 1) != 0 && !composer.y()) {
-            composer.R();
+         if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+            composer.skipToGroupEnd();
             resolvedModifier = modifier;
          } else {
-            pz colors = xk.a;
-            color = ((wk) composer.j(colors)).a;
-            trackColor = ((wk) composer.j(colors)).H;
+            ProvidableCompositionLocal colors = xk.a;
+            color = ((wk) composer.consume(colors)).a;
+            trackColor = ((wk) composer.consume(colors)).H;
             resolvedModifier = vp0.a;
             size = 12.0F;
          }
-         composer.q();
-         Object transitionObj = composer.L();
-         vc1 empty = tn.a;
+         composer.endDefaults();
+         Object transitionObj = composer.rememberedValue();
+         Object empty = Composer.Companion.getEmpty();
          if (transitionObj == empty) {
             transitionObj = new ub0();
-            composer.g0(transitionObj);
+            composer.updateRememberedValue(transitionObj);
          }
          ub0 infiniteTransition = (ub0) transitionObj;
          infiniteTransition.a(0, composer);
@@ -1055,16 +1105,16 @@ public abstract class ComposeHelpers {
          mr linear = sz.a;
          dt1 sweepSpec = keyframeSpec(1500, 2, linear);
          sb0 sweep = fo.h(infiniteTransition, 1.0F, new rb0(sweepSpec), "indeterminate_sweep", composer, 29112);
-         ni1 amplitude = ea.a(jo.p(0.0F, 0.0F, 1.0F), keyframeSpec(280, 2, linear), composer, 3072, 20);
-         Object pathObj = composer.L();
+         State amplitude = ea.a(RangesKt.coerceIn(0.0F, 0.0F, 1.0F), keyframeSpec(280, 2, linear), composer, 3072, 20);
+         Object pathObj = composer.rememberedValue();
          if (pathObj == empty) {
             pathObj = b8.a();
-            composer.g0(pathObj);
+            composer.updateRememberedValue(pathObj);
          }
          z7 path = (z7) pathObj;
          yp0 sized = pf1.b(resolvedModifier.d(pf1.a), size);
-         boolean semanticsChanged = composer.g(true) | composer.f(amplitude);
-         Object semanticsObj = composer.L();
+         boolean semanticsChanged = composer.changed(true) | composer.changed(amplitude);
+         Object semanticsObj = composer.rememberedValue();
          // Both branches assign modifier = resolvedModifier so the restart object below captures
          // the resolved value; the d20 semantics lambda is rebuilt when amplitude changes.
          if (!semanticsChanged && semanticsObj != empty) {
@@ -1072,35 +1122,35 @@ public abstract class ComposeHelpers {
          } else {
             modifier = resolvedModifier;
             semanticsObj = new d20(contentDescription, true, amplitude);
-            composer.g0(semanticsObj);
+            composer.updateRememberedValue(semanticsObj);
          }
-         yp0 withSemantics = od1.b(sized, false, (g60) semanticsObj);
+         yp0 withSemantics = od1.b(sized, false, (Function1) semanticsObj);
          // The draw lambda captures both colours, the path and all three animated values, and is
          // rebuilt when any of them changes.
-         boolean drawChanged = composer.e(trackColor) | composer.g(true) | composer.f(sweep) | composer.f(amplitude) | composer.h(path) | composer.f(wavePhase) | composer.e(color);
-         Object drawObj = composer.L();
+         boolean drawChanged = composer.changed(trackColor) | composer.changed(true) | composer.changed(sweep) | composer.changed(amplitude) | composer.changedInstance(path) | composer.changed(wavePhase) | composer.changed(color);
+         Object drawObj = composer.rememberedValue();
          if (drawChanged || drawObj == empty) {
             e20 draw = new e20(trackColor, true, path, color, sweep, amplitude, wavePhase);
-            composer.g0(draw);
+            composer.updateRememberedValue(draw);
             drawObj = draw;
          }
-         jz1.h(withSemantics, (g60) drawObj, composer, 0);
+         jz1.h(withSemantics, (Function1) drawObj, composer, 0);
       } else {
-         composer.R();
+         composer.skipToGroupEnd();
       }
       yp0 finalModifier = modifier;
-      m61 scope = composer.r();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.d = new f20(finalModifier, color, trackColor, size, contentDescription, changed);
+         scope.updateScope(new f20(finalModifier, color, trackColor, size, contentDescription, changed));
       }
    }
 
-   public static final void datePickerDialog(Reminder reminder, boolean editing, v50 onDismiss, q60 onSave, d70 composer, int changed) {
-      composer.X(959781568);
-      int dirty = changed | (composer.f(reminder) ? 4 : 2) | (composer.g(editing) ? 32 : 16) | (composer.h(onSave) ? 2048 : 1024);
-      if (composer.O(dirty & 1, (dirty & 0x493) != 1170)) {
-         Object defaultDateObj = composer.L();
-         vc1 empty = tn.a;
+   public static final void datePickerDialog(Reminder reminder, boolean editing, Function0 onDismiss, Function8 onSave, Composer composer, int changed) {
+      composer.startRestartGroup(959781568);
+      int dirty = changed | (composer.changed(reminder) ? 4 : 2) | (composer.changed(editing) ? 32 : 16) | (composer.changedInstance(onSave) ? 2048 : 1024);
+      if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
+         Object defaultDateObj = composer.rememberedValue();
+         Object empty = Composer.Companion.getEmpty();
          if (defaultDateObj == empty) {
             // The fallback date is computed once: Calendar field 6 is DAY_OF_YEAR, so one day is
             // added, then HOUR_OF_DAY (11) becomes 12 and MINUTE, SECOND and MILLISECOND (12 to
@@ -1112,10 +1162,10 @@ public abstract class ComposeHelpers {
             calendar.set(13, 0);
             calendar.set(14, 0);
             defaultDateObj = calendar.getTimeInMillis();
-            composer.g0(defaultDateObj);
+            composer.updateRememberedValue(defaultDateObj);
          }
          long defaultDate = ((Number) defaultDateObj).longValue();
-         Object titleObj = composer.L();
+         Object titleObj = composer.rememberedValue();
          String message = "";
          // Each form field is seeded once from the reminder, or from fixed values when the
          // reminder or field is null: empty title and message, enabled true, DAILY, hour 9, minute
@@ -1126,11 +1176,11 @@ public abstract class ComposeHelpers {
             if (reminder == null || (title = reminder.title) == null) {
                title = "";
             }
-            titleObj = ib1.v(title);
-            composer.g0(titleObj);
+            titleObj = SnapshotStateKt.mutableStateOf(title, SnapshotStateKt.structuralEqualityPolicy());
+            composer.updateRememberedValue(titleObj);
          }
-         cs0 titleState = (cs0) titleObj;
-         Object messageObj = composer.L();
+         MutableState titleState = (MutableState) titleObj;
+         Object messageObj = composer.rememberedValue();
          if (messageObj == empty) {
             if (reminder != null) {
                String text = reminder.message;
@@ -1138,43 +1188,43 @@ public abstract class ComposeHelpers {
                   message = text;
                }
             }
-            messageObj = ib1.v(message);
-            composer.g0(messageObj);
+            messageObj = SnapshotStateKt.mutableStateOf(message, SnapshotStateKt.structuralEqualityPolicy());
+            composer.updateRememberedValue(messageObj);
          }
-         cs0 messageState = (cs0) messageObj;
-         Object enabledObj = composer.L();
+         MutableState messageState = (MutableState) messageObj;
+         Object enabledObj = composer.rememberedValue();
          if (enabledObj == empty) {
-            enabledObj = ib1.v(reminder != null ? reminder.enabled : true);
-            composer.g0(enabledObj);
+            enabledObj = SnapshotStateKt.mutableStateOf(reminder != null ? reminder.enabled : true, SnapshotStateKt.structuralEqualityPolicy());
+            composer.updateRememberedValue(enabledObj);
          }
-         cs0 enabledState = (cs0) enabledObj;
-         Object repeatObj = composer.L();
+         MutableState enabledState = (MutableState) enabledObj;
+         Object repeatObj = composer.rememberedValue();
          if (repeatObj == empty) {
             RepeatFrequency repeat;
             if (reminder == null || (repeat = reminder.repeat) == null) {
                repeat = RepeatFrequency.DAILY;
             }
-            repeatObj = ib1.v(repeat);
-            composer.g0(repeatObj);
+            repeatObj = SnapshotStateKt.mutableStateOf(repeat, SnapshotStateKt.structuralEqualityPolicy());
+            composer.updateRememberedValue(repeatObj);
          }
-         cs0 repeatState = (cs0) repeatObj;
-         Object hourObj = composer.L();
+         MutableState repeatState = (MutableState) repeatObj;
+         Object hourObj = composer.rememberedValue();
          if (hourObj == empty) {
             int initialHour = reminder != null ? reminder.hour : 9;
-            r01 initialHourState = new r01(initialHour);
-            composer.g0(initialHourState);
+            MutableIntState initialHourState = new MutableIntState(initialHour);
+            composer.updateRememberedValue(initialHourState);
             hourObj = initialHourState;
          }
-         r01 hourState = (r01) hourObj;
-         Object minuteObj = composer.L();
+         MutableIntState hourState = (MutableIntState) hourObj;
+         Object minuteObj = composer.rememberedValue();
          if (minuteObj == empty) {
             int initialMinute = reminder != null ? reminder.minute : 0;
-            r01 initialMinuteState = new r01(initialMinute);
-            composer.g0(initialMinuteState);
+            MutableIntState initialMinuteState = new MutableIntState(initialMinute);
+            composer.updateRememberedValue(initialMinuteState);
             minuteObj = initialMinuteState;
          }
-         r01 minuteState = (r01) minuteObj;
-         Object dateObj = composer.L();
+         MutableIntState minuteState = (MutableIntState) minuteObj;
+         Object dateObj = composer.rememberedValue();
          if (dateObj == empty) {
             if (reminder != null) {
                Long date = reminder.dateMillis;
@@ -1182,121 +1232,119 @@ public abstract class ComposeHelpers {
                   defaultDate = date;
                }
             }
-            dateObj = ib1.v(defaultDate);
-            composer.g0(dateObj);
+            dateObj = SnapshotStateKt.mutableStateOf(defaultDate, SnapshotStateKt.structuralEqualityPolicy());
+            composer.updateRememberedValue(dateObj);
          }
-         cs0 dateState = (cs0) dateObj;
-         Object daysObj = composer.L();
+         MutableState dateState = (MutableState) dateObj;
+         Object daysObj = composer.rememberedValue();
          if (daysObj == empty) {
             int initialDays = reminder != null ? reminder.daysMask : 127;
-            r01 initialDaysState = new r01(initialDays);
-            composer.g0(initialDaysState);
+            MutableIntState initialDaysState = new MutableIntState(initialDays);
+            composer.updateRememberedValue(initialDaysState);
             daysObj = initialDaysState;
          }
-         r01 daysState = (r01) daysObj;
-         Object errorObj = composer.L();
+         MutableIntState daysState = (MutableIntState) daysObj;
+         Object errorObj = composer.rememberedValue();
          if (errorObj == empty) {
-            errorObj = ib1.v(null);
-            composer.g0(errorObj);
+            errorObj = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+            composer.updateRememberedValue(errorObj);
          }
-         cs0 errorState = (cs0) errorObj;
-         Object showTimeObj = composer.L();
+         MutableState errorState = (MutableState) errorObj;
+         Object showTimeObj = composer.rememberedValue();
          if (showTimeObj == empty) {
-            showTimeObj = ib1.v(Boolean.FALSE);
-            composer.g0(showTimeObj);
+            showTimeObj = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+            composer.updateRememberedValue(showTimeObj);
          }
-         cs0 showTimePicker = (cs0) showTimeObj;
-         Object showDateObj = composer.L();
+         MutableState showTimePicker = (MutableState) showTimeObj;
+         Object showDateObj = composer.rememberedValue();
          if (showDateObj == empty) {
-            showDateObj = ib1.v(Boolean.FALSE);
-            composer.g0(showDateObj);
+            showDateObj = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+            composer.updateRememberedValue(showDateObj);
          }
-         cs0 showDatePicker = (cs0) showDateObj;
-         Object weekdaysObj = composer.L();
+         MutableState showDatePicker = (MutableState) showDateObj;
+         Object weekdaysObj = composer.rememberedValue();
          if (weekdaysObj == empty) {
-            i01[] weekdays = new i01[7];
+            Pair[] weekdays = new Pair[7];
             Integer sundayIndex = 0;
-            i01 sunday = new i01(sundayIndex, "S");
+            Pair sunday = new Pair(sundayIndex, "S");
             Integer mondayIndex = 1;
-            i01 monday = new i01(mondayIndex, "M");
+            Pair monday = new Pair(mondayIndex, "M");
             Integer tuesdayIndex = 2;
-            i01 tuesday = new i01(tuesdayIndex, "T");
+            Pair tuesday = new Pair(tuesdayIndex, "T");
             Integer wednesdayIndex = 3;
             weekdays[0] = sunday;
-            i01 wednesday = new i01(wednesdayIndex, "W");
+            Pair wednesday = new Pair(wednesdayIndex, "W");
             Integer thursdayIndex = 4;
-            i01 thursday = new i01(thursdayIndex, "T");
+            Pair thursday = new Pair(thursdayIndex, "T");
             Integer fridayIndex = 5;
-            i01 friday = new i01(fridayIndex, "F");
+            Pair friday = new Pair(fridayIndex, "F");
             Integer saturdayIndex = 6;
-            i01 saturday = new i01(saturdayIndex, "S");
+            Pair saturday = new Pair(saturdayIndex, "S");
             weekdays[1] = monday;
             weekdays[2] = tuesday;
             weekdays[3] = wednesday;
             weekdays[4] = thursday;
             weekdays[5] = friday;
             weekdays[6] = saturday;
-            weekdaysObj = wd0.F(weekdays);
-            composer.g0(weekdaysObj);
+            weekdaysObj = CollectionsKt.listOf(weekdays);
+            composer.updateRememberedValue(weekdaysObj);
          }
          List weekdayLabels = (List) weekdaysObj;
          // True when onSave's field (0x1c00) reads as changed, which rebuilds the save action
          // around the latest onSave.
          int saveChanged = (dirty & 0x1c00) == 2048 ? 1 : 0;
-         Object saveObj = composer.L();
+         Object saveObj = composer.rememberedValue();
          if (saveChanged != 0 || saveObj == empty) {
             saveObj = new ReminderDialogSave(onSave, titleState, messageState, enabledState, repeatState, hourState, minuteState, dateState, daysState, errorState);
-            composer.g0(saveObj);
+            composer.updateRememberedValue(saveObj);
          }
-         v50 save = (v50) saveObj;
+         Function0 save = (Function0) saveObj;
          // u5.e shows the main dialog content; the date and time pickers below are composed after
          // it only while their flags are true.
          u5.e(onDismiss, new mw(231, false, false),
-               wd0.T(-1257231785,
-               new ReminderDialogContent(reminder, onDismiss, editing, save, errorState, titleState, messageState, enabledState, repeatState, showDatePicker, dateState, daysState, weekdayLabels, showTimePicker, hourState, minuteState),
-               composer), composer, 438);
+               ComposableLambdaKt.rememberComposableLambda(-1257231785, true, new ReminderDialogContent(reminder, onDismiss, editing, save, errorState, titleState, messageState, enabledState, repeatState, showDatePicker, dateState, daysState, weekdayLabels, showTimePicker, hourState, minuteState), composer, 0), composer, 438);
          if ((Boolean) showDatePicker.getValue()) {
-            composer.W(1286925943);
+            composer.startReplaceGroup(1286925943);
             // The dialog's current date is passed twice to tr, and a new picker state is built
             // whenever that date, the year range, the display mode or the locale changes.
             Long selectedDate = ((Number) dateState.getValue()).longValue();
             c01 padding = st.a;
-            gd0 yearRange = cs.b;
+            IntRange yearRange = cs.b;
             bs displayMode = cs.c;
-            composer.W(2088426481);
+            composer.startReplaceGroup(2088426481);
             // The locale is the first entry of the current Configuration's locale list.
-            Locale locale = ((Configuration) composer.j(w5.a)).getLocales().get(0);
-            composer.p(false);
+            Locale locale = ((Configuration) composer.consume(w5.a)).getLocales().get(0);
+            composer.endReplaceGroup();
             Object[] inputs = new Object[0];
             gc0 dateSaver = pp.y(new tm((byte) 7), new b0(displayMode, locale, (byte) 12));
-            boolean stateChanged = composer.f(selectedDate) | composer.f(selectedDate) | composer.h(yearRange) | composer.d(0) | composer.f(displayMode) | composer.h(locale);
-            Object pickerObj = composer.L();
+            boolean stateChanged = composer.changed(selectedDate) | composer.changed(selectedDate) | composer.changedInstance(yearRange) | composer.changed(0) | composer.changed(displayMode) | composer.changedInstance(locale);
+            Object pickerObj = composer.rememberedValue();
             if (stateChanged || pickerObj == empty) {
                tr factory = new tr(selectedDate, selectedDate, yearRange, displayMode, locale, (byte) 1);
-               composer.g0(factory);
+               composer.updateRememberedValue(factory);
                pickerObj = factory;
             }
-            tt datePickerState = (tt) yo.U(inputs, dateSaver, (v50) pickerObj, composer, 0);
+            tt datePickerState = (tt) yo.U(inputs, dateSaver, (Function0) pickerObj, composer, 0);
             // The display mode is written back into the state on every pass, overriding whatever
             // the saver restored.
             datePickerState.d.setValue(displayMode);
-            Object closeDateObj = composer.L();
+            Object closeDateObj = composer.rememberedValue();
             if (closeDateObj == empty) {
                closeDateObj = new i(showDatePicker, (byte) 13);
-               composer.g0(closeDateObj);
+               composer.updateRememberedValue(closeDateObj);
             }
-            es.a((v50) closeDateObj, wd0.T(-2083825619, new ComposableLambdaSet(datePickerState, dateState, errorState, showDatePicker, (byte) 4), composer), null,
-                  wd0.T(803415727, new DismissButtonContent(showDatePicker, (byte) 9), composer), null, null, null,
-                  wd0.T(-544874876, new p(datePickerState, (byte) 5), composer), composer, 100666422);
-            composer.p(false);
+            es.a((Function0) closeDateObj, ComposableLambdaKt.rememberComposableLambda(-2083825619, true, new ComposableLambdaSet(datePickerState, dateState, errorState, showDatePicker, (byte) 4), composer, 0), null,
+                  ComposableLambdaKt.rememberComposableLambda(803415727, true, new DismissButtonContent(showDatePicker, (byte) 9), composer, 0), null, null, null,
+                  ComposableLambdaKt.rememberComposableLambda(-544874876, true, new p(datePickerState, (byte) 5), composer, 0), composer, 100666422);
+            composer.endReplaceGroup();
          } else {
-            composer.W(1288689378);
-            composer.p(false);
+            composer.startReplaceGroup(1288689378);
+            composer.endReplaceGroup();
          }
          if ((Boolean) showTimePicker.getValue()) {
-            composer.W(1288750014);
-            int hour = hourState.g();
-            int minute = minuteState.g();
+            composer.startReplaceGroup(1288750014);
+            int hour = hourState.getIntValue();
+            int minute = minuteState.getIntValue();
             dr0 shapes = yq1.a;
             Object[] inputs = new Object[0];
             in1 restoreFunction = new in1((byte) 7);
@@ -1304,50 +1352,50 @@ public abstract class ComposeHelpers {
             gc0 timeSaver = new gc0(restoreFunction, saveFunction, (byte) 23);
             // Keyed on the stored hour and minute, so a change to hourState or minuteState yields
             // a fresh br1 with the new values and false as its third argument.
-            boolean timeChanged = composer.d(hour) | composer.d(minute);
-            Object timeObj = composer.L();
+            boolean timeChanged = composer.changed(hour) | composer.changed(minute);
+            Object timeObj = composer.rememberedValue();
             if (timeChanged || timeObj == empty) {
-               timeObj = (v50) () -> new br1(hour, minute, false);
-               composer.g0(timeObj);
+               timeObj = (Function0) () -> new br1(hour, minute, false);
+               composer.updateRememberedValue(timeObj);
             }
-            br1 timePickerState = (br1) yo.U(inputs, timeSaver, (v50) timeObj, composer, 0);
-            Object closeTimeObj = composer.L();
+            br1 timePickerState = (br1) yo.U(inputs, timeSaver, (Function0) timeObj, composer, 0);
+            Object closeTimeObj = composer.rememberedValue();
             if (closeTimeObj == empty) {
                closeTimeObj = new i(showTimePicker, (byte) 14);
-               composer.g0(closeTimeObj);
+               composer.updateRememberedValue(closeTimeObj);
             }
-            v50 closeTimePicker = (v50) closeTimeObj;
-            km confirmButton = wd0.T(2003468618, new TimePickerConfirm(timePickerState, hourState, minuteState, errorState, showTimePicker), composer);
-            km dismissButton = wd0.T(278860296, new DismissButtonContent(showTimePicker, (byte) 10), composer);
-            km body = wd0.T(1986915109, new ho0(timePickerState, (byte) 1), composer);
+            Function0 closeTimePicker = (Function0) closeTimeObj;
+            ComposableLambdaImpl confirmButton = ComposableLambdaKt.rememberComposableLambda(2003468618, true, new TimePickerConfirm(timePickerState, hourState, minuteState, errorState, showTimePicker), composer, 0);
+            ComposableLambdaImpl dismissButton = ComposableLambdaKt.rememberComposableLambda(278860296, true, new DismissButtonContent(showTimePicker, (byte) 10), composer, 0);
+            ComposableLambdaImpl body = ComposableLambdaKt.rememberComposableLambda(1986915109, true, new ho0(timePickerState, (byte) 1), composer, 0);
             xt.a(closeTimePicker, confirmButton, null, dismissButton, null, keyBlockAA, body, null, 0L, 0L, 0L, 0L, null, composer, 1772598, 16276);
-            composer.p(false);
+            composer.endReplaceGroup();
          } else {
-            composer.W(1289830178);
-            composer.p(false);
+            composer.startReplaceGroup(1289830178);
+            composer.endReplaceGroup();
          }
       } else {
-         composer.R();
+         composer.skipToGroupEnd();
       }
-      m61 scope = composer.r();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.d = new ReminderDialogRestart(reminder, editing, onDismiss, onSave, changed);
+         scope.updateScope(new ReminderDialogRestart(reminder, editing, onDismiss, onSave, changed));
       }
    }
 
-   public static final void reminderRow(yp0 modifier, Reminder reminder, boolean selected, g60 onEnabledChange, v50 onClick, v50 onDelete, d70 composer, int changed) {
-      composer.X(-1010476184);
-      int dirty = changed | (composer.f(modifier) ? 4 : 2) | (composer.f(reminder) ? 32 : 16) | (composer.g(selected) ? 256 : 128) | (composer.h(onEnabledChange) ? 2048 : 1024)
-            | (composer.h(onClick) ? 16384 : 8192) | (composer.h(onDelete) ? 131072 : 65536);
-      if (composer.O(dirty & 1, (0x12493 & dirty) != 74898)) {
+   public static final void reminderRow(yp0 modifier, Reminder reminder, boolean selected, Function1 onEnabledChange, Function0 onClick, Function0 onDelete, Composer composer, int changed) {
+      composer.startRestartGroup(-1010476184);
+      int dirty = changed | (composer.changed(modifier) ? 4 : 2) | (composer.changed(reminder) ? 32 : 16) | (composer.changed(selected) ? 256 : 128) | (composer.changedInstance(onEnabledChange) ? 2048 : 1024)
+            | (composer.changedInstance(onClick) ? 16384 : 8192) | (composer.changedInstance(onDelete) ? 131072 : 65536);
+      if (composer.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
          // The date-time text uses DateFormat style 2 (MEDIUM) for the date and 3 (SHORT) for the
          // time in the default locale, and is reformatted only when timestamp changes.
-         boolean timeChanged = composer.e(reminder.timestamp);
-         Object formattedObj = composer.L();
-         vc1 empty = tn.a;
+         boolean timeChanged = composer.changed(reminder.timestamp);
+         Object formattedObj = composer.rememberedValue();
+         Object empty = Composer.Companion.getEmpty();
          if (timeChanged || formattedObj == empty) {
             formattedObj = DateFormat.getDateTimeInstance(2, 3).format(new Date(reminder.timestamp));
-            composer.g0(formattedObj);
+            composer.updateRememberedValue(formattedObj);
          }
          String formattedTime = (String) formattedObj;
          boolean enabled = reminder.enabled;
@@ -1358,201 +1406,201 @@ public abstract class ComposeHelpers {
          int days = reminder.daysMask;
          // The summary is recomputed only when enabled, the repeat ordinal, hour, minute, date or
          // days change; other reminder fields do not refresh it.
-         boolean summaryChanged = composer.g(enabled) | composer.d(repeat.ordinal()) | composer.d(hour) | composer.d(minute) | composer.f(date) | composer.d(days);
-         Object summaryObj = composer.L();
+         boolean summaryChanged = composer.changed(enabled) | composer.changed(repeat.ordinal()) | composer.changed(hour) | composer.changed(minute) | composer.changed(date) | composer.changed(days);
+         Object summaryObj = composer.rememberedValue();
          if (summaryChanged || summaryObj == empty) {
             summaryObj = ReminderFormatter.formatAlarmSummary(reminder);
-            composer.g0(summaryObj);
+            composer.updateRememberedValue(summaryObj);
          }
          String summary = (String) summaryObj;
-         d91 shape = ((ze1) composer.j(af1.a)).d;
-         pz colors = xk.a;
+         d91 shape = ((ze1) composer.consume(af1.a)).d;
+         ProvidableCompositionLocal colors = xk.a;
          // The border colour is wk.B at 0.45 alpha through rk.b, passed to wd0.b together with
          // 1.0.
-         wd0.c(modifier, shape, xt.j(((wk) composer.j(colors)).I, composer, 24576), null, wd0.b(1.0F, rk.b(0.45F, ((wk) composer.j(colors)).B)),
-               wd0.T(-877043146, new ReminderCardContent(reminder, selected, onEnabledChange, formattedTime, summary, onClick, onDelete), composer), composer, dirty & 0xe | 0x30000, 8);
+         wd0.c(modifier, shape, xt.j(((wk) composer.consume(colors)).I, composer, 24576), null, wd0.b(1.0F, rk.b(0.45F, ((wk) composer.consume(colors)).B)),
+               ComposableLambdaKt.rememberComposableLambda(-877043146, true, new ReminderCardContent(reminder, selected, onEnabledChange, formattedTime, summary, onClick, onDelete), composer, 0), composer, dirty & 0xe | 0x30000, 8);
       } else {
-         composer.R();
+         composer.skipToGroupEnd();
       }
-      m61 scope = composer.r();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.d = new ReminderRowRestart(modifier, reminder, selected, onEnabledChange, onClick, onDelete, changed);
+         scope.updateScope(new ReminderRowRestart(modifier, reminder, selected, onEnabledChange, onClick, onDelete, changed));
       }
    }
 
-   public static final void timePickerContent(SettingsStore store, g60 onChange, d70 composer, int changed) {
-      composer.X(1927801077);
-      int dirty = changed | (composer.h(store) ? 4 : 2) | (composer.h(onChange) ? 32 : 16);
-      if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
+   public static final void timePickerContent(SettingsStore store, Function1 onChange, Composer composer, int changed) {
+      composer.startRestartGroup(1927801077);
+      int dirty = changed | (composer.changedInstance(store) ? 4 : 2) | (composer.changedInstance(onChange) ? 32 : 16);
+      if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
          // Five store streams become states through db1.h; the list content below is rebuilt when
          // any of these state objects, the scope, store or onChange changes.
-         cs0 remindersState = db1.h(store.reminders, composer);
-         cs0 notesState = db1.h(store.notes, composer);
-         cs0 settingsState = db1.h(store.settings, composer);
-         cs0 permissionsState = db1.h(store.permissions, composer);
-         cs0 loadingState = db1.h(store.loading, composer);
-         Object scopeObj = composer.L();
-         vc1 empty = tn.a;
+         MutableState remindersState = (MutableState) SnapshotStateKt.collectAsState(store.reminders, EmptyCoroutineContext.INSTANCE, composer, 0, 0);
+         MutableState notesState = (MutableState) SnapshotStateKt.collectAsState(store.notes, EmptyCoroutineContext.INSTANCE, composer, 0, 0);
+         MutableState settingsState = (MutableState) SnapshotStateKt.collectAsState(store.settings, EmptyCoroutineContext.INSTANCE, composer, 0, 0);
+         MutableState permissionsState = (MutableState) SnapshotStateKt.collectAsState(store.permissions, EmptyCoroutineContext.INSTANCE, composer, 0, 0);
+         MutableState loadingState = (MutableState) SnapshotStateKt.collectAsState(store.loading, EmptyCoroutineContext.INSTANCE, composer, 0, 0);
+         Object scopeObj = composer.rememberedValue();
+         Object empty = Composer.Companion.getEmpty();
          if (scopeObj == empty) {
-            scopeObj = wd0.x(composer);
-            composer.g0(scopeObj);
+            scopeObj = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
+            composer.updateRememberedValue(scopeObj);
          }
          // The scope comes from wd0.x once and is shared by the list, save and delete actions.
-         br scope = (br) scopeObj;
-         Object showDialogObj = composer.L();
+         CoroutineScope scope = (CoroutineScope) scopeObj;
+         Object showDialogObj = composer.rememberedValue();
          if (showDialogObj == empty) {
-            showDialogObj = ib1.v(Boolean.FALSE);
-            composer.g0(showDialogObj);
+            showDialogObj = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+            composer.updateRememberedValue(showDialogObj);
          }
-         cs0 showDialog = (cs0) showDialogObj;
-         Object editingObj = composer.L();
+         MutableState showDialog = (MutableState) showDialogObj;
+         Object editingObj = composer.rememberedValue();
          if (editingObj == empty) {
-            editingObj = ib1.v(null);
-            composer.g0(editingObj);
+            editingObj = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+            composer.updateRememberedValue(editingObj);
          }
-         cs0 editingReminder = (cs0) editingObj;
-         Object pendingDeleteObj = composer.L();
+         MutableState editingReminder = (MutableState) editingObj;
+         Object pendingDeleteObj = composer.rememberedValue();
          if (pendingDeleteObj == empty) {
-            pendingDeleteObj = ib1.v(null);
-            composer.g0(pendingDeleteObj);
+            pendingDeleteObj = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+            composer.updateRememberedValue(pendingDeleteObj);
          }
-         cs0 pendingDelete = (cs0) pendingDeleteObj;
-         Object flagObj = composer.L();
+         MutableState pendingDelete = (MutableState) pendingDeleteObj;
+         Object flagObj = composer.rememberedValue();
          if (flagObj == empty) {
-            flagObj = ib1.v(Boolean.FALSE);
-            composer.g0(flagObj);
+            flagObj = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+            composer.updateRememberedValue(flagObj);
          }
-         cs0 dialogFlag = (cs0) flagObj;
+         MutableState dialogFlag = (MutableState) flagObj;
          o20 fillModifier = pf1.b;
          kp0 boxPolicy = ag.c(t3.f, false);
-         int hashCode = Long.hashCode(composer.T);
-         e21 locals = composer.l();
+         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
          yp0 materialized = sn.B(composer, fillModifier);
          mn.c.getClass();
          ko constructor = ln.b;
-         composer.Z();
-         if (composer.S) {
-            composer.k(constructor);
+         composer.startReusableNode();
+         if (composer.getInserting()) {
+            composer.createNode(constructor);
          } else {
-            composer.j0();
+            composer.useNode();
          }
-         db1.u(boxPolicy, ln.e, composer);
-         db1.u(locals, ln.d, composer);
-         db1.u(hashCode, ln.f, composer);
-         db1.r(composer, ln.g);
-         db1.u(materialized, ln.c, composer);
+         NodeUpdates.set(boxPolicy, ln.e, composer);
+         NodeUpdates.set(locals, ln.d, composer);
+         NodeUpdates.set(hashCode, ln.f, composer);
+         NodeUpdates.update(composer, ln.g);
+         NodeUpdates.set(materialized, ln.c, composer);
          // c01 receives 20, 18, 20 and 96, and the xc arrangement spaces items by 14.
          c01 contentPadding = new c01(20.0F, 18.0F, 20.0F, 96.0F);
          df horizontalAlignment = t3.s;
          xc arrangement = new xc(14.0F, new tc((byte) 0));
-         boolean listChanged = composer.f(remindersState) | composer.f(notesState) | composer.f(loadingState) | composer.h(scope);
+         boolean listChanged = composer.changed(remindersState) | composer.changed(notesState) | composer.changed(loadingState) | composer.changedInstance(scope);
          int storeBits = dirty & 0xe;
          // storeBits == 4 already means store changed, so composer.h(store) is asked only
          // otherwise; callbackBits == 32 likewise means onChange changed.
-         boolean storeChanged = listChanged | (storeBits == 4 || composer.h(store));
+         boolean storeChanged = listChanged | (storeBits == 4 || composer.changedInstance(store));
          int callbackBits = dirty & 0x70;
-         boolean contentChanged = storeChanged | callbackBits == 32 | composer.f(permissionsState) | composer.f(settingsState);
-         Object listObj = composer.L();
+         boolean contentChanged = storeChanged | callbackBits == 32 | composer.changed(permissionsState) | composer.changed(settingsState);
+         Object listObj = composer.rememberedValue();
          if (contentChanged || listObj == empty) {
             listObj = new ReminderListContent(remindersState, notesState, editingReminder, showDialog, dialogFlag, loadingState, scope, store, onChange, pendingDelete, permissionsState, settingsState);
-            composer.g0(listObj);
+            composer.updateRememberedValue(listObj);
          }
-         lp.d(fillModifier, null, contentPadding, arrangement, horizontalAlignment, null, false, null, (g60) listObj, composer, 221190);
+         lp.d(fillModifier, null, contentPadding, arrangement, horizontalAlignment, null, false, null, (Function1) listObj, composer, 221190);
          d91 fabShape = e91.b(20.0F);
-         pz colors = xk.a;
-         long containerColor = ((wk) composer.j(colors)).c;
-         long contentColor = ((wk) composer.j(colors)).d;
+         ProvidableCompositionLocal colors = xk.a;
+         long containerColor = ((wk) composer.consume(colors)).c;
+         long contentColor = ((wk) composer.consume(colors)).d;
          yp0 fabModifier = wd0.J(jz1.l(t3.n), 20.0F);
-         Object addObj = composer.L();
+         Object addObj = composer.rememberedValue();
          if (addObj == empty) {
             // The add action receives editingReminder and showDialog; the dismiss action below
             // receives dialogFlag and showDialog, the two told apart by the byte argument.
             addObj = new DialogVisibilityAction(editingReminder, showDialog, (byte) 0);
-            composer.g0(addObj);
+            composer.updateRememberedValue(addObj);
          }
-         lp.a((v50) addObj, fabModifier, fabShape, containerColor, contentColor, null, composer, 12582918);
-         composer.p(true);
+         lp.a((Function0) addObj, fabModifier, fabShape, containerColor, contentColor, null, composer, 12582918);
+         composer.endNode();
          // The dialog appears only while showDialog is true and edits whatever editingReminder
          // holds; a null reminder makes datePickerDialog fall back to its blank defaults.
          if ((Boolean) showDialog.getValue()) {
-            composer.W(-1169562431);
+            composer.startReplaceGroup(-1169562431);
             Reminder editing = (Reminder) editingReminder.getValue();
             boolean flag = (Boolean) dialogFlag.getValue();
-            Object dismissObj = composer.L();
+            Object dismissObj = composer.rememberedValue();
             if (dismissObj == empty) {
                dismissObj = new DialogVisibilityAction(dialogFlag, showDialog, (byte) 1);
-               composer.g0(dismissObj);
+               composer.updateRememberedValue(dismissObj);
             }
-            v50 dismiss = (v50) dismissObj;
-            boolean saveChanged = composer.h(scope) | (storeBits == 4 || composer.h(store)) | callbackBits == 32;
-            Object saveObj = composer.L();
+            Function0 dismiss = (Function0) dismissObj;
+            boolean saveChanged = composer.changedInstance(scope) | (storeBits == 4 || composer.changedInstance(store)) | callbackBits == 32;
+            Object saveObj = composer.rememberedValue();
             if (saveChanged || saveObj == empty) {
                saveObj = new ReminderSaveAction(scope, dialogFlag, store, editingReminder, onChange, showDialog);
-               composer.g0(saveObj);
+               composer.updateRememberedValue(saveObj);
             }
             // 384 is 3 << 7, filling bits 7 and 8, which lie in the field for onDismiss, the third
             // argument.
-            datePickerDialog(editing, flag, dismiss, (q60) saveObj, composer, 384);
-            composer.p(false);
+            datePickerDialog(editing, flag, dismiss, (Function8) saveObj, composer, 384);
+            composer.endReplaceGroup();
          } else {
-            composer.W(-1167736531);
-            composer.p(false);
+            composer.startReplaceGroup(-1167736531);
+            composer.endReplaceGroup();
          }
          // A non-null pendingDelete opens the delete confirmation; its confirm button also
          // receives scope, onChange, dialogFlag and store.
          Reminder toDelete = (Reminder) pendingDelete.getValue();
          if (toDelete != null) {
-            composer.W(-1167615042);
-            Object closeObj = composer.L();
+            composer.startReplaceGroup(-1167615042);
+            Object closeObj = composer.rememberedValue();
             if (closeObj == empty) {
                closeObj = new i(pendingDelete, (byte) 12);
-               composer.g0(closeObj);
+               composer.updateRememberedValue(closeObj);
             }
-            v50 close = (v50) closeObj;
-            km confirmButton = wd0.T(2035062187, new DeleteConfirmButton(scope, onChange, pendingDelete, dialogFlag, toDelete, store), composer);
-            km dismissButton = wd0.T(1879081645, new DismissButtonContent(pendingDelete, (byte) 8), composer);
-            km text = wd0.T(1645110832, new DeleteDialogText(toDelete, (byte) 0), composer);
+            Function0 close = (Function0) closeObj;
+            ComposableLambdaImpl confirmButton = ComposableLambdaKt.rememberComposableLambda(2035062187, true, new DeleteConfirmButton(scope, onChange, pendingDelete, dialogFlag, toDelete, store), composer, 0);
+            ComposableLambdaImpl dismissButton = ComposableLambdaKt.rememberComposableLambda(1879081645, true, new DismissButtonContent(pendingDelete, (byte) 8), composer, 0);
+            ComposableLambdaImpl text = ComposableLambdaKt.rememberComposableLambda(1645110832, true, new DeleteDialogText(toDelete, (byte) 0), composer, 0);
             xt.a(close, confirmButton, null, dismissButton, keyBlockI, keyBlockJ, text, null, 0L, 0L, 0L, 0L, null, composer, 1797174, 16260);
-            composer.p(false);
+            composer.endReplaceGroup();
          } else {
-            composer.W(-1166093779);
-            composer.p(false);
+            composer.startReplaceGroup(-1166093779);
+            composer.endReplaceGroup();
          }
       } else {
-         composer.R();
+         composer.skipToGroupEnd();
       }
-      m61 restart = composer.r();
+      ScopeUpdateScope restart = composer.endRestartGroup();
       if (restart != null) {
-         restart.d = new u((byte) 14, changed, store, onChange);
+         restart.updateScope(new u((byte) 14, changed, store, onChange));
       }
    }
 
    /**
     * Writes the boolean into the state; updateFlag below does exactly the same.
     */
-   public static final void updateToggle(cs0 state, boolean value) {
+   public static final void updateToggle(MutableState state, boolean value) {
       state.setValue(value);
    }
 
-   public static final void updateFlag(cs0 state, boolean value) {
+   public static final void updateFlag(MutableState state, boolean value) {
       state.setValue(value);
    }
 
-   public static final void numberedRow(yp0 modifier, int index, int count, String title, boolean checked, g60 onCheckedChange, d70 composer, int changed) {
-      composer.X(790421344);
+   public static final void numberedRow(yp0 modifier, int index, int count, String title, boolean checked, Function1 onCheckedChange, Composer composer, int changed) {
+      composer.startRestartGroup(790421344);
       // Card with corner 24 whose NumberedRowContent receives the callback, index, checked flag,
       // title and count.
-      int dirty = changed | (composer.d(index) ? 32 : 16) | (composer.d(count) ? 256 : 128) | (composer.f(title) ? 2048 : 1024) | (composer.g(checked) ? 16384 : 8192)
-            | (composer.h(onCheckedChange) ? 131072 : 65536);
-      if (composer.O(dirty & 1, (0x12493 & dirty) != 74898)) {
-         wd0.c(modifier, e91.b(24.0F), xt.j(((wk) composer.j(xk.a)).I, composer, 24576), null, null,
-               wd0.T(-1439028434, new NumberedRowContent(onCheckedChange, index, checked, title, count), composer), composer, 196614, 24);
+      int dirty = changed | (composer.changed(index) ? 32 : 16) | (composer.changed(count) ? 256 : 128) | (composer.changed(title) ? 2048 : 1024) | (composer.changed(checked) ? 16384 : 8192)
+            | (composer.changedInstance(onCheckedChange) ? 131072 : 65536);
+      if (composer.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
+         wd0.c(modifier, e91.b(24.0F), xt.j(((wk) composer.consume(xk.a)).I, composer, 24576), null, null,
+               ComposableLambdaKt.rememberComposableLambda(-1439028434, true, new NumberedRowContent(onCheckedChange, index, checked, title, count), composer, 0), composer, 196614, 24);
       } else {
-         composer.R();
+         composer.skipToGroupEnd();
       }
-      m61 scope = composer.r();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.d = new NumberedRowRestart(modifier, index, count, title, checked, onCheckedChange, changed);
+         scope.updateScope(new NumberedRowRestart(modifier, index, count, title, checked, onCheckedChange, changed));
       }
    }
 
@@ -1561,54 +1609,54 @@ public abstract class ComposeHelpers {
       return new s7(new Paint(7));
    }
 
-   public static final void cardTitle(yp0 modifier, pz local, km content, d70 composer, int changed) {
+   public static final void cardTitle(yp0 modifier, ProvidableCompositionLocal local, ComposableLambdaImpl content, Composer composer, int changed) {
       // defaultContent is fixed to wd0.m but tracked as if it were the third argument, in bits
       // 0x1c0.
-      km defaultContent = wd0.m;
-      composer.X(-714464401);
+      ComposableLambdaImpl defaultContent = wd0.m;
+      composer.startRestartGroup(-714464401);
       int dirty;
       if ((changed & 6) == 0) {
-         dirty = (composer.f(modifier) ? 4 : 2) | changed;
+         dirty = (composer.changed(modifier) ? 4 : 2) | changed;
       } else {
          dirty = changed;
       }
       if ((changed & 0x30) == 0) {
-         dirty |= composer.f(local) ? 32 : 16;
+         dirty |= composer.changed(local) ? 32 : 16;
       }
       if ((changed & 0x180) == 0) {
-         dirty |= composer.h(defaultContent) ? 256 : 128;
+         dirty |= composer.changedInstance(defaultContent) ? 256 : 128;
       }
       if ((changed & 0xc00) == 0) {
-         dirty |= composer.h(content) ? 2048 : 1024;
+         dirty |= composer.changedInstance(content) ? 2048 : 1024;
       }
-      if (composer.O(dirty & 1, (dirty & 0x493) != 1170)) {
-         Object holderObj = composer.L();
-         if (holderObj == tn.a) {
-            t3 policy = t3.S;
+      if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
+         Object holderObj = composer.rememberedValue();
+         if (holderObj == Composer.Companion.getEmpty()) {
+            t3 policy = SnapshotStateKt.structuralEqualityPolicy();
             // A u01 holding null with policy t3.S, created once and passed to the content lambda
             // as holder.
-            u01 holderState = new u01(null, policy);
-            composer.g0(holderState);
+            MutableState holderState = new MutableState(null, policy);
+            composer.updateRememberedValue(holderState);
             holderObj = holderState;
          }
-         cs0 holder = (cs0) holderObj;
+         MutableState holder = (MutableState) holderObj;
          // dirty >> 6 & 0xe moves defaultContent's bits into the first-argument position that
          // rememberMemoizedState reads: a recorded 256 becomes 4, meaning changed.
          he memoized = rememberMemoizedState(defaultContent, composer, dirty >> 6 & 0xe);
-         go.a(local.a(memoized), wd0.T(274270255, new ComposableLambdaSet(modifier, holder, content, memoized, (byte) 1), composer), composer, 56);
+         go.a(local.provides(memoized), ComposableLambdaKt.rememberComposableLambda(274270255, true, new ComposableLambdaSet(modifier, holder, content, memoized, (byte) 1), composer, 0), composer, 56);
       } else {
-         composer.R();
+         composer.skipToGroupEnd();
       }
-      m61 scope = composer.r();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.d = new u8(modifier, local, content, changed, (byte) 1);
+         scope.updateScope(new u8(modifier, local, content, changed, (byte) 1));
       }
    }
 
    public static Map asMutableMap(Object value) {
       // A te0 that is not also a ve0 is rejected with a message naming
       // kotlin.collections.MutableMap; any other value is cast directly.
-      if (value instanceof te0 && !(value instanceof ve0)) {
+      if (value instanceof KMappedMarker && !(value instanceof KMutableMap)) {
          throwClassCast(value, "kotlin.collections.MutableMap");
          throw null;
       }
@@ -1616,32 +1664,32 @@ public abstract class ComposeHelpers {
          return (Map) value;
       } catch (ClassCastException e) {
          // A failing plain cast goes through t2.v with this class's name and is rethrown.
-         t2.v(e, ComposeHelpers.class.getName());
+         Intrinsics.sanitizeStackTrace(e, ComposeHelpers.class.getName());
          throw e;
       }
    }
 
-   public static final he rememberMemoizedState(km content, d70 composer, int changed) {
+   public static final he rememberMemoizedState(ComposableLambdaImpl content, Composer composer, int changed) {
       // changed 4 forces a rebuild: (4 ^ 6) = 2 fails the first test but 4 & 6 == 4 passes.
       // changed 2 means unchanged and reuses the holder. changed 0 gives (0 ^ 6) = 6 > 4, so
       // composer.f(content) decides.
-      int contentChanged = (changed & 0xe ^ 6) > 4 && composer.f(content) || (changed & 6) == 4 ? 1 : 0;
-      Object holderObj = composer.L();
-      vc1 empty = tn.a;
+      int contentChanged = (changed & 0xe ^ 6) > 4 && composer.changed(content) || (changed & 6) == 4 ? 1 : 0;
+      Object holderObj = composer.rememberedValue();
+      Object empty = Composer.Companion.getEmpty();
       if (contentChanged != 0 || holderObj == empty) {
          holderObj = new he(content);
-         composer.g0(holderObj);
+         composer.updateRememberedValue(holderObj);
       }
       he holder = (he) holderObj;
-      boolean holderChanged = composer.f(holder);
-      Object effectObj = composer.L();
+      boolean holderChanged = composer.changed(holder);
+      Object effectObj = composer.rememberedValue();
       if (holderChanged || effectObj == empty) {
          // The l effect is keyed on the holder, re-created whenever a new holder replaces the old
          // one, and handed to wd0.e with it.
          effectObj = new l(holder, (byte) 5);
-         composer.g0(effectObj);
+         composer.updateRememberedValue(effectObj);
       }
-      wd0.e(holder, (g60) effectObj, composer);
+      EffectsKt.DisposableEffect(holder, (Function1) effectObj, composer, 0);
       return holder;
    }
 
@@ -1659,8 +1707,8 @@ public abstract class ComposeHelpers {
       // A serializable s60 is refused even though Serializable is in classTypes; otherwise the
       // value must be an instance of one of the seven classTypes. A String or an Integer passes,
       // while null matches none and returns false.
-      if (!(value instanceof ih1)) {
-         if (value instanceof s60 && value instanceof Serializable) {
+      if (!(value instanceof SnapshotMutableState)) {
+         if (value instanceof Function && value instanceof Serializable) {
             return false;
          }
          for (int index = 0; index < 7; index++) {
@@ -1670,11 +1718,11 @@ public abstract class ComposeHelpers {
          }
          return false;
       }
-      ih1 state = (ih1) value;
+      SnapshotMutableState state = (SnapshotMutableState) value;
       // An ih1 is saveable only under policy t3.S, vc1.l or t3.X, and then only if its current
       // value is; a null value counts as saveable. A state holding a state holding a String
       // recurses twice and returns true.
-      if (state.d() != t3.S && state.d() != vc1.l && state.d() != t3.X) {
+      if (state.getPolicy() != SnapshotStateKt.structuralEqualityPolicy() && state.getPolicy() != SnapshotStateKt.referentialEqualityPolicy() && state.getPolicy() != SnapshotStateKt.neverEqualPolicy()) {
          return false;
       }
       Object stateValue = state.getValue();
@@ -1688,12 +1736,12 @@ public abstract class ComposeHelpers {
       // Accepts 2 through 36 inclusive; 1 or 37 throws, with the message ending in the range built
       // by gd0(2, 36, 1).
       if (2 > radix || radix >= 37) {
-         throw new IllegalArgumentException(db.h("radix ", radix, " was not in valid range ").append(new gd0(2, 36, 1))
+         throw new IllegalArgumentException(db.h("radix ", radix, " was not in valid range ").append(new IntRange(2, 36, 1))
                .toString());
       }
    }
 
-   public static yp0 semanticsRequest(yp0 modifier, gr0 interactionSource, w81 indication, boolean enabled, x81 role, v50 onClick, int defaults) {
+   public static yp0 semanticsRequest(yp0 modifier, gr0 interactionSource, w81 indication, boolean enabled, x81 role, Function0 onClick, int defaults) {
       // Bit 0x10 drops the role to null; the indication goes into sj as given, and the third sj
       // argument is false here but true in clearableSemantics.
       x81 roleValue = (defaults & 0x10) != 0 ? null : role;
@@ -1711,7 +1759,7 @@ public abstract class ComposeHelpers {
       return modifier.d(clickable);
    }
 
-   public static yp0 clearableSemantics(yp0 modifier, boolean enabled, String onClickLabel, v50 onClick, int defaults) {
+   public static yp0 clearableSemantics(yp0 modifier, boolean enabled, String onClickLabel, Function0 onClick, int defaults) {
       // Bit 1 forces enabled to true and bit 2 gives a null label; the sj gets no interaction
       // source, indication or role.
       boolean enabledValue = (defaults & 1) != 0 ? true : enabled;
@@ -1823,7 +1871,7 @@ public abstract class ComposeHelpers {
                   fraction = 1.0F;
                }
                description = resources.getString(R.string.template_percent,
-                     Integer.valueOf(fraction == 0.0F ? 0 : fraction == 1.0F ? 100 : jo.q(Math.round(fraction * 100.0F), 1, 99)));
+                     Integer.valueOf(fraction == 0.0F ? 0 : fraction == 1.0F ? 100 : RangesKt.coerceIn(Math.round(fraction * 100.0F), 1, 99)));
             }
          } else if (description == null) {
             description = resources.getString(R.string.in_progress);

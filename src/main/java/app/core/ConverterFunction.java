@@ -1,6 +1,9 @@
 package app.core;
 
-public final class ConverterFunction implements Lambda1 {
+import kotlin.Triple;
+import kotlin.jvm.functions.Function1;
+
+public final class ConverterFunction implements Function1 {
     public final byte kind;
 
     public ConverterFunction(byte b) {
@@ -9,7 +12,7 @@ public final class ConverterFunction implements Lambda1 {
 
     // Packed values hold the first component in the high 32 bits and the second in the low 32 bits.
     @Override
-    public final Object convert(Object value) {
+    public final Object invoke(Object value) {
         switch (kind) {
             case 0: {
                 Vector2 vector = (Vector2) value;
@@ -87,11 +90,11 @@ public final class ConverterFunction implements Lambda1 {
                 // and second, in that order.
                 return ((Vector1) value).value;
             case 12:
-                return ((Components) value).third;
+                return ((Triple) value).getThird();
             case 13:
-                return ((Components) value).first;
+                return ((Triple) value).getFirst();
             case 14:
-                return ((Components) value).second;
+                return ((Triple) value).getSecond();
             default:
                 // The default case returns the input itself after a cast; anything that is not an
                 // AnimatedValue throws ClassCastException.

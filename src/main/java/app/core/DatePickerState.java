@@ -1,22 +1,25 @@
 package app.core;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
 import java.time.LocalDate;
 import java.util.Locale;
+import kotlin.ranges.IntRange;
 
 public final class DatePickerState {
-    public final YearRange calendarSettings;
+    public final IntRange calendarSettings;
     public final CalendarModel calendarModel;
-    public final StateHolder displayedMonth;
-    public final StateHolder displayedYear;
+    public final MutableState displayedMonth;
+    public final MutableState displayedYear;
     public final Locale locale;
-    public final StateHolder selectedDate;
-    public final StateHolder selectedMonth;
+    public final MutableState selectedDate;
+    public final MutableState selectedMonth;
 
     /**
      * Out-of-range input is not rejected. A selected date whose year is outside calendarSettings
      * becomes null, and a missing displayed month falls back to today's month.
      */
-    public DatePickerState(Long selectedDateMillis, Long displayedMonthMillis, YearRange calendarSettings, int displayedYearValue, MonthSelection initialDisplayedMonth, Locale locale) {
+    public DatePickerState(Long selectedDateMillis, Long displayedMonthMillis, IntRange calendarSettings, int displayedYearValue, MonthSelection initialDisplayedMonth, Locale locale) {
         CalendarMonth displayed;
         CalendarDate candidate;
         this.calendarSettings = calendarSettings;
@@ -24,7 +27,7 @@ public final class DatePickerState {
         this.calendarModel = new CalendarModel(locale);
         // displayedMonth keeps the caller's initial value as given; only selectedMonth is computed
         // here.
-        this.displayedMonth = States.mutableStateOf(initialDisplayedMonth);
+        this.displayedMonth = SnapshotStateKt.mutableStateOf(initialDisplayedMonth, SnapshotStateKt.structuralEqualityPolicy());
         if (displayedMonthMillis != null) {
             displayed = calendarModel.getMonth(displayedMonthMillis);
             // fall back to the current month when the given one lies outside the allowed years
@@ -37,15 +40,15 @@ public final class DatePickerState {
             CalendarDate today = calendarModel.getToday();
             displayed = calendarModel.getMonthOf(LocalDate.of(today.year, today.month, 1));
         }
-        this.selectedMonth = States.mutableStateOf(displayed);
+        this.selectedMonth = SnapshotStateKt.mutableStateOf(displayed, SnapshotStateKt.structuralEqualityPolicy());
         CalendarDate selected = null;
         // The date is computed only when millis are present, and kept only when its year is
         // allowed.
         if (selectedDateMillis != null && calendarSettings.contains((candidate = calendarModel.getDate(selectedDateMillis)).year)) {
             selected = candidate;
         }
-        this.selectedDate = States.mutableStateOf(selected);
-        this.displayedYear = States.mutableStateOf(new ModeValue(displayedYearValue));
+        this.selectedDate = SnapshotStateKt.mutableStateOf(selected, SnapshotStateKt.structuralEqualityPolicy());
+        this.displayedYear = SnapshotStateKt.mutableStateOf(new ModeValue(displayedYearValue), SnapshotStateKt.structuralEqualityPolicy());
     }
 
     public final int getDisplayedYearCount() {

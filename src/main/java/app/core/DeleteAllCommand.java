@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Reflection;
+
 /**
  * Clears the whole buffer. It holds no state, so all instances are equal and share one hash.
  */
@@ -16,7 +18,7 @@ public final class DeleteAllCommand implements TextEditOperation {
     }
 
     public final int hashCode() {
-        return KClasses.of(DeleteAllCommand.class).hashCode();
+        return Reflection.getOrCreateKotlinClass(DeleteAllCommand.class).hashCode();
     }
 
     public final String toString() {

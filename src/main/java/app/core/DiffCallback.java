@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class DiffCallback {
     public int offset;
     public ItemVector newItems;
@@ -24,6 +26,6 @@ public final class DiffCallback {
     public final boolean areItemsSame(int oldIndex, int newIndex) {
         ListItem oldItem = (ListItem) this.oldItems.items[oldIndex + this.offset];
         ListItem newItem = (ListItem) this.newItems.items[this.offset + newIndex];
-        return CompareUtils.areEqual(oldItem, newItem) || oldItem.getClass() == newItem.getClass();
+        return Intrinsics.areEqual(oldItem, newItem) || oldItem.getClass() == newItem.getClass();
     }
 }

@@ -1,14 +1,19 @@
 package app.core;
 
-public final class DispatchLambda extends ArityLambda implements TwoArgFunction {
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+public final class DispatchLambda extends Lambda implements Function2 {
     public final byte kind;
     public final UiModifier scope;
-    public final TwoArgFunction block;
+    public final Function2 block;
 
     /**
      * arity is ignored, and the superclass always gets 2.
      */
-    public DispatchLambda(UiModifier modifier, TwoArgFunction block, int arity, byte kind) {
+    public DispatchLambda(UiModifier modifier, Function2 block, int arity, byte kind) {
         super(2);
         this.kind = kind;
         this.scope = modifier;
@@ -21,22 +26,22 @@ public final class DispatchLambda extends ArityLambda implements TwoArgFunction 
         // modifier and block.
         switch (this.kind) {
             case 0: {
-                SlotComposer composer = (SlotComposer) arg1;
+                Composer composer = (Composer) arg1;
                 ((Number) arg2).intValue();
                 UiModifier modifier = this.scope;
-                TwoArgFunction content = this.block;
+                Function2 content = this.block;
                 // The incoming arg2 flags are read and dropped. Changed flags are always derived
                 // from 1.
                 ButtonWidgets.cardContent(modifier, content, composer, NodeUtils.updateChangedFlags(1));
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
-                SlotComposer composer = (SlotComposer) arg1;
+                Composer composer = (Composer) arg1;
                 ((Number) arg2).intValue();
                 UiModifier modifier = this.scope;
-                TwoArgFunction content = this.block;
+                Function2 content = this.block;
                 LayoutWidgets.boxedContent(modifier, content, composer, NodeUtils.updateChangedFlags(1));
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Forwards type, emptiness, preparation, rendering and duration to the delegate, or to the global
  * timeline when there is no delegate.
@@ -8,16 +10,16 @@ public final class ForwardingTimeline extends Timeline {
     public final Timeline delegate;
     public final boolean ignoreDelegateEnd;
     public final boolean propagateClose;
-    public Lambda1 sharedTimeline;
+    public Function1 sharedTimeline;
     public final long startTime;
 
-    public ForwardingTimeline(Timeline delegate, Lambda1 observer, boolean ignoreDelegateEnd, boolean propagateClose) {
+    public ForwardingTimeline(Timeline delegate, Function1 observer, boolean ignoreDelegateEnd, boolean propagateClose) {
         SwitchLambda defaultAction = Timelines.DEFAULT_ACTION;
         super(0L, TimelineType.DEFAULT);
         this.delegate = delegate;
         this.ignoreDelegateEnd = ignoreDelegateEnd;
         this.propagateClose = propagateClose;
-        Lambda1 timeline = delegate != null ? delegate.getTimeline() : null;
+        Function1 timeline = delegate != null ? delegate.getTimeline() : null;
         // Observes the delegate's timeline, or the global one when either the delegate or its
         // timeline is null.
         this.sharedTimeline = Timelines.merge(observer, timeline == null ? Timelines.global.timeline : timeline, ignoreDelegateEnd);
@@ -41,12 +43,12 @@ public final class ForwardingTimeline extends Timeline {
     }
 
     @Override
-    public final Lambda1 getLocalTimeline() {
+    public final Function1 getLocalTimeline() {
         return null;
     }
 
     @Override
-    public final Lambda1 getTimeline() {
+    public final Function1 getTimeline() {
         return this.sharedTimeline;
     }
 
@@ -83,8 +85,8 @@ public final class ForwardingTimeline extends Timeline {
     }
 
     @Override
-    public final Timeline createChild(Lambda1 observer) {
-        Lambda1 merged = Timelines.merge(observer, this.sharedTimeline, true);
+    public final Timeline createChild(Function1 observer) {
+        Function1 merged = Timelines.merge(observer, this.sharedTimeline, true);
         // With ignoreDelegateEnd the merged observer goes straight into the child. Otherwise the
         // child is made without one and wrapped instead.
         if (this.ignoreDelegateEnd) {

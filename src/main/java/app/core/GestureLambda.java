@@ -1,6 +1,10 @@
 package app.core;
 
-public final class GestureLambda extends LambdaBase implements UnaryCallback {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class GestureLambda extends Lambda implements Function1 {
     public final byte kind;
     public final VectorRenderState state;
 
@@ -13,7 +17,7 @@ public final class GestureLambda extends LambdaBase implements UnaryCallback {
     @Override
     public final Object invoke(Object obj) {
         byte b = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         VectorRenderState renderState = this.state;
         switch (b) {
             case 0:

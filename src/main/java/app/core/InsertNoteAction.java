@@ -4,8 +4,17 @@ import android.content.ContentValues;
 import android.content.Context;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
+import kotlin.Result.Failure;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.ranges.RangesKt;
+import kotlin.text.Regex;
+import kotlinx.coroutines.CoroutineScope;
 
-public final class InsertNoteAction extends SuspendBlock implements BinaryCallback {
+public final class InsertNoteAction extends SuspendLambda implements Function2 {
     public Object L$0;
     public final String $title;
     public final String $body;
@@ -17,7 +26,7 @@ public final class InsertNoteAction extends SuspendBlock implements BinaryCallba
     public final int $repeatFlags;
     public final SettingsStore $dbHelper;
 
-    public InsertNoteAction(String str, String str2, boolean z, ReminderType reminderType, int i, int i2, Long l, int i3, SettingsStore settingsStore, ContinuationHandle continuationHandle) {
+    public InsertNoteAction(String str, String str2, boolean z, ReminderType reminderType, int i, int i2, Long l, int i3, SettingsStore settingsStore, Continuation continuationHandle) {
         super(2, continuationHandle);
         this.$title = str;
         this.$body = str2;
@@ -32,11 +41,11 @@ public final class InsertNoteAction extends SuspendBlock implements BinaryCallba
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((InsertNoteAction) create((TaskScope) obj, (ContinuationHandle) obj2)).invokeSuspend(UnitValue.INSTANCE);
+        return ((InsertNoteAction) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final ContinuationHandle create(Object obj, ContinuationHandle continuationHandle) {
+    public final Continuation create(Object obj, Continuation continuationHandle) {
         int i = this.$repeatFlags;
         Object obj2 = this.$dbHelper;
         InsertNoteAction insertNoteAction = new InsertNoteAction(this.$title, this.$body, this.$isActive, this.$reminderType, this.$hour, this.$minute, this.$reminderMillis, i, (SettingsStore) obj2, continuationHandle);
@@ -46,10 +55,10 @@ public final class InsertNoteAction extends SuspendBlock implements BinaryCallba
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        TaskScope taskScope = (TaskScope) this.L$0;
+        CoroutineScope taskScope = (CoroutineScope) this.L$0;
         // A failed resumption result is rethrown here, before any validation or database work.
-        Results.throwOnFailure(obj);
-        CompiledRegex compiledRegex = ReminderFormatter.scriptTagPattern;
+        ResultKt.throwOnFailure(obj);
+        Regex compiledRegex = ReminderFormatter.scriptTagPattern;
         int i = this.$repeatFlags;
         String validateNote = ReminderFormatter.validateNote(this.$title, this.$body, this.$isActive, this.$reminderType, this.$hour, this.$minute, this.$reminderMillis, i, true);
         // A validation message becomes a Failure holding an IllegalArgumentException, and nothing
@@ -72,8 +81,8 @@ public final class InsertNoteAction extends SuspendBlock implements BinaryCallba
             String sanitizeDetails = ReminderFormatter.sanitizeDetails(str2);
             // Out-of-range times are clamped rather than rejected: hour 25 becomes 23, and minute
             // -5 becomes 0.
-            int clampedHour = MathUtils.coerceIn(i2, 0, 23);
-            int clampedMinute = MathUtils.coerceIn(i3, 0, 59);
+            int clampedHour = RangesKt.coerceIn(i2, 0, 23);
+            int clampedMinute = RangesKt.coerceIn(i3, 0, 59);
             ReminderType specificDate = ReminderType.SPECIFIC_DATE;
             ReminderType reminderType = this.$reminderType;
             // Id 0 stands until the insert returns the real row id. reminderMillis is kept only

@@ -1,11 +1,13 @@
 package app.core;
 
 import java.util.concurrent.Executor;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.ExecutorCoroutineDispatcher;
 
 /**
  * Executor view of the IO dispatcher; it cannot be closed.
  */
-public final class IoDispatcher extends ExecutorDispatcher implements Executor {
+public final class IoDispatcher extends ExecutorCoroutineDispatcher implements Executor {
     public static final IoDispatcher INSTANCE = new IoDispatcher();
 
     public static final ParallelDispatcher dispatcher;
@@ -34,7 +36,7 @@ public final class IoDispatcher extends ExecutorDispatcher implements Executor {
     @Override
     public void execute(Runnable command) {
         // Plain Executor calls are dispatched with an empty context.
-        EmptyContext context = EmptyContext.INSTANCE;
+        EmptyContext context = EmptyCoroutineContext.INSTANCE;
         dispatch(context, command);
     }
 }

@@ -4,6 +4,8 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.sequences.Sequence;
 
 /**
  * Converts source into a list.
@@ -15,10 +17,10 @@ public abstract class ListConverter extends SequenceHelpers {
      * list, and larger sources return a fresh ArrayList. Callers should not mutate the result,
      * since whether they can depends on its size.
      */
-    public static List toList(ItemSequence source) {
+    public static List toList(Sequence source) {
         Iterator iterator = source.iterator();
         if (!iterator.hasNext()) {
-            return EmptyListHolder.EMPTY;
+            return CollectionsKt.emptyList();
         }
         Object first = iterator.next();
         if (!iterator.hasNext()) {

@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.runtime.Applier;
+
 public final class MovableContentOp extends Operation {
     public static final MovableContentOp INSTANCE = new MovableContentOp(0, 4, 1);
 
@@ -8,7 +10,7 @@ public final class MovableContentOp extends Operation {
     }
 
     @Override
-    public final void apply(OperationArgs args, NodeApplier applier, SlotTableWriter slotWriter, RememberTracker rememberTracker, OperationErrorContext errorContext) {
+    public final void apply(OperationArgs args, Applier applier, SlotTableWriter slotWriter, RememberTracker rememberTracker, OperationErrorContext errorContext) {
         MovableReference reference = (MovableReference) args.getObject(2);
         MovableReference otherReference = (MovableReference) args.getObject(3);
         CompositionHost composition = (CompositionHost) args.getObject(1);

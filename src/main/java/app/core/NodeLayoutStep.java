@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.RecomposeScopeImpl;
 import java.util.ArrayList;
 
 public final class NodeLayoutStep extends ChangeOperation {
@@ -10,9 +12,9 @@ public final class NodeLayoutStep extends ChangeOperation {
     }
 
     @Override
-    public void apply(OperationArgs group, NodeApplier opts, SlotEditor perm, ChangeTracker layoutInfo, ChangeListener result) {
+    public void apply(OperationArgs group, Applier opts, SlotEditor perm, ChangeTracker layoutInfo, ChangeListener result) {
         // The first object argument is the key looked up in the tracker's overrides.
-        MovableKey mod = (MovableKey) group.getObject(0);
+        RecomposeScopeImpl mod = (RecomposeScopeImpl) group.getObject(0);
         ScopeMap off = layoutInfo.overrides;
         ResolvedEntry s;
         if (off != null) {

@@ -5,10 +5,11 @@ import android.content.Context;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
-
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Iterator;
+import kotlin.io.CloseableKt;
+import kotlin.ranges.RangesKt;
 
 /**
  * SQLite helper for the notes table at schema version 2; COLUMNS fixes the projection used by
@@ -54,11 +55,11 @@ public final class NotesDatabaseHelper extends SQLiteOpenHelper {
                     try {
                         throw th;
                     } catch (Throwable th2) {
-                        CloseUtils.closeFinally(c, th);
+                        CloseableKt.closeFinally(c, th);
                         throw th2;
                     }
                 }
-                CloseUtils.closeFinally(c, null);
+                CloseableKt.closeFinally(c, null);
             }
         } catch (Throwable ignored) {
         }
@@ -110,11 +111,11 @@ public final class NotesDatabaseHelper extends SQLiteOpenHelper {
                 try {
                     throw th;
                 } catch (Throwable th2) {
-                    CloseUtils.closeFinally(c, th);
+                    CloseableKt.closeFinally(c, th);
                     throw th2;
                 }
             }
-            CloseUtils.closeFinally(c, null);
+            CloseableKt.closeFinally(c, null);
         } catch (Throwable ignored) {
         }
         // The helper is closed even when optimize fails.
@@ -151,7 +152,7 @@ public final class NotesDatabaseHelper extends SQLiteOpenHelper {
             pageIndex = 0;
         }
         // The page size is 6, held within 1–50; page 3 starts at offset 18.
-        int limit = IntBounds.clamp(6, 1, 50);
+        int limit = RangesKt.coerceIn(6, 1, 50);
         int offset = pageIndex * limit;
         ArrayList notes = new ArrayList(limit);
         SQLiteDatabase db = getReadableDatabase();
@@ -165,7 +166,7 @@ public final class NotesDatabaseHelper extends SQLiteOpenHelper {
         } catch (Throwable th) {
             // The cursor is closed with the failure as cause; on success it is closed after the
             // loop.
-            CloseUtils.closeFinally(c, th);
+            CloseableKt.closeFinally(c, th);
             throw th;
         }
         c.close();
@@ -182,7 +183,7 @@ public final class NotesDatabaseHelper extends SQLiteOpenHelper {
                 notes.add(fromCursor(c));
             }
         } catch (Throwable th) {
-            CloseUtils.closeFinally(c, th);
+            CloseableKt.closeFinally(c, th);
             throw th;
         }
         c.close();
@@ -219,8 +220,8 @@ public final class NotesDatabaseHelper extends SQLiteOpenHelper {
         v.put("content", f);
         v.put("notification_enabled", Integer.valueOf(note.notificationEnabled ? 1 : 0));
         v.put("schedule_type", note.scheduleType.key);
-        v.put("reminder_hour", Integer.valueOf(IntBounds.clamp(note.reminderHour, 0, 23)));
-        v.put("reminder_minute", Integer.valueOf(IntBounds.clamp(note.reminderMinute, 0, 59)));
+        v.put("reminder_hour", Integer.valueOf(RangesKt.coerceIn(note.reminderHour, 0, 23)));
+        v.put("reminder_minute", Integer.valueOf(RangesKt.coerceIn(note.reminderMinute, 0, 59)));
         Long l = note.reminderDateMillis;
         if (l != null) {
             v.put("reminder_date_millis", l);
@@ -265,8 +266,8 @@ public final class NotesDatabaseHelper extends SQLiteOpenHelper {
                 ReminderFormatter.cleanContent(content),
                 cursor.getInt(cursor.getColumnIndexOrThrow("notification_enabled")) == 1,
                 scheduleType,
-                IntBounds.clamp(cursor.getInt(cursor.getColumnIndexOrThrow("reminder_hour")), 0, 23),
-                IntBounds.clamp(cursor.getInt(cursor.getColumnIndexOrThrow("reminder_minute")), 0, 59),
+                RangesKt.coerceIn(cursor.getInt(cursor.getColumnIndexOrThrow("reminder_hour")), 0, 23),
+                RangesKt.coerceIn(cursor.getInt(cursor.getColumnIndexOrThrow("reminder_minute")), 0, 59),
                 dateMillis,
                 cursor.getInt(cursor.getColumnIndexOrThrow("reminder_days_mask")) & 0x7F,
                 cursor.getLong(cursor.getColumnIndexOrThrow("created_at")),

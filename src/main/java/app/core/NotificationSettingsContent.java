@@ -1,24 +1,32 @@
 package app.core;
 
 import android.content.Context;
-
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Composable content with two layouts chosen by kind: 0 builds the test-alerts card and 1 builds a
  * pagination bar. The fields are shared and mean different things for each kind.
  */
-public final class NotificationSettingsContent implements ThreeArgFunction {
+public final class NotificationSettingsContent implements Function3 {
     public final byte kind;
-    public final TaskScope $scope;
+    public final CoroutineScope $scope;
     public final Object $state;
-    public final MutableValueState $enabledState;
-    public final MutableValueState $items;
-    public final MutableValueState $selectedCount;
+    public final MutableState $enabledState;
+    public final MutableState $items;
+    public final MutableState $selectedCount;
     public final Object $context;
     public final Object $onAlertClick;
 
-    public NotificationSettingsContent(AlertController state, Context context, MutableValueState enabledState, MutableValueState items, OneArgFunction onAlertClick, TaskScope scope, MutableValueState selectedCount) {
+    public NotificationSettingsContent(AlertController state, Context context, MutableState enabledState, MutableState items, Function1 onAlertClick, CoroutineScope scope, MutableState selectedCount) {
         this.kind = 0;
         this.$state = state;
         this.$context = context;
@@ -34,7 +42,7 @@ public final class NotificationSettingsContent implements ThreeArgFunction {
      * $selectedCount as the total item count, $context as the page count and $onAlertClick as the
      * loading flag.
      */
-    public NotificationSettingsContent(TaskScope scope, PageNavigator onNavigate, MutableValueState onClearAll, MutableValueState onTestAllAlerts, MutableValueState onEnable, MutableValueState onTestAlert, MutableValueState curEnabled) {
+    public NotificationSettingsContent(CoroutineScope scope, PageNavigator onNavigate, MutableState onClearAll, MutableState onTestAllAlerts, MutableState onEnable, MutableState onTestAlert, MutableState curEnabled) {
         this.kind = 1;
         this.$scope = scope;
         this.$state = onNavigate;
@@ -47,37 +55,37 @@ public final class NotificationSettingsContent implements ThreeArgFunction {
 
     @Override
     public final Object invoke(Object p0, Object p1, Object p2) {
-        UnitResult unit = UnitResult.INSTANCE;
-        SentinelValue empty = ComposerConstants.EMPTY;
+        Unit unit = Unit.INSTANCE;
+        Object empty = Composer.Companion.getEmpty();
         Object onAlertClick = this.$onAlertClick;
         Object context = this.$context;
-        ValueState selectedCount = this.$selectedCount;
+        State selectedCount = this.$selectedCount;
         Object state = this.$state;
         switch (this.kind) {
             case 0: {
                 AlertController controller = (AlertController) state;
                 Context appContext = (Context) context;
-                OneArgFunction onClick = (OneArgFunction) onAlertClick;
+                Function1 onClick = (Function1) onAlertClick;
                 LayoutColumnScope columnScope = (LayoutColumnScope) p0;
-                SlotComposer composer = (SlotComposer) p1;
+                Composer composer = (Composer) p1;
                 int dirty = (Integer) p2;
                 // The second argument is false only when bit 4 is set and bit 0 is clear, e.g.
                 // dirty 16 or 18. Otherwise it is true, e.g. 17.
-                if (composer.shouldExecute(dirty & 1, (dirty & 0x11) != 16)) {
+                if (composer.shouldExecute((dirty & 0x11) != 16, dirty & 1)) {
                     FillModifier fillWidth = SizeModifiers.FILL_WIDTH;
                     UiModifier paddedModifier = LayoutWidgets.padding(fillWidth, 18.0F);
                     SpacedArrangement columnSpacing = new SpacedArrangement(12.0F, new SharedOps((byte) 0));
                     HorizontalAlign columnStart = Alignments.columnStart;
                     ColumnPolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(columnSpacing, columnStart, composer, 6);
-                    int keyHash = Long.hashCode(composer.compoundKeyHash);
-                    LocalValueMap locals = composer.currentLocalMap();
+                    int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     UiModifier columnModifier = RuntimeOps.materializeModifier(composer, paddedModifier);
                     NodeFactory nodeFactory = UiNodeOps.constructor;
                     // Every layout node follows the same order: start, create on insert or reuse,
                     // then set measure policy, locals, key hash and modifier. Each one must be
                     // closed by endGroup(true).
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
@@ -96,37 +104,37 @@ public final class NotificationSettingsContent implements ThreeArgFunction {
 
                     VerticalAlign rowCenter = Alignments.rowCenter;
                     RowPolicy headerPolicy = RowLayouts.rowMeasurePolicy(new SpacedArrangement(10.0F, new SharedOps((byte) 0)), rowCenter, composer, 54);
-                    int headerKeyHash = Long.hashCode(composer.compoundKeyHash);
-                    LocalValueMap headerLocals = composer.currentLocalMap();
+                    int headerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
                     EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
                     UiModifier headerModifier = RuntimeOps.materializeModifier(composer, emptyModifier);
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
                     NodeUpdates.set(headerPolicy, setMeasurePolicy, composer);
                     NodeUpdates.set(headerLocals, setLocals, composer);
-                    KeyHashOps.setKeyHash(headerKeyHash, composer, setKeyHash, composer, applyKeyHash);
+                    NodeUpdates.set(headerKeyHash, setKeyHash, composer); NodeUpdates.update(composer, applyKeyHash);
                     NodeUpdates.set(headerModifier, setModifier, composer);
                     OutlineShape circleShape = ShapeCatalog.CIRCLE;
                     long accent = ThemeAccess.colors(composer).accentColor;
                     SurfaceWidgets.surface(SizeModifiers.size(emptyModifier, 38.0F), circleShape, accent, 0L, 0.0F, 0.0F, null, CompareUtils.iconSurfaceContent, composer, 12582918, 120);
 
                     ColumnPolicy textPolicy = ColumnLayouts.columnMeasurePolicy(LayoutWidgets.topArrangement, columnStart, composer, 0);
-                    int textKeyHash = Long.hashCode(composer.compoundKeyHash);
-                    LocalValueMap textLocals = composer.currentLocalMap();
+                    int textKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap textLocals = composer.getCurrentCompositionLocalMap();
                     UiModifier textModifier = RuntimeOps.materializeModifier(composer, emptyModifier);
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
                     NodeUpdates.set(textPolicy, setMeasurePolicy, composer);
                     NodeUpdates.set(textLocals, setLocals, composer);
-                    KeyHashOps.setKeyHash(textKeyHash, composer, setKeyHash, composer, applyKeyHash);
+                    NodeUpdates.set(textKeyHash, setKeyHash, composer); NodeUpdates.update(composer, applyKeyHash);
                     NodeUpdates.set(textModifier, setModifier, composer);
                     TextStyleSpec titleStyle = ThemeAccess.typography(composer).titleStyle;
                     TextWidgets.text("Test Alerts", null, ThemeAccess.colors(composer).primaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 6, 0,
@@ -136,35 +144,35 @@ public final class NotificationSettingsContent implements ThreeArgFunction {
                             0L, 0, false, 0, 0, bodyStyle, composer, 6, 0, 131066);
                     // Closes the text column and then the header row. The outer column stays open
                     // until the last endGroup.
-                    composer.endGroup(true);
-                    composer.endGroup(true);
+                    composer.endNode();
+                    composer.endNode();
 
-                    MutableValueState enabledState = this.$enabledState;
+                    MutableState enabledState = this.$enabledState;
                     VisibilityWidgets.animatedVisibility((Boolean) enabledState.getValue(), null, null, null, null, CompareUtils.toggleContent, composer, 1572870);
                     RowPolicy buttonRowPolicy = RowLayouts.rowMeasurePolicy(new SpacedArrangement(10.0F, new SharedOps((byte) 0)), Alignments.rowTop, composer, 6);
-                    int buttonRowKeyHash = Long.hashCode(composer.compoundKeyHash);
-                    LocalValueMap buttonRowLocals = composer.currentLocalMap();
+                    int buttonRowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap buttonRowLocals = composer.getCurrentCompositionLocalMap();
                     UiModifier buttonRowModifier = RuntimeOps.materializeModifier(composer, fillWidth);
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
                     NodeUpdates.set(buttonRowPolicy, setMeasurePolicy, composer);
                     NodeUpdates.set(buttonRowLocals, setLocals, composer);
-                    KeyHashOps.setKeyHash(buttonRowKeyHash, composer, setKeyHash, composer, applyKeyHash);
+                    NodeUpdates.set(buttonRowKeyHash, setKeyHash, composer); NodeUpdates.update(composer, applyKeyHash);
                     NodeUpdates.set(buttonRowModifier, setModifier, composer);
                     // Enabled only while enabledState is false and actionsEnabled is true.
                     boolean testEnabled = !(Boolean) enabledState.getValue() && ((AlertUiState) selectedCount.getValue()).actionsEnabled;
                     OutlineShape testShape = ShapeCatalog.roundedShape();
                     InsetValues testPadding = new InsetValues(14.0F, 13.0F, 14.0F, 13.0F);
                     WeightModifier testWeight = new WeightModifier(1.0F, true);
-                    MutableValueState items = this.$items;
+                    MutableState items = this.$items;
                     // The non-short-circuit | runs every changed check on each pass, so the
                     // sequence of composer calls stays the same whatever the earlier results are.
                     boolean testChanged = composer.changed(items) | composer.changed(onClick);
-                    TaskScope scope = this.$scope;
+                    CoroutineScope scope = this.$scope;
                     boolean testInvalid = testChanged | composer.changedInstance(scope) | composer.changedInstance(appContext);
                     // Remembered values are read in call order, so these remember blocks must keep
                     // their order. EMPTY marks a slot not yet filled.
@@ -173,7 +181,7 @@ public final class NotificationSettingsContent implements ThreeArgFunction {
                         testAction = new TestAlertsAction(onClick, scope, items, appContext, enabledState);
                         composer.updateRememberedValue(testAction);
                     }
-                    ButtonWidgets.button((NoArgFunction) testAction, testWeight, testEnabled, testShape, null, null, null, testPadding, CompareUtils.testButtonContent, composer, 805306368, 368);
+                    ButtonWidgets.button((Function0) testAction, testWeight, testEnabled, testShape, null, null, null, testPadding, CompareUtils.testButtonContent, composer, 805306368, 368);
                     OutlineShape secondShape = ShapeCatalog.roundedShape();
                     InsetValues secondPadding = new InsetValues(14.0F, 13.0F, 14.0F, 13.0F);
                     WeightModifier secondWeight = new WeightModifier(1.0F, true);
@@ -183,8 +191,8 @@ public final class NotificationSettingsContent implements ThreeArgFunction {
                         secondAction = new SecondaryAction(appContext, controller, items, onClick);
                         composer.updateRememberedValue(secondAction);
                     }
-                    ButtonWidgets.outlinedButton((NoArgFunction) secondAction, secondWeight, false, secondShape, null, null, secondPadding, CompareUtils.secondButtonContent, composer, 805306368, 372);
-                    composer.endGroup(true);
+                    ButtonWidgets.outlinedButton((Function0) secondAction, secondWeight, false, secondShape, null, null, secondPadding, CompareUtils.secondButtonContent, composer, 805306368, 372);
+                    composer.endNode();
 
                     if (!((AlertUiState) selectedCount.getValue()).noticeHidden) {
                         // Each branch opens its own replace group with a distinct key, so toggling
@@ -201,15 +209,15 @@ public final class NotificationSettingsContent implements ThreeArgFunction {
                             bannerAction = new ControllerContextAction(controller, appContext, (byte) 12);
                             composer.updateRememberedValue(bannerAction);
                         }
-                        SurfaceWidgets.surface(InteractionWidgets.clickable(clippedModifier, false, null, (NoArgFunction) bannerAction, 15), bannerShape, bannerColor, 0L, 0.0F, 0.0F, null, CompareUtils.bannerContent, composer,
+                        SurfaceWidgets.surface(InteractionWidgets.clickable(clippedModifier, false, null, (Function0) bannerAction, 15), bannerShape, bannerColor, 0L, 0.0F, 0.0F, null, CompareUtils.bannerContent, composer,
                                 12582912, 120);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(367366878);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     }
                     // Closes the outer column opened first.
-                    composer.endGroup(true);
+                    composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -217,13 +225,13 @@ public final class NotificationSettingsContent implements ThreeArgFunction {
             }
             default: {
                 PageNavigator navigator = (PageNavigator) state;
-                ValueState pageCountState = (MutableValueState) context;
-                ValueState loadingState = (MutableValueState) onAlertClick;
+                State pageCountState = (MutableState) context;
+                State loadingState = (MutableState) onAlertClick;
                 ItemScopeHandle itemScope = (ItemScopeHandle) p0;
-                SlotComposer composer = (SlotComposer) p1;
+                Composer composer = (Composer) p1;
                 int dirty = (Integer) p2;
-                if (composer.shouldExecute(dirty & 1, (dirty & 0x11) != 16)) {
-                    ValueState pageState = this.$enabledState;
+                if (composer.shouldExecute((dirty & 0x11) != 16, dirty & 1)) {
+                    State pageState = this.$enabledState;
                     // Six items per page, counted from 1. Page 2 starts at 13; with 4 items
                     // lastIdx is 16, which is clamped to a total of 15, giving "13–15 of 15".
                     int startIdx = ((Number) pageState.getValue()).intValue() * 6 + 1;
@@ -240,7 +248,7 @@ public final class NotificationSettingsContent implements ThreeArgFunction {
                     String paginationText = startIdx + "\u2013" + endIdx + " of " + NumberFormats.format(((Number) selectedCount.getValue()).intValue());
                     // The page arrows are disabled while the loading flag is true.
                     boolean arrowEnabled = !(Boolean) loadingState.getValue();
-                    TaskScope scope = this.$scope;
+                    CoroutineScope scope = this.$scope;
                     // The page action is rebuilt only when the scope or navigator instance
                     // changes.
                     boolean changed = composer.changedInstance(scope) | composer.changedInstance(navigator);
@@ -249,7 +257,7 @@ public final class NotificationSettingsContent implements ThreeArgFunction {
                         pageAction = new PagingAction(scope, navigator, (byte) 24);
                         composer.updateRememberedValue(pageAction);
                     }
-                    InteractionWidgets.paginationBar(rowModifier, currentPage, totalPages, paginationText, arrowEnabled, (OneArgFunction) pageAction, composer, 6);
+                    InteractionWidgets.paginationBar(rowModifier, currentPage, totalPages, paginationText, arrowEnabled, (Function1) pageAction, composer, 6);
                 } else {
                     composer.skipToGroupEnd();
                 }

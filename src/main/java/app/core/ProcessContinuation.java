@@ -1,13 +1,15 @@
 package app.core;
 
-public final class ProcessContinuation extends ContinuationBase {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ProcessContinuation extends ContinuationImpl {
     public Object input;
     public int label;
     public StepOwner owner;
     public StepState state;
     public final ProcessRunner this$0;
 
-    public ProcessContinuation(ProcessRunner processRunner, ContinuationBase continuationBase) {
+    public ProcessContinuation(ProcessRunner processRunner, ContinuationImpl continuationBase) {
         super(continuationBase);
         this.this$0 = processRunner;
     }

@@ -1,5 +1,9 @@
 package app.core;
 
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 public final class ProgressNode extends ModifierNodeBase implements ViewportResponder, PositionAware {
 
     public boolean hasPendingUpdate;
@@ -12,12 +16,12 @@ public final class ProgressNode extends ModifierNodeBase implements ViewportResp
     }
 
     @Override
-    public final Object bringIntoView(Coordinator scope, BoundsProvider coordinatesCalculator, ContinuationBase srcCont) {
+    public final Object bringIntoView(Coordinator scope, BoundsProvider coordinatesCalculator, ContinuationImpl srcCont) {
         BoundsLambda facet = new BoundsLambda(this, scope, coordinatesCalculator, (byte) 3);
         BringIntoViewBlock evaluator = new BringIntoViewBlock(this, scope, coordinatesCalculator, facet, null);
         Object result = CoreUtils.runScope(evaluator, srcCont);
         // A suspension marker is passed through unchanged. Any other result completes with Unit.
-        return result == CoroutineMarker.COROUTINE_SUSPENDED ? result : UnitValue.INSTANCE;
+        return result == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : Unit.INSTANCE;
     }
 
     @Override

@@ -7,6 +7,11 @@ import java.util.Date;
 import java.util.List;
 import java.util.Locale;
 import java.util.regex.Pattern;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.collections.CollectionsKt;
+import kotlin.ranges.RangesKt;
+import kotlin.text.Regex;
+import kotlin.text.StringsKt;
 
 /**
  * Pure helpers for reminder-alarm formatting and note validation.
@@ -35,8 +40,8 @@ public abstract class ReminderFormatter {
         cal.set(Calendar.DAY_OF_MONTH, anchorCal.get(Calendar.DAY_OF_MONTH));
         // Out-of-range values are clamped, not rolled over. For example, hour 25 becomes 23, not 1
         // AM on the next day.
-        cal.set(Calendar.HOUR_OF_DAY, CoreUtils.clamp(hour, 0, 23));
-        cal.set(Calendar.MINUTE, CoreUtils.clamp(minute, 0, 59));
+        cal.set(Calendar.HOUR_OF_DAY, RangesKt.coerceIn(hour, 0, 23));
+        cal.set(Calendar.MINUTE, RangesKt.coerceIn(minute, 0, 59));
         cal.set(Calendar.SECOND, 0);
         cal.set(Calendar.MILLISECOND, 0);
         return cal.getTimeInMillis();
@@ -86,7 +91,7 @@ public abstract class ReminderFormatter {
         }
         if (active.isEmpty()) return "No days";
         // Names follow bit order. For example, mask 0b0000101 gives "Sun, Tue".
-        return CollectionUtils.join(active, ", ", null, null, null, 62);
+        return CollectionsKt.joinToString$default(active, ", ", null, null, 0, null, null, 62, null);
     }
 
     /**
@@ -119,7 +124,7 @@ public abstract class ReminderFormatter {
                 return dayPattern + " • " + time;
             }
             default:
-                Failures.unreachable();
+                new NoWhenBranchMatchedException();
                 return null;
         }
     }
@@ -129,8 +134,8 @@ public abstract class ReminderFormatter {
      * example, (21, 5) gives "9:05 PM".
      */
     public static String formatTime(int hour, int minute) {
-        int h = CoreUtils.clamp(hour, 0, 23);
-        int m = CoreUtils.clamp(minute, 0, 59);
+        int h = RangesKt.coerceIn(hour, 0, 23);
+        int m = RangesKt.coerceIn(minute, 0, 59);
         String amPm = h < 12 ? "AM" : "PM";
         if (h == 0) h = 12;
         else if (h > 12) h -= 12;
@@ -147,22 +152,22 @@ public abstract class ReminderFormatter {
      * name, and (?is) lets the content span lines in any case. This must run before tagPattern, or
      * only the tags go and the script text stays.
      */
-    public static final RegexWrapper scriptTagPattern = new RegexWrapper("(?is)<(script|style|iframe|object|embed|svg|math)[^>]*>.*?</\\1>");
-    public static final RegexWrapper tagPattern = new RegexWrapper("<[^>]*>");
-    public static final RegexWrapper scriptUrlPattern = new RegexWrapper("(?i)\\b(javascript|vbscript|data\\s*:\\s*text/html)\\s*:");
-    public static final RegexWrapper eventHandlerPattern = new RegexWrapper("(?i)\\bon[a-z]{2,20}\\s*=");
-    public static final RegexWrapper entityPattern = new RegexWrapper("(?i)&#x?[0-9a-f]+;?");
+    public static final Regex scriptTagPattern = new Regex("(?is)<(script|style|iframe|object|embed|svg|math)[^>]*>.*?</\\1>");
+    public static final Regex tagPattern = new Regex("<[^>]*>");
+    public static final Regex scriptUrlPattern = new Regex("(?i)\\b(javascript|vbscript|data\\s*:\\s*text/html)\\s*:");
+    public static final Regex eventHandlerPattern = new Regex("(?i)\\bon[a-z]{2,20}\\s*=");
+    public static final Regex entityPattern = new Regex("(?i)&#x?[0-9a-f]+;?");
 
     /** Removes markup while preserving ordinary prose and newlines. */
     public static String stripMarkup(String raw) {
         // NULs are removed first, so a NUL inside a tag name cannot stop the patterns below from
         // matching.
-        String noMarkup = StringUtils.replace(raw, "\0", "");
-        noMarkup = ((Pattern) scriptTagPattern.pattern).matcher(noMarkup).replaceAll("");
-        noMarkup = ((Pattern) tagPattern.pattern).matcher(noMarkup).replaceAll("");
-        noMarkup = ((Pattern) scriptUrlPattern.pattern).matcher(noMarkup).replaceAll("");
-        noMarkup = ((Pattern) eventHandlerPattern.pattern).matcher(noMarkup).replaceAll("");
-        noMarkup = ((Pattern) entityPattern.pattern).matcher(noMarkup).replaceAll("");
+        String noMarkup = StringsKt.replace(raw, "\0", "", false);
+        noMarkup = ((Pattern) scriptTagPattern.toPattern()).matcher(noMarkup).replaceAll("");
+        noMarkup = ((Pattern) tagPattern.toPattern()).matcher(noMarkup).replaceAll("");
+        noMarkup = ((Pattern) scriptUrlPattern.toPattern()).matcher(noMarkup).replaceAll("");
+        noMarkup = ((Pattern) eventHandlerPattern.toPattern()).matcher(noMarkup).replaceAll("");
+        noMarkup = ((Pattern) entityPattern.toPattern()).matcher(noMarkup).replaceAll("");
         // Drop zero-width, bidi control and BOM characters and stray angle brackets.
         int len = noMarkup.length();
         StringBuilder sb = new StringBuilder(len);
@@ -210,14 +215,14 @@ public abstract class ReminderFormatter {
             // result can be one shorter.
             if (sb.length() >= MAX_TITLE_LENGTH) break;
         }
-        return CharSequenceUtils.trim(sb.toString()).toString();
+        return StringsKt.trim((CharSequence) sb.toString()).toString();
     }
 
     /** Returns normalized, bounded note details while retaining user newlines. */
     public static String sanitizeDetails(String raw) {
         // CRLF is replaced before lone CR, so "\r\n" becomes one newline rather than two.
-        String text = StringUtils.replace(raw, "\r\n", "\n");
-        text = StringUtils.replace(text, "\r", "\n");
+        String text = StringsKt.replace(raw, "\r\n", "\n", false);
+        text = StringsKt.replace(text, "\r", "\n", false);
         text = stripMarkup(text);
         int len = text.length();
         StringBuilder sb = new StringBuilder(Math.min(len, MAX_DETAILS_LENGTH));
@@ -227,7 +232,7 @@ public abstract class ReminderFormatter {
             if (c == '\n' || !Character.isISOControl(c)) sb.append(c);
             if (sb.length() >= MAX_DETAILS_LENGTH) break;
         }
-        return CharSequenceUtils.trim(sb.toString()).toString();
+        return StringsKt.trim((CharSequence) sb.toString()).toString();
     }
 
     /**
@@ -293,7 +298,7 @@ public abstract class ReminderFormatter {
                 }
                 return null;
             default:
-                Failures.unreachable();
+                new NoWhenBranchMatchedException();
                 return null;
         }
     }

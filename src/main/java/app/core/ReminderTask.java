@@ -1,6 +1,11 @@
 package app.core;
 
-public final class ReminderTask implements BiCallback {
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class ReminderTask implements Function2 {
 
     public final ScopeHandle scope;
 
@@ -58,7 +63,7 @@ public final class ReminderTask implements BiCallback {
             (Composer) testReceiver;
         // The lowest bit is forced on before the flags are passed through updateChangedFlags.
         int changedFlags = ModifierUtils.updateChangedFlags(this.retryCount | 1);
-        ComposableContent.render(this.scope,
+        ComposableLambda.render(this.scope,
                 this.animationSpec,
                 this.isActive,
                 this.layoutStrategy,
@@ -69,7 +74,7 @@ public final class ReminderTask implements BiCallback {
                 composer,
                 changedFlags,
                 this.priority);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
 }

@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.runtime.Applier;
+
 public final class RepeatOp extends Operation {
     public static final RepeatOp INSTANCE = new RepeatOp(1, 0, 2);
 
@@ -8,7 +10,7 @@ public final class RepeatOp extends Operation {
     }
 
     @Override
-    public final void apply(OperationArgs args, NodeApplier applier, SlotTableWriter slotWriter, RememberTracker rememberTracker, OperationErrorContext errorContext) {
+    public final void apply(OperationArgs args, Applier applier, SlotTableWriter slotWriter, RememberTracker rememberTracker, OperationErrorContext errorContext) {
         // Calls up once per count. A count of 0 or less leaves the applier where it is.
         int count = args.getInt(0);
         for (int i = 0; i < count; i++) {

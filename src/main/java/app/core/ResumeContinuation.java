@@ -1,17 +1,19 @@
 package app.core;
 
-public final class ResumeContinuation extends ContinuationBase {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ResumeContinuation extends ContinuationImpl {
     public final SharedHandle delegate;
     public Object value;
     public int state;
 
-    public ResumeContinuation(SharedHandle delegate, ContinuationBase continuation) {
+    public ResumeContinuation(SharedHandle delegate, ContinuationImpl continuation) {
         super(continuation);
         this.delegate = delegate;
     }
 
     @Override
-    public Object resume(Object result) {
+    public Object invokeSuspend(Object result) {
         this.value = result;
         int i = this.state;
         // The sign bit is set on state before re-entering process with this continuation; the

@@ -1,20 +1,25 @@
 package app.core;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Captures every argument of DatePickerContent.render so the composable call can be replayed later
  * with whatever composer the caller supplies.
  */
-public final class ScreenContentLambda implements Lambda2 {
+public final class ScreenContentLambda implements Function2 {
     public final DatePickerState dateState;
     public final Modifier colors;
     public final Navigator navigator;
     public final SelectionHandler onSelect;
-    public final ComposableContent onDismiss;
-    public final ComposableContent onConfirm;
+    public final ComposableLambda onDismiss;
+    public final ComposableLambda onConfirm;
     public final boolean enabled;
     public final ContentModifier modifier;
 
-    public ScreenContentLambda(DatePickerState dateState, Modifier colors, Navigator navigator, SelectionHandler onSelect, ComposableContent onDismiss, ComposableContent onConfirm, boolean enabled, ContentModifier modifier, int flags) {
+    public ScreenContentLambda(DatePickerState dateState, Modifier colors, Navigator navigator, SelectionHandler onSelect, ComposableLambda onDismiss, ComposableLambda onConfirm, boolean enabled, ContentModifier modifier, int flags) {
         this.dateState = dateState;
         this.colors = colors;
         this.navigator = navigator;
@@ -29,6 +34,6 @@ public final class ScreenContentLambda implements Lambda2 {
     public final Object invoke(Object composer, Object changed) {
         // The changed argument is not read; render always receives updateChangedFlags(1) instead.
         DatePickerContent.render(this.dateState, this.colors, this.navigator, this.onSelect, this.onDismiss, this.onConfirm, this.enabled, this.modifier, (Composer) composer, ModifierUtils.updateChangedFlags(1));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

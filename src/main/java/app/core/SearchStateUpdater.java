@@ -1,14 +1,21 @@
 package app.core;
 
-public final class SearchStateUpdater implements Lambda8 {
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function8;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+
+public final class SearchStateUpdater implements Function8 {
     public final SettingsStore filters;
     public final MutableState loadingState;
-    public final LaunchScope repository;
+    public final CoroutineScope repository;
     public final MutableState resultsState;
-    public final Lambda1 scope;
+    public final Function1 scope;
     public final MutableState queryState;
 
-    public SearchStateUpdater(LaunchScope repository, MutableState queryState, SettingsStore filters, MutableState resultsState, Lambda1 scope, MutableState loadingState) {
+    public SearchStateUpdater(CoroutineScope repository, MutableState queryState, SettingsStore filters, MutableState resultsState, Function1 scope, MutableState loadingState) {
         this.repository = repository;
         this.queryState = queryState;
         this.filters = filters;
@@ -32,7 +39,7 @@ public final class SearchStateUpdater implements Lambda8 {
         // starts. The task gets the same state objects.
         queryState.setValue(bool);
         SearchTask task = new SearchTask(filters, query, text, booleanValue, sortOrder, firstValue, secondValue, timestamp, lastValue, resultsState, queryState, scope, loadingState, null);
-        Coroutines.launch(repository, null, task, 3);
-        return UnitValue.INSTANCE;
+        BuildersKt.launch$default(repository, null, null, task, 3, null);
+        return Unit.INSTANCE;
     }
 }

@@ -1,13 +1,16 @@
 package app.core;
 
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+
 /**
  * Deferred action that publishes the note to noteState when applied.
  */
 public final class SetValueAction implements ValueProvider {
     public final Note note;
-    public final ObservableState noteState;
+    public final MutableState noteState;
 
-    public SetValueAction(Note n, ObservableState n2) {
+    public SetValueAction(Note n, MutableState n2) {
         this.note = n;
         this.noteState = n2;
     }
@@ -15,6 +18,6 @@ public final class SetValueAction implements ValueProvider {
     @Override
     public Object apply() {
         this.noteState.setValue(this.note);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,29 +2,25 @@ package app.core;
 
 import android.content.Context;
 import android.os.Build;
-
-import java.util.ArrayList;
-import java.util.Iterator;
-
-import app.core.bu1;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.core.c01;
-import app.core.cs0;
-import app.core.d70;
 import app.core.d91;
-import app.core.db;
 import app.core.db1;
+import app.core.db;
 import app.core.df;
 import app.core.dk1;
 import app.core.dp0;
-import app.core.e21;
-import app.core.e71;
 import app.core.e91;
 import app.core.ef;
 import app.core.el;
 import app.core.fh;
 import app.core.fo;
 import app.core.ft1;
-import app.core.g60;
 import app.core.gh;
 import app.core.gl;
 import app.core.h91;
@@ -34,21 +30,18 @@ import app.core.jo;
 import app.core.jz1;
 import app.core.kc1;
 import app.core.ko;
-import app.core.l60;
-import app.core.la;
 import app.core.la0;
+import app.core.la;
 import app.core.ln;
 import app.core.lp;
 import app.core.m50;
 import app.core.mn;
 import app.core.mp1;
-import app.core.ni1;
 import app.core.o20;
 import app.core.oa0;
 import app.core.oo0;
 import app.core.pa0;
 import app.core.pf1;
-import app.core.pz;
 import app.core.rk;
 import app.core.rt1;
 import app.core.sn;
@@ -59,7 +52,6 @@ import app.core.tc;
 import app.core.tf;
 import app.core.tn;
 import app.core.u5;
-import app.core.v50;
 import app.core.vc1;
 import app.core.vh1;
 import app.core.vo1;
@@ -68,12 +60,19 @@ import app.core.vu1;
 import app.core.wd0;
 import app.core.wk;
 import app.core.x5;
-import app.core.xc;
 import app.core.xc1;
+import app.core.xc;
 import app.core.xg0;
 import app.core.xk;
 import app.core.yp0;
 import app.core.z4;
+import java.util.ArrayList;
+import java.util.Iterator;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.text.Regex;
 
 /**
  * Draws one settings card per instance, chosen by kind; c() is the entry point and always returns
@@ -81,7 +80,7 @@ import app.core.z4;
  * casts them back without checks, so a mismatch fails with ClassCastException only when the card
  * is drawn.
  */
-public final class SettingsContent implements l60
+public final class SettingsContent implements Function3
 {
     // Selects which settings section this instance draws.
     public final byte kind;
@@ -89,7 +88,7 @@ public final class SettingsContent implements l60
      * Shared slot whose type depends on kind; see the constructors for which value lands here.
      */
     public final Object context;
-    public final cs0 state;
+    public final MutableState state;
     public final Object argument;
 
     /**
@@ -101,11 +100,11 @@ public final class SettingsContent implements l60
         oo0 backupLauncher = (oo0) argument;
         oo0 restoreLauncher = (oo0) context;
         hl scope = (hl) scopeArg;
-        d70 composer = (d70) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         // Worked values: changed = 0x10 passes (0, false), 0x11 passes (1, true) and 0x00 passes
         // (0, true). When O returns false, nothing is drawn and only R() runs.
-        if (composer.O(changed & 1, (changed & 0x11) != 16))
+        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1))
         {
             o20 paddingScope = pf1.a;
             yp0 modifier = wd0.J(paddingScope, 18.0F);
@@ -114,8 +113,8 @@ public final class SettingsContent implements l60
             gl columnMeasurePolicy = el.a(verticalArrangement, rowScope, composer, 6);
             // Long.hashCode folds the 64-bit T into an int as (int)(T ^ (T >>> 32)). For example,
             // T = 0x1_0000_0002 gives 3.
-            int hash = Long.hashCode(composer.T);
-            e21 currentCompositionLocalMap = composer.l();
+            int hash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             yp0 materializedModifier = sn.B(composer, modifier);
             // getClass() is called only to dereference mn.c, so a null there throws
             // NullPointerException at this point. The result is discarded.
@@ -124,37 +123,37 @@ public final class SettingsContent implements l60
             // The four Z() openings in this method are closed by four p(true) calls in reverse
             // order. Where each p(true) sits decides which opening the following calls fall under,
             // so keep the order when moving text or buttons.
-            composer.Z();
-            if (composer.S)
-                composer.k(factory);
+            composer.startReusableNode();
+            if (composer.getInserting())
+                composer.createNode(factory);
             else
-                composer.j0();
+                composer.useNode();
             la policy = ln.e;
-            db1.u(columnMeasurePolicy, policy, composer);
+            NodeUpdates.set(columnMeasurePolicy, policy, composer);
             la currentCompositionLocalMap1 = ln.d;
-            db1.u(currentCompositionLocalMap, currentCompositionLocalMap1, composer);
+            NodeUpdates.set(currentCompositionLocalMap, currentCompositionLocalMap1, composer);
             Integer hash1 = hash;
             la set = ln.f;
-            db1.u(hash1, set, composer);
+            NodeUpdates.set(hash1, set, composer);
             z4 materialized = ln.g;
-            db1.r(composer, materialized);
+            NodeUpdates.update(composer, materialized);
             la factory1 = ln.c;
-            db1.u(materializedModifier, factory1, composer);
+            NodeUpdates.set(materializedModifier, factory1, composer);
             ef alignment = t3.p;
             i91 rowMeasurePolicy = h91.a(new xc(10.0F, new tc((byte) 0)), alignment, composer, 54);
-            int hash3 = Long.hashCode(composer.T);
-            e21 currentCompositionLocalMap3 = composer.l();
+            int hash3 = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap currentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
             vp0 emptyModifier = vp0.a;
             yp0 materializedModifier1 = sn.B(composer, emptyModifier);
-            composer.Z();
-            if (composer.S)
-                composer.k(factory);
+            composer.startReusableNode();
+            if (composer.getInserting())
+                composer.createNode(factory);
             else
-                composer.j0();
-            db1.u(rowMeasurePolicy, policy, composer);
-            db1.u(currentCompositionLocalMap3, currentCompositionLocalMap1, composer);
+                composer.useNode();
+            NodeUpdates.set(rowMeasurePolicy, policy, composer);
+            NodeUpdates.set(currentCompositionLocalMap3, currentCompositionLocalMap1, composer);
             db.n(hash3, composer, set, composer, materialized);
-            db1.u(materializedModifier1, factory1, composer);
+            NodeUpdates.set(materializedModifier1, factory1, composer);
             // Builds the cached icon on first use.
             pa0 icon = dp0.J;
             if (icon == null)
@@ -192,47 +191,47 @@ public final class SettingsContent implements l60
                 // shares the one built on the first pass.
                 dp0.J = icon;
             }
-            pz local = xk.a;
-            la0.a(icon, null, null, ((wk) composer.j(local)).a, composer, 48, 4);
+            ProvidableCompositionLocal local = xk.a;
+            la0.a(icon, null, null, ((wk) composer.consume(local)).a, composer, 48, 4);
             gl rowMeasurePolicy1 = el.a(wd0.d, rowScope, composer, 0);
-            int hash5 = Long.hashCode(composer.T);
-            e21 currentCompositionLocalMap4 = composer.l();
+            int hash5 = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap currentCompositionLocalMap4 = composer.getCurrentCompositionLocalMap();
             yp0 materializedModifier2 = sn.B(composer, emptyModifier);
-            composer.Z();
-            if (composer.S)
-                composer.k(factory);
+            composer.startReusableNode();
+            if (composer.getInserting())
+                composer.createNode(factory);
             else
-                composer.j0();
-            db1.u(rowMeasurePolicy1, policy, composer);
-            db1.u(currentCompositionLocalMap4, currentCompositionLocalMap1, composer);
+                composer.useNode();
+            NodeUpdates.set(rowMeasurePolicy1, policy, composer);
+            NodeUpdates.set(currentCompositionLocalMap4, currentCompositionLocalMap1, composer);
             db.n(hash5, composer, set, composer, materialized);
-            db1.u(materializedModifier2, factory1, composer);
-            pz local1 = st1.a;
-            mp1 textstyle = ((rt1) composer.j(local1)).g;
-            vo1.b("Backup & Restore", null, ((wk) composer.j(local)).q, 0L, null, 0L, null, 0L, 0, false, 0, 0, textstyle, composer, 6, 0, 131066);
-            mp1 textstyle1 = ((rt1) composer.j(local1)).n;
-            vo1.b("Protected with SHA-256 verification", null, ((wk) composer.j(local)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, textstyle1, composer, 6, 0, 131066);
+            NodeUpdates.set(materializedModifier2, factory1, composer);
+            ProvidableCompositionLocal local1 = st1.a;
+            mp1 textstyle = ((rt1) composer.consume(local1)).g;
+            vo1.b("Backup & Restore", null, ((wk) composer.consume(local)).q, 0L, null, 0L, null, 0L, 0, false, 0, 0, textstyle, composer, 6, 0, 131066);
+            mp1 textstyle1 = ((rt1) composer.consume(local1)).n;
+            vo1.b("Protected with SHA-256 verification", null, ((wk) composer.consume(local)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, textstyle1, composer, 6, 0, 131066);
             // These two calls close the openings made for rowMeasurePolicy1 and rowMeasurePolicy.
             // As a result, the description text that follows falls under the outermost opening
             // again.
-            composer.p(true);
-            composer.p(true);
-            mp1 textstyle2 = ((rt1) composer.j(local1)).k;
-            vo1.b("Save a verified copy of your notes and vibration settings to your phone, or restore them anytime. Files are checked before restoring to make sure they are safe and unmodified.", null, ((wk) composer.j(local)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, textstyle2, composer, 6, 0, 131066);
+            composer.endNode();
+            composer.endNode();
+            mp1 textstyle2 = ((rt1) composer.consume(local1)).k;
+            vo1.b("Save a verified copy of your notes and vibration settings to your phone, or restore them anytime. Files are checked before restoring to make sure they are safe and unmodified.", null, ((wk) composer.consume(local)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, textstyle2, composer, 6, 0, 131066);
             i91 rowMeasurePolicy2 = h91.a(new xc(10.0F, new tc((byte) 0)), t3.o_3, composer, 6);
-            int hash7 = Long.hashCode(composer.T);
-            e21 currentCompositionLocalMap5 = composer.l();
+            int hash7 = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap currentCompositionLocalMap5 = composer.getCurrentCompositionLocalMap();
             yp0 materializedModifier3 = sn.B(composer, paddingScope);
-            composer.Z();
-            if (composer.S)
-                composer.k(factory);
+            composer.startReusableNode();
+            if (composer.getInserting())
+                composer.createNode(factory);
             else
-                composer.j0();
-            db1.u(rowMeasurePolicy2, policy, composer);
-            db1.u(currentCompositionLocalMap5, currentCompositionLocalMap1, composer);
+                composer.useNode();
+            NodeUpdates.set(rowMeasurePolicy2, policy, composer);
+            NodeUpdates.set(currentCompositionLocalMap5, currentCompositionLocalMap1, composer);
             db.n(hash7, composer, set, composer, materialized);
-            db1.u(materializedModifier3, factory1, composer);
-            ni1 busyState = state;
+            NodeUpdates.set(materializedModifier3, factory1, composer);
+            State busyState = state;
             // Both buttons are disabled while state holds true. The value is unboxed, so state
             // must hold a non-null Boolean, or this throws NullPointerException.
             boolean flag = !(Boolean) busyState.getValue();
@@ -242,38 +241,38 @@ public final class SettingsContent implements l60
             // The stored action is reused unless h(backupLauncher) reports a change or the stored
             // value equals the tn.a sentinel. Only then is a new LauncherAction built and handed
             // to g0.
-            boolean flag1 = composer.h(backupLauncher);
-            Object localobject = composer.L();
-            vc1 composer$Companion = tn.a;
+            boolean flag1 = composer.changedInstance(backupLauncher);
+            Object localobject = composer.rememberedValue();
+            Object composer$Companion = Composer.Companion.getEmpty();
             if (flag1 || localobject == composer$Companion)
             {
                 // Byte 0 marks the backup action; the restore button passes byte 1 with
                 // restoreLauncher, so the two actions never share a variant.
                 localobject = new LauncherAction(backupLauncher, (byte) 0);
-                composer.g0(localobject);
+                composer.updateRememberedValue(localobject);
             }
-            u5.c((v50) localobject, rowScopeInstance, flag, shape, null, null, null, padding, u5.e, composer, 805306368, 368);
+            u5.c((Function0) localobject, rowScopeInstance, flag, shape, null, null, null, padding, u5.e, composer, 805306368, 368);
             boolean flag2 = !(Boolean) busyState.getValue();
             d91 shape1 = e91.a();
             c01 padding1 = new c01(14.0F, 12.0F, 14.0F, 12.0F);
             xg0 rowScopeInstance1 = new xg0(1.0F, true);
-            boolean flag3 = composer.h(restoreLauncher);
-            Object localobject1 = composer.L();
+            boolean flag3 = composer.changedInstance(restoreLauncher);
+            Object localobject1 = composer.rememberedValue();
             if (flag3 || localobject1 == composer$Companion)
             {
                 localobject1 = new LauncherAction(restoreLauncher, (byte) 1);
-                composer.g0(localobject1);
+                composer.updateRememberedValue(localobject1);
             }
-            u5.m((v50) localobject1, rowScopeInstance1, flag2, shape1, null, null, padding1, u5.f, composer, 805306368);
+            u5.m((Function0) localobject1, rowScopeInstance1, flag2, shape1, null, null, padding1, u5.f, composer, 805306368);
             // These close the button row and the outermost opening, in that order.
-            composer.p(true);
-            composer.p(true);
+            composer.endNode();
+            composer.endNode();
         }
         else
         {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        return bu1.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -283,52 +282,52 @@ public final class SettingsContent implements l60
     private final Object drawAppearanceSection(Object scopeArg, Object composerArg, Object changedArg)
     {
         ThemeSettings settings = (ThemeSettings) context;
-        ni1 dynamicColorState = (cs0) argument;
+        State dynamicColorState = (MutableState) argument;
         hl scope = (hl) scopeArg;
-        d70 composer = (d70) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         ef alignment = t3.p;
         df rowScope = t3.r;
-        if (composer.O(changed & 1, (changed & 0x11) != 16))
+        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1))
         {
             o20 paddingScope = pf1.a;
             yp0 modifier = wd0.J(paddingScope, 18.0F);
             gl columnMeasurePolicy = el.a(new xc(14.0F, new tc((byte) 0)), rowScope, composer, 6);
-            int hash = Long.hashCode(composer.T);
-            e21 currentCompositionLocalMap = composer.l();
+            int hash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             yp0 materializedModifier = sn.B(composer, modifier);
             mn.c.getClass();
             ko factory = ln.b;
-            composer.Z();
-            if (composer.S)
-                composer.k(factory);
+            composer.startReusableNode();
+            if (composer.getInserting())
+                composer.createNode(factory);
             else
-                composer.j0();
+                composer.useNode();
             la policy = ln.e;
-            db1.u(columnMeasurePolicy, policy, composer);
+            NodeUpdates.set(columnMeasurePolicy, policy, composer);
             la currentCompositionLocalMap1 = ln.d;
-            db1.u(currentCompositionLocalMap, currentCompositionLocalMap1, composer);
+            NodeUpdates.set(currentCompositionLocalMap, currentCompositionLocalMap1, composer);
             Integer hash1 = hash;
             la set = ln.f;
-            db1.u(hash1, set, composer);
+            NodeUpdates.set(hash1, set, composer);
             z4 materialized = ln.g;
-            db1.r(composer, materialized);
+            NodeUpdates.update(composer, materialized);
             la factory1 = ln.c;
-            db1.u(materializedModifier, factory1, composer);
+            NodeUpdates.set(materializedModifier, factory1, composer);
             i91 rowMeasurePolicy = h91.a(new xc(10.0F, new tc((byte) 0)), alignment, composer, 54);
-            int hash3 = Long.hashCode(composer.T);
-            e21 currentCompositionLocalMap3 = composer.l();
+            int hash3 = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap currentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
             vp0 emptyModifier = vp0.a;
             yp0 materializedModifier1 = sn.B(composer, emptyModifier);
-            composer.Z();
-            if (composer.S)
-                composer.k(factory);
+            composer.startReusableNode();
+            if (composer.getInserting())
+                composer.createNode(factory);
             else
-                composer.j0();
-            db1.u(rowMeasurePolicy, policy, composer);
-            db1.u(currentCompositionLocalMap3, currentCompositionLocalMap1, composer);
+                composer.useNode();
+            NodeUpdates.set(rowMeasurePolicy, policy, composer);
+            NodeUpdates.set(currentCompositionLocalMap3, currentCompositionLocalMap1, composer);
             db.n(hash3, composer, set, composer, materialized);
-            db1.u(materializedModifier1, factory1, composer);
+            NodeUpdates.set(materializedModifier1, factory1, composer);
             // Builds the cached icon on first use.
             pa0 icon = fo.g;
             if (icon == null)
@@ -375,33 +374,33 @@ public final class SettingsContent implements l60
                 icon = imageVector.b();
                 fo.g = icon;
             }
-            pz local = xk.a;
-            la0.a(icon, null, null, ((wk) composer.j(local)).a, composer, 48, 4);
-            mp1 textstyle = ((rt1) composer.j(st1.a)).g;
-            vo1.b("Appearance", null, ((wk) composer.j(local)).q, 0L, null, 0L, null, 0L, 0, false, 0, 0, textstyle, composer, 6, 0, 131066);
+            ProvidableCompositionLocal local = xk.a;
+            la0.a(icon, null, null, ((wk) composer.consume(local)).a, composer, 48, 4);
+            mp1 textstyle = ((rt1) composer.consume(st1.a)).g;
+            vo1.b("Appearance", null, ((wk) composer.consume(local)).q, 0L, null, 0L, null, 0L, 0, false, 0, 0, textstyle, composer, 6, 0, 131066);
             // Closes the icon-and-title row before the theme-mode row is opened, so the cards sit
             // below the title rather than beside it.
-            composer.p(true);
+            composer.endNode();
             i91 rowMeasurePolicy1 = h91.a(new xc(8.0F, new tc((byte) 0)), t3.o_3, composer, 6);
-            int hash5 = Long.hashCode(composer.T);
-            e21 currentCompositionLocalMap4 = composer.l();
+            int hash5 = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap currentCompositionLocalMap4 = composer.getCurrentCompositionLocalMap();
             yp0 materializedModifier2 = sn.B(composer, paddingScope);
-            composer.Z();
-            if (composer.S)
-                composer.k(factory);
+            composer.startReusableNode();
+            if (composer.getInserting())
+                composer.createNode(factory);
             else
-                composer.j0();
-            db1.u(rowMeasurePolicy1, policy, composer);
-            db1.u(currentCompositionLocalMap4, currentCompositionLocalMap1, composer);
+                composer.useNode();
+            NodeUpdates.set(rowMeasurePolicy1, policy, composer);
+            NodeUpdates.set(currentCompositionLocalMap4, currentCompositionLocalMap1, composer);
             db.n(hash5, composer, set, composer, materialized);
-            db1.u(materializedModifier2, factory1, composer);
+            NodeUpdates.set(materializedModifier2, factory1, composer);
             // This W call is closed by the p(false) right after the loop. The p(true) after that
             // closes the row opened for rowMeasurePolicy1, so the loop must stay between them.
-            composer.W(415218185);
+            composer.startReplaceGroup(415218185);
             // One selectable card per theme mode.
             for (Iterator iteratormode = ThemeMode.entries.iterator(); iteratormode.hasNext();)
             {
-                vc1 composer$Companion = tn.a;
+                Object composer$Companion = Composer.Companion.getEmpty();
                 ThemeMode thememode = (ThemeMode) iteratormode.next();
                 boolean flag;
                 // Compares each ThemeMode entry with the held value by reference. Exactly one card
@@ -415,100 +414,100 @@ public final class SettingsContent implements l60
                 // The non-short-circuit | makes both h(settings) and d(ordinal) run on every pass;
                 // with || the second call would be skipped whenever the first returned true. The
                 // ordinal makes the check differ from card to card.
-                boolean flag1 = composer.h(settings) | composer.d(thememode.ordinal());
-                Object localobject = composer.L();
+                boolean flag1 = composer.changedInstance(settings) | composer.changed(thememode.ordinal());
+                Object localobject = composer.rememberedValue();
                 if (flag1 || localobject == composer$Companion)
                 {
                     localobject = new ThemeModeSelection(settings, thememode, (byte) 0);
-                    composer.g0(localobject);
+                    composer.updateRememberedValue(localobject);
                 }
-                v50 onClick = (v50) localobject;
+                Function0 onClick = (Function0) localobject;
                 tf bordermodifier = null;
                 yp0 modifier2 = ft1.u(sizeModifier, false, null, onClick, 15);
                 d91 shape = e91.b(16.0F);
-                pz colorsLocal;
+                ProvidableCompositionLocal colorsLocal;
                 long containerColor;
                 // The selected card gets colour c and the others colour G. Each branch opens its
                 // own W key and closes it with p(false), so both paths make the same calls.
                 if (flag)
                 {
-                    composer.W(-488205823);
+                    composer.startReplaceGroup(-488205823);
                     colorsLocal = xk.a;
-                    containerColor = ((wk) composer.j(colorsLocal)).c;
-                    composer.p(false);
+                    containerColor = ((wk) composer.consume(colorsLocal)).c;
+                    composer.endReplaceGroup();
                 }
                 else
                 {
-                    composer.W(-488086659);
+                    composer.startReplaceGroup(-488086659);
                     colorsLocal = xk.a;
-                    containerColor = ((wk) composer.j(colorsLocal)).G;
-                    composer.p(false);
+                    containerColor = ((wk) composer.consume(colorsLocal)).G;
+                    composer.endReplaceGroup();
                 }
                 // The 1.5 border in colour a is added only to the selected card; for the others
                 // bordermodifier stays null. The unselected branch still emits its own empty
                 // W/p(false) pair.
                 if (flag)
                 {
-                    composer.W(-487912780);
-                    bordermodifier = wd0.b(1.5F, ((wk) composer.j(colorsLocal)).a);
-                    composer.p(false);
+                    composer.startReplaceGroup(-487912780);
+                    bordermodifier = wd0.b(1.5F, ((wk) composer.consume(colorsLocal)).a);
+                    composer.endReplaceGroup();
                 }
                 else
                 {
-                    composer.W(-487782425);
-                    composer.p(false);
+                    composer.startReplaceGroup(-487782425);
+                    composer.endReplaceGroup();
                 }
-                dk1.a(modifier2, shape, containerColor, 0L, 0.0F, 0.0F, bordermodifier, wd0.T(1916665268, new ThemeModeCardContent(thememode, flag, (byte) 0), composer), composer, 12582912, 56);
+                dk1.a(modifier2, shape, containerColor, 0L, 0.0F, 0.0F, bordermodifier, ComposableLambdaKt.rememberComposableLambda(1916665268, true, new ThemeModeCardContent(thememode, flag, (byte) 0), composer, 0), composer, 12582912, 56);
             }
 
             // Closes the W opened before the loop, then the row that holds the cards.
-            composer.p(false);
-            composer.p(true);
+            composer.endReplaceGroup();
+            composer.endNode();
             // The wallpaper-colours row is drawn only on API level 31 and above. Below that, only
             // an empty W/p(false) pair with a different key is emitted.
             if (Build.VERSION.SDK_INT >= 31)
             {
-                composer.W(-632788038);
-                pz sectionColors = xk.a;
-                jz1.j(null, 0.0F, rk.b(0.6F, ((wk) composer.j(sectionColors)).B), composer, 0);
+                composer.startReplaceGroup(-632788038);
+                ProvidableCompositionLocal sectionColors = xk.a;
+                jz1.j(null, 0.0F, rk.b(0.6F, ((wk) composer.consume(sectionColors)).B), composer, 0);
                 o20 wallpaperPaddingScope = pf1.a;
                 i91 wallpaperMeasurePolicy = h91.a(wd0.g, alignment, composer, 54);
-                int wallpaperHash = Long.hashCode(composer.T);
-                e21 wallpaperMap = composer.l();
+                int wallpaperHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap wallpaperMap = composer.getCurrentCompositionLocalMap();
                 yp0 wallpaperMaterialized = sn.B(composer, wallpaperPaddingScope);
                 mn.c.getClass();
                 ko wallpaperFactory = ln.b;
-                composer.Z();
-                if (composer.S)
-                    composer.k(wallpaperFactory);
+                composer.startReusableNode();
+                if (composer.getInserting())
+                    composer.createNode(wallpaperFactory);
                 else
-                    composer.j0();
+                    composer.useNode();
                 la wallpaperPolicy = ln.e;
-                db1.u(wallpaperMeasurePolicy, wallpaperPolicy, composer);
+                NodeUpdates.set(wallpaperMeasurePolicy, wallpaperPolicy, composer);
                 la wallpaperLocalMap = ln.d;
-                db1.u(wallpaperMap, wallpaperLocalMap, composer);
+                NodeUpdates.set(wallpaperMap, wallpaperLocalMap, composer);
                 Integer wallpaperHashValue = wallpaperHash;
                 la wallpaperSet = ln.f;
-                db1.u(wallpaperHashValue, wallpaperSet, composer);
+                NodeUpdates.set(wallpaperHashValue, wallpaperSet, composer);
                 z4 wallpaperMaterializedSetter = ln.g;
-                db1.r(composer, wallpaperMaterializedSetter);
+                NodeUpdates.update(composer, wallpaperMaterializedSetter);
                 la wallpaperModifierSetter = ln.c;
-                db1.u(wallpaperMaterialized, wallpaperModifierSetter, composer);
+                NodeUpdates.set(wallpaperMaterialized, wallpaperModifierSetter, composer);
                 xc labelArrangement = new xc(10.0F, new tc((byte) 0));
                 xg0 labelWeight = new xg0(1.0F, true);
                 i91 labelMeasurePolicy = h91.a(labelArrangement, alignment, composer, 54);
-                int labelHash = Long.hashCode(composer.T);
-                e21 labelMap = composer.l();
+                int labelHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap labelMap = composer.getCurrentCompositionLocalMap();
                 yp0 labelMaterialized = sn.B(composer, labelWeight);
-                composer.Z();
-                if (composer.S)
-                    composer.k(wallpaperFactory);
+                composer.startReusableNode();
+                if (composer.getInserting())
+                    composer.createNode(wallpaperFactory);
                 else
-                    composer.j0();
-                db1.u(labelMeasurePolicy, wallpaperPolicy, composer);
-                db1.u(labelMap, wallpaperLocalMap, composer);
+                    composer.useNode();
+                NodeUpdates.set(labelMeasurePolicy, wallpaperPolicy, composer);
+                NodeUpdates.set(labelMap, wallpaperLocalMap, composer);
                 db.n(labelHash, composer, wallpaperSet, composer, wallpaperMaterializedSetter);
-                db1.u(labelMaterialized, wallpaperModifierSetter, composer);
+                NodeUpdates.set(labelMaterialized, wallpaperModifierSetter, composer);
                 // Builds the cached icon on first use.
                 pa0 icon1 = t2.K;
                 if (icon1 == null)
@@ -563,68 +562,68 @@ public final class SettingsContent implements l60
                     icon1 = imageVector.b();
                     t2.K = icon1;
                 }
-                la0.a(icon1, null, null, ((wk) composer.j(sectionColors)).a, composer, 48, 4);
+                la0.a(icon1, null, null, ((wk) composer.consume(sectionColors)).a, composer, 48, 4);
                 gl textColumnPolicy = el.a(wd0.d, rowScope, composer, 0);
-                int textHash = Long.hashCode(composer.T);
-                e21 textMap = composer.l();
+                int textHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap textMap = composer.getCurrentCompositionLocalMap();
                 yp0 textMaterialized = sn.B(composer, emptyModifier);
-                composer.Z();
-                if (composer.S)
-                    composer.k(wallpaperFactory);
+                composer.startReusableNode();
+                if (composer.getInserting())
+                    composer.createNode(wallpaperFactory);
                 else
-                    composer.j0();
-                db1.u(textColumnPolicy, wallpaperPolicy, composer);
-                db1.u(textMap, wallpaperLocalMap, composer);
+                    composer.useNode();
+                NodeUpdates.set(textColumnPolicy, wallpaperPolicy, composer);
+                NodeUpdates.set(textMap, wallpaperLocalMap, composer);
                 db.n(textHash, composer, wallpaperSet, composer, wallpaperMaterializedSetter);
-                db1.u(textMaterialized, wallpaperModifierSetter, composer);
-                pz sectionTypography = st1.a;
-                mp1 titleStyle = ((rt1) composer.j(sectionTypography)).h;
-                vo1.b("Wallpaper Colors", null, ((wk) composer.j(sectionColors)).q, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 6, 0, 131066);
-                mp1 bodyStyle = ((rt1) composer.j(sectionTypography)).k;
-                vo1.b("Match app accents to your phone wallpaper", null, ((wk) composer.j(sectionColors)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0, 131066);
-                composer.p(true);
-                composer.p(true);
+                NodeUpdates.set(textMaterialized, wallpaperModifierSetter, composer);
+                ProvidableCompositionLocal sectionTypography = st1.a;
+                mp1 titleStyle = ((rt1) composer.consume(sectionTypography)).h;
+                vo1.b("Wallpaper Colors", null, ((wk) composer.consume(sectionColors)).q, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 6, 0, 131066);
+                mp1 bodyStyle = ((rt1) composer.consume(sectionTypography)).k;
+                vo1.b("Match app accents to your phone wallpaper", null, ((wk) composer.consume(sectionColors)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0, 131066);
+                composer.endNode();
+                composer.endNode();
                 // The value is unboxed, so argument must hold a non-null Boolean for the switch
                 // state.
                 boolean dynamicColor = (Boolean) dynamicColorState.getValue();
                 // The stored DynamicColorToggle is reused unless h(settings) reports a change or
                 // nothing is stored yet.
-                boolean settingsChanged = composer.h(settings);
-                Object toggle = composer.L();
-                if (settingsChanged || toggle == tn.a)
+                boolean settingsChanged = composer.changedInstance(settings);
+                Object toggle = composer.rememberedValue();
+                if (settingsChanged || toggle == Composer.Companion.getEmpty())
                 {
                     toggle = new DynamicColorToggle(settings, (byte) 0);
-                    composer.g0(toggle);
+                    composer.updateRememberedValue(toggle);
                 }
-                dp0.c(dynamicColor, (g60) toggle, null, false, null, composer, 0, 124);
+                dp0.c(dynamicColor, (Function1) toggle, null, false, null, composer, 0, 124);
                 // Closes the wallpaper row, then the W opened for the API-level branch.
-                composer.p(true);
-                composer.p(false);
+                composer.endNode();
+                composer.endReplaceGroup();
             }
             else
             {
-                composer.W(-630872765);
-                composer.p(false);
+                composer.startReplaceGroup(-630872765);
+                composer.endReplaceGroup();
             }
-            composer.p(true);
+            composer.endNode();
         }
         else
         {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        return bu1.a;
+        return Unit.INSTANCE;
     }
 
     @Override
-    public final Object c(Object scopeArg, Object composerArg, Object changedArg)
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg)
     {
         // Dispatch: 0 draws the clear-data card, 1 the appearance card and 2 the backup card.
         // Every other value, negatives included, falls through to the permissions card.
         byte variant = kind;
-        bu1 unit = bu1.a;
+        Unit unit = Unit.INSTANCE;
         vp0 modifier = vp0.a;
-        vc1 composer$Companion = tn.a;
-        ni1 state = this.state;
+        Object composer$Companion = Composer.Companion.getEmpty();
+        State state = this.state;
         Object contextValue = context;
         Object argumentValue = argument;
         switch (variant)
@@ -634,73 +633,73 @@ public final class SettingsContent implements l60
             // Clear-data card for kind 0. state holds the note count, argument the alert count,
             // and context the cs0 handed to ClearDataClick. Both counts go through
             // Number.intValue, so they must be non-null Numbers.
-            ni1 alertCount = (cs0) argumentValue;
-            cs0 confirmState = (cs0) contextValue;
+            State alertCount = (MutableState) argumentValue;
+            MutableState confirmState = (MutableState) contextValue;
             hl containerScope = (hl) scopeArg;
-            d70 composer = (d70) composerArg;
+            Composer composer = (Composer) composerArg;
             int changed = (Integer) changedArg;
-            if (composer.O(changed & 1, (changed & 0x11) != 16))
+            if (composer.shouldExecute((changed & 0x11) != 16, changed & 1))
             {
                 o20 fillWidth = pf1.a;
                 yp0 paddedModifier = wd0.J(fillWidth, 18.0F);
                 xc arrangement = new xc(12.0F, new tc((byte) 0));
                 df alignment = t3.r;
                 gl measure = el.a(arrangement, alignment, composer, 6);
-                int currentHash = Long.hashCode(composer.T);
-                e21 localMap = composer.l();
+                int currentHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 yp0 sizeModifier = sn.B(composer, paddedModifier);
                 mn.c.getClass();
                 ko constructor = ln.b;
-                composer.Z();
-                if (composer.S)
-                    composer.k(constructor);
+                composer.startReusableNode();
+                if (composer.getInserting())
+                    composer.createNode(constructor);
                 else
-                    composer.j0();
+                    composer.useNode();
                 la setMeasurePolicy = ln.e;
-                db1.u(measure, setMeasurePolicy, composer);
+                NodeUpdates.set(measure, setMeasurePolicy, composer);
                 la setLocalMap = ln.d;
-                db1.u(localMap, setLocalMap, composer);
+                NodeUpdates.set(localMap, setLocalMap, composer);
                 Integer hashVal = currentHash;
                 la setHashMeasure = ln.f;
-                db1.u(hashVal, setHashMeasure, composer);
+                NodeUpdates.set(hashVal, setHashMeasure, composer);
                 z4 setModifierNode = ln.g;
-                db1.r(composer, setModifierNode);
+                NodeUpdates.update(composer, setModifierNode);
                 la setSizeMod = ln.c;
-                db1.u(sizeModifier, setSizeMod, composer);
+                NodeUpdates.set(sizeModifier, setSizeMod, composer);
                 ef alignmentCenter = t3.p;
                 i91 rowMeasure = h91.a(new xc(10.0F, new tc((byte) 0)), alignmentCenter, composer, 54);
-                int rowHash = Long.hashCode(composer.T);
-                e21 rowLocalMap = composer.l();
+                int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                 yp0 rowSizeMod = sn.B(composer, modifier);
-                composer.Z();
-                if (composer.S)
-                    composer.k(constructor);
+                composer.startReusableNode();
+                if (composer.getInserting())
+                    composer.createNode(constructor);
                 else
-                    composer.j0();
-                db1.u(rowMeasure, setMeasurePolicy, composer);
-                db1.u(rowLocalMap, setLocalMap, composer);
+                    composer.useNode();
+                NodeUpdates.set(rowMeasure, setMeasurePolicy, composer);
+                NodeUpdates.set(rowLocalMap, setLocalMap, composer);
                 db.n(rowHash, composer, setHashMeasure, composer, setModifierNode);
-                db1.u(rowSizeMod, setSizeMod, composer);
+                NodeUpdates.set(rowSizeMod, setSizeMod, composer);
                 d91 roundedShape = e91.a;
                 long colorVal = jo.z(composer).y;
                 dk1.a(pf1.h(modifier, 38.0F), roundedShape, colorVal, 0L, 0.0F, 0.0F, null, u5.h, composer, 12582918, 120);
                 xg0 fillModifier = new xg0(1.0F, true);
                 gl colMeasure = el.a(wd0.d, alignment, composer, 0);
-                int colHash = Long.hashCode(composer.T);
-                e21 colLocalMap = composer.l();
+                int colHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap colLocalMap = composer.getCurrentCompositionLocalMap();
                 yp0 colSizeMod = sn.B(composer, fillModifier);
-                composer.Z();
-                if (composer.S)
-                    composer.k(constructor);
+                composer.startReusableNode();
+                if (composer.getInserting())
+                    composer.createNode(constructor);
                 else
-                    composer.j0();
-                db1.u(colMeasure, setMeasurePolicy, composer);
-                db1.u(colLocalMap, setLocalMap, composer);
+                    composer.useNode();
+                NodeUpdates.set(colMeasure, setMeasurePolicy, composer);
+                NodeUpdates.set(colLocalMap, setLocalMap, composer);
                 db.n(colHash, composer, setHashMeasure, composer, setModifierNode);
-                db1.u(colSizeMod, setSizeMod, composer);
+                NodeUpdates.set(colSizeMod, setSizeMod, composer);
                 mp1 titleSmall = jo.G(composer).g;
                 vo1.b("Clear Local Data", null, jo.z(composer).q, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleSmall, composer, 6, 0, 131066);
-                e71 countFormat = ReminderFormatter.countFormat;
+                Regex countFormat = ReminderFormatter.countFormat;
                 // The singular label is used only for exactly 1; 0 and negative counts read as
                 // plural. For counts 1 and 3 this is formatCount(1) + " Note • " + formatCount(3)
                 // + " Alerts", with U+2022 as the bullet.
@@ -711,8 +710,8 @@ public final class SettingsContent implements l60
                 mp1 bodySmall = jo.G(composer).k;
                 m50 fontWeight = m50.i;
                 vo1.b(clearSubtitle, null, jo.z(composer).s, 0L, fontWeight, 0L, null, 0L, 0, false, 0, 0, bodySmall, composer, 1572864, 0, 131002);
-                composer.p(true);
-                composer.p(true);
+                composer.endNode();
+                composer.endNode();
                 mp1 bodySmallDesc = jo.G(composer).k;
                 vo1.b("Permanently removes all saved notes, cancels every scheduled reminder, and resets your theme and vibration preferences.", null, jo.z(composer).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodySmallDesc, composer, 6, 0, 131066);
                 d91 smallRounded = e91.a();
@@ -721,18 +720,18 @@ public final class SettingsContent implements l60
                 // There is no change check here. The ClearDataClick is built only when nothing is
                 // stored, so the confirmState captured on the first pass stays in use on later
                 // passes.
-                Object onClickBlock = composer.L();
+                Object onClickBlock = composer.rememberedValue();
                 if (onClickBlock == composer$Companion)
                 {
                     onClickBlock = new ClearDataClick(confirmState, (byte) 1);
-                    composer.g0(onClickBlock);
+                    composer.updateRememberedValue(onClickBlock);
                 }
-                u5.c((v50) onClickBlock, fillWidth, false, smallRounded, btnColors, null, null, null, u5.i, composer, 805306422, 484);
-                composer.p(true);
+                u5.c((Function0) onClickBlock, fillWidth, false, smallRounded, btnColors, null, null, null, u5.i, composer, 805306422, 484);
+                composer.endNode();
             }
             else
             {
-                composer.R();
+                composer.skipToGroupEnd();
             }
             return unit;
         }
@@ -751,50 +750,50 @@ public final class SettingsContent implements l60
             oo0 permissionLauncher = (oo0) argumentValue;
             Context appContext = (Context) contextValue;
             hl containerScope = (hl) scopeArg;
-            d70 composer = (d70) composerArg;
+            Composer composer = (Composer) composerArg;
             int changed = (Integer) changedArg;
-            if (composer.O(changed & 1, (changed & 0x11) != 16))
+            if (composer.shouldExecute((changed & 0x11) != 16, changed & 1))
             {
                 o20 fillWidth = pf1.a;
                 yp0 paddedModifier = wd0.J(fillWidth, 18.0F);
                 xc arrangement = new xc(12.0F, new tc((byte) 0));
                 df alignment = t3.r;
                 gl measure = el.a(arrangement, alignment, composer, 6);
-                int currentHash = Long.hashCode(composer.T);
-                e21 localMap = composer.l();
+                int currentHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 yp0 sizeModifier = sn.B(composer, paddedModifier);
                 mn.c.getClass();
                 ko constructor = ln.b;
-                composer.Z();
-                if (composer.S)
-                    composer.k(constructor);
+                composer.startReusableNode();
+                if (composer.getInserting())
+                    composer.createNode(constructor);
                 else
-                    composer.j0();
+                    composer.useNode();
                 la setMeasurePolicy = ln.e;
-                db1.u(measure, setMeasurePolicy, composer);
+                NodeUpdates.set(measure, setMeasurePolicy, composer);
                 la setLocalMap = ln.d;
-                db1.u(localMap, setLocalMap, composer);
+                NodeUpdates.set(localMap, setLocalMap, composer);
                 Integer hashVal = currentHash;
                 la setHashMeasure = ln.f;
-                db1.u(hashVal, setHashMeasure, composer);
+                NodeUpdates.set(hashVal, setHashMeasure, composer);
                 z4 setModifierNode = ln.g;
-                db1.r(composer, setModifierNode);
+                NodeUpdates.update(composer, setModifierNode);
                 la setSizeMod = ln.c;
-                db1.u(sizeModifier, setSizeMod, composer);
+                NodeUpdates.set(sizeModifier, setSizeMod, composer);
                 ef alignmentCenter = t3.p;
                 i91 rowMeasure = h91.a(new xc(10.0F, new tc((byte) 0)), alignmentCenter, composer, 54);
-                int rowHash = Long.hashCode(composer.T);
-                e21 rowLocalMap = composer.l();
+                int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                 yp0 rowSizeMod = sn.B(composer, modifier);
-                composer.Z();
-                if (composer.S)
-                    composer.k(constructor);
+                composer.startReusableNode();
+                if (composer.getInserting())
+                    composer.createNode(constructor);
                 else
-                    composer.j0();
-                db1.u(rowMeasure, setMeasurePolicy, composer);
-                db1.u(rowLocalMap, setLocalMap, composer);
+                    composer.useNode();
+                NodeUpdates.set(rowMeasure, setMeasurePolicy, composer);
+                NodeUpdates.set(rowLocalMap, setLocalMap, composer);
                 db.n(rowHash, composer, setHashMeasure, composer, setModifierNode);
-                db1.u(rowSizeMod, setSizeMod, composer);
+                NodeUpdates.set(rowSizeMod, setSizeMod, composer);
                 // Builds the cached icon on first use.
                 pa0 securityIcon = kc1.a;
                 if (securityIcon == null)
@@ -830,7 +829,7 @@ public final class SettingsContent implements l60
                 la0.a(securityIcon, null, null, jo.z(composer).a, composer, 48, 4);
                 mp1 titleSmall = jo.G(composer).g;
                 vo1.b("Permissions & Phone Status", null, jo.z(composer).q, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleSmall, composer, 6, 0, 131066);
-                composer.p(true);
+                composer.endNode();
                 pa0 notificationsIcon = jo.f;
                 if (notificationsIcon == null)
                 {
@@ -870,9 +869,9 @@ public final class SettingsContent implements l60
                 String notificationsButton = ((PhoneStatus) state.getValue()).notificationsAllowed ? "Settings" : "Allow";
                 // The non-short-circuit | runs both h calls on every pass. The stored action is
                 // rebuilt when either the launcher or the context changes.
-                boolean launchChanged = composer.h(permissionLauncher) | composer.h(appContext);
-                Object notificationsAction = composer.L();
-                ni1 status;
+                boolean launchChanged = composer.changedInstance(permissionLauncher) | composer.changedInstance(appContext);
+                Object notificationsAction = composer.rememberedValue();
+                State status;
                 // status ends up as the same state field on both paths. The rows below read
                 // PhoneStatus through it.
                 if (!launchChanged && notificationsAction != composer$Companion)
@@ -882,9 +881,9 @@ public final class SettingsContent implements l60
                 else
                 {
                     notificationsAction = new NotificationPermissionClick(permissionLauncher, appContext, status = state, (byte) 0);
-                    composer.g0(notificationsAction);
+                    composer.updateRememberedValue(notificationsAction);
                 }
-                u5.o(notificationsIcon, "Notifications", notificationsText, notificationsAllowed, notificationsButton, (v50) notificationsAction, composer, 48);
+                u5.o(notificationsIcon, "Notifications", notificationsText, notificationsAllowed, notificationsButton, (Function0) notificationsAction, composer, 48);
                 jz1.j(null, 0.0F, rk.b(0.5F, jo.z(composer).B), composer, 0);
                 pa0 alarmIcon = u5.C;
                 if (alarmIcon == null)
@@ -941,17 +940,17 @@ public final class SettingsContent implements l60
                 String exactText = ((PhoneStatus) status.getValue()).exactAlarmsAllowed ? "Exact-minute reminder delivery is active"
                         : "Reminders still work automatically without this";
                 boolean exactAllowed = ((PhoneStatus) status.getValue()).exactAlarmsAllowed;
-                boolean exactContextChanged = composer.h(appContext);
-                Object exactAction = composer.L();
+                boolean exactContextChanged = composer.changedInstance(appContext);
+                Object exactAction = composer.rememberedValue();
                 if (exactContextChanged || exactAction == composer$Companion)
                 {
                     // The exact-timing and battery rows both build SettingsIntentClick from
                     // appContext. Only the byte (0 here, 1 for battery) tells them apart, and each
                     // row stores its own action.
                     exactAction = new SettingsIntentClick(appContext, (byte) 0);
-                    composer.g0(exactAction);
+                    composer.updateRememberedValue(exactAction);
                 }
-                u5.o(alarmIcon, "Exact Timing (Optional)", exactText, exactAllowed, "Manage", (v50) exactAction, composer, 24624);
+                u5.o(alarmIcon, "Exact Timing (Optional)", exactText, exactAllowed, "Manage", (Function0) exactAction, composer, 24624);
                 jz1.j(null, 0.0F, rk.b(0.5F, jo.z(composer).B), composer, 0);
                 pa0 batteryIcon = wd0.w;
                 if (batteryIcon == null)
@@ -997,59 +996,59 @@ public final class SettingsContent implements l60
                 String batteryText = ((PhoneStatus) status.getValue()).ignoringBatteryOptimizations ? "Ready for reliable background alerts"
                         : "Allow background activity for timely alerts";
                 boolean batteryReady = ((PhoneStatus) status.getValue()).ignoringBatteryOptimizations;
-                boolean batteryContextChanged = composer.h(appContext);
-                Object batteryAction = composer.L();
+                boolean batteryContextChanged = composer.changedInstance(appContext);
+                Object batteryAction = composer.rememberedValue();
                 if (batteryContextChanged || batteryAction == composer$Companion)
                 {
                     batteryAction = new SettingsIntentClick(appContext, (byte) 1);
-                    composer.g0(batteryAction);
+                    composer.updateRememberedValue(batteryAction);
                 }
-                u5.o(batteryIcon, "Battery Saver", batteryText, batteryReady, "Settings", (v50) batteryAction, composer, 24624);
+                u5.o(batteryIcon, "Battery Saver", batteryText, batteryReady, "Settings", (Function0) batteryAction, composer, 24624);
                 jz1.j(null, 0.0F, rk.b(0.5F, jo.z(composer).B), composer, 0);
                 i91 vibrationRowMeasure = h91.a(new xc(12.0F, new tc((byte) 0)), alignmentCenter, composer, 54);
-                int vibrationRowHash = Long.hashCode(composer.T);
-                e21 vibrationRowLocalMap = composer.l();
+                int vibrationRowHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap vibrationRowLocalMap = composer.getCurrentCompositionLocalMap();
                 yp0 vibrationRowSizeMod = sn.B(composer, fillWidth);
-                composer.Z();
-                if (composer.S)
-                    composer.k(constructor);
+                composer.startReusableNode();
+                if (composer.getInserting())
+                    composer.createNode(constructor);
                 else
-                    composer.j0();
-                db1.u(vibrationRowMeasure, setMeasurePolicy, composer);
-                db1.u(vibrationRowLocalMap, setLocalMap, composer);
+                    composer.useNode();
+                NodeUpdates.set(vibrationRowMeasure, setMeasurePolicy, composer);
+                NodeUpdates.set(vibrationRowLocalMap, setLocalMap, composer);
                 db.n(vibrationRowHash, composer, setHashMeasure, composer, setModifierNode);
-                db1.u(vibrationRowSizeMod, setSizeMod, composer);
+                NodeUpdates.set(vibrationRowSizeMod, setSizeMod, composer);
                 pa0 vibrationIcon = lp.I();
                 long vibrationTint;
                 // hasVibrator picks colour a or w. The same choice is repeated for the trailing
                 // status icon, each wrapped in its own W/p(false) pair.
                 if (((PhoneStatus) status.getValue()).hasVibrator)
                 {
-                    composer.W(351237856);
+                    composer.startReplaceGroup(351237856);
                     vibrationTint = jo.z(composer).a;
-                    composer.p(false);
+                    composer.endReplaceGroup();
                 }
                 else
                 {
-                    composer.W(351339970);
+                    composer.startReplaceGroup(351339970);
                     vibrationTint = jo.z(composer).w;
-                    composer.p(false);
+                    composer.endReplaceGroup();
                 }
                 la0.a(vibrationIcon, null, null, vibrationTint, composer, 48, 4);
                 xg0 fillModifier = new xg0(1.0F, true);
                 gl colMeasure = el.a(wd0.d, alignment, composer, 0);
-                int colHash = Long.hashCode(composer.T);
-                e21 colLocalMap = composer.l();
+                int colHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap colLocalMap = composer.getCurrentCompositionLocalMap();
                 yp0 colSizeMod = sn.B(composer, fillModifier);
-                composer.Z();
-                if (composer.S)
-                    composer.k(constructor);
+                composer.startReusableNode();
+                if (composer.getInserting())
+                    composer.createNode(constructor);
                 else
-                    composer.j0();
-                db1.u(colMeasure, setMeasurePolicy, composer);
-                db1.u(colLocalMap, setLocalMap, composer);
+                    composer.useNode();
+                NodeUpdates.set(colMeasure, setMeasurePolicy, composer);
+                NodeUpdates.set(colLocalMap, setLocalMap, composer);
                 db.n(colHash, composer, setHashMeasure, composer, setModifierNode);
-                db1.u(colSizeMod, setSizeMod, composer);
+                NodeUpdates.set(colSizeMod, setSizeMod, composer);
                 mp1 vibrationTitleStyle = jo.G(composer).h;
                 vo1.b("Phone Vibration", null, jo.z(composer).q, 0L, null, 0L, null, 0L, 0, false, 0, 0, vibrationTitleStyle, composer, 6, 0, 131066);
                 // hasAmplitudeControl is consulted only when hasVibrator is true. Without a
@@ -1060,31 +1059,31 @@ public final class SettingsContent implements l60
                         : "Standard vibration supported";
                 mp1 bodySmall = jo.G(composer).k;
                 vo1.b(vibrationText, null, jo.z(composer).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodySmall, composer, 0, 0, 131066);
-                composer.p(true);
+                composer.endNode();
                 // The trailing icon comes from jz1.x() when a vibrator exists, otherwise from
                 // xc1.n().
                 pa0 vibrationStatusIcon = ((PhoneStatus) status.getValue()).hasVibrator ? jz1.x() : xc1.n();
                 long vibrationStatusTint;
                 if (((PhoneStatus) status.getValue()).hasVibrator)
                 {
-                    composer.W(352811168);
+                    composer.startReplaceGroup(352811168);
                     vibrationStatusTint = jo.z(composer).a;
-                    composer.p(false);
+                    composer.endReplaceGroup();
                 }
                 else
                 {
-                    composer.W(352913282);
+                    composer.startReplaceGroup(352913282);
                     vibrationStatusTint = jo.z(composer).w;
-                    composer.p(false);
+                    composer.endReplaceGroup();
                 }
                 la0.a(vibrationStatusIcon, null, null, vibrationStatusTint, composer, 48, 4);
                 // Closes the vibration row and then the outermost opening of this card.
-                composer.p(true);
-                composer.p(true);
+                composer.endNode();
+                composer.endNode();
             }
             else
             {
-                composer.R();
+                composer.skipToGroupEnd();
             }
             return unit;
         }
@@ -1095,7 +1094,7 @@ public final class SettingsContent implements l60
      * Used for kind 0. noteCount goes into state, alertCount into argument, and dialogState into
      * context, which is the value ClearDataClick later captures.
      */
-    public SettingsContent(cs0 noteCount, cs0 alertCount, cs0 dialogState)
+    public SettingsContent(MutableState noteCount, MutableState alertCount, MutableState dialogState)
     {
         kind = 0;
         state = noteCount;
@@ -1109,7 +1108,7 @@ public final class SettingsContent implements l60
      * otherwise. Variants 0 and 1 reach branches that expect the slots filled by the other two
      * constructors.
      */
-    public SettingsContent(oo0 launcher, Object target, cs0 status, byte variant)
+    public SettingsContent(oo0 launcher, Object target, MutableState status, byte variant)
     {
         kind = variant;
         argument = launcher;
@@ -1121,7 +1120,7 @@ public final class SettingsContent implements l60
      * Used for kind 1. settings goes into context, the theme-mode holder into state, and the
      * dynamic-colour holder into argument.
      */
-    public SettingsContent(ThemeSettings settings, cs0 themeMode, cs0 dynamicColor)
+    public SettingsContent(ThemeSettings settings, MutableState themeMode, MutableState dynamicColor)
     {
         kind = 1;
         context = settings;

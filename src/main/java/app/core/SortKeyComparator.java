@@ -1,6 +1,8 @@
 package app.core;
 
 import java.util.Comparator;
+import kotlin.Pair;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Selects one of several orderings by kind. The static instances cover kinds 0 to 4, and any kind
@@ -30,7 +32,7 @@ public final class SortKeyComparator implements Comparator {
                 if (aIsFocusNode && NodeUtils.isAttached(nodeB)) {
                     HierarchyNode focusA = NodeUtils.treeNodeOf(nodeA);
                     HierarchyNode focusB = NodeUtils.treeNodeOf(nodeB);
-                    if (CompareUtils.areEqual(focusA, focusB)) {
+                    if (Intrinsics.areEqual(focusA, focusB)) {
                         return 0;
                     }
                     // Ancestor chains, ordered from the root down to the node
@@ -77,8 +79,8 @@ public final class SortKeyComparator implements Comparator {
                     if (minSize >= 0) {
                         int i = 0;
                         while (true) {
-                            if (!CompareUtils.areEqual(arrA[i], arrB[i])) {
-                                return CompareUtils.compareInts(((HierarchyNode) arrA[i]).placeOrder(), ((HierarchyNode) arrB[i]).placeOrder());
+                            if (!Intrinsics.areEqual(arrA[i], arrB[i])) {
+                                return Intrinsics.compare(((HierarchyNode) arrA[i]).placeOrder(), ((HierarchyNode) arrB[i]).placeOrder());
                             }
                             // Reaching minSize with no difference means one node is an ancestor of
                             // the other, which falls through to the error below.
@@ -140,15 +142,15 @@ public final class SortKeyComparator implements Comparator {
                 HierarchyNode fB = (HierarchyNode) b;
                 // Deeper nodes come first. Equal depth falls back to hashCode, so distinct nodes
                 // with equal hashes compare as 0.
-                int layerCompare = CompareUtils.compareInts(fB.depth, fA.depth);
-                return layerCompare != 0 ? layerCompare : CompareUtils.compareInts(fA.hashCode(), fB.hashCode());
+                int layerCompare = Intrinsics.compare(fB.depth, fA.depth);
+                return layerCompare != 0 ? layerCompare : Intrinsics.compare(fA.hashCode(), fB.hashCode());
             }
             case 4: {
-                BoundsHolder nA = (BoundsHolder) a;
-                BoundsHolder nB = (BoundsHolder) b;
+                Pair nA = (Pair) a;
+                Pair nB = (Pair) b;
                 // payload must be a Bounds. Ordered by top, then bottom.
-                int topCompare = Float.compare(((Bounds) nA.payload).top, ((Bounds) nB.payload).top);
-                return topCompare != 0 ? topCompare : Float.compare(((Bounds) nA.payload).bottom, ((Bounds) nB.payload).bottom);
+                int topCompare = Float.compare(((Bounds) nA.getFirst()).top, ((Bounds) nB.getFirst()).top);
+                return topCompare != 0 ? topCompare : Float.compare(((Bounds) nA.getFirst()).bottom, ((Bounds) nB.getFirst()).bottom);
             }
             case 5: {
                 IndexedItem keyA = (IndexedItem) a;
@@ -164,8 +166,8 @@ public final class SortKeyComparator implements Comparator {
                 HierarchyNode fA = (HierarchyNode) a;
                 HierarchyNode fB = (HierarchyNode) b;
                 // Opposite of kind 2: shallower nodes come first.
-                int layerCompare = CompareUtils.compareInts(fA.depth, fB.depth);
-                return layerCompare != 0 ? layerCompare : CompareUtils.compareInts(fA.hashCode(), fB.hashCode());
+                int layerCompare = Intrinsics.compare(fA.depth, fB.depth);
+                return layerCompare != 0 ? layerCompare : Intrinsics.compare(fA.hashCode(), fB.hashCode());
             }
         }
     }

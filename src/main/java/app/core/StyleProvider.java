@@ -1,11 +1,14 @@
 package app.core;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
 public abstract class StyleProvider {
-    public static final CompositionLocalKey LocalStyle;
+    public static final ProvidableCompositionLocal LocalStyle;
 
     static {
         ConstantLambda defaultFactory = new ConstantLambda((byte) 17);
-        LocalStyle = new CompositionLocalKey(defaultFactory);
+        LocalStyle = new ProvidableCompositionLocal(defaultFactory);
     }
 
     /**
@@ -15,19 +18,19 @@ public abstract class StyleProvider {
         composer.startReplaceGroup(282942128);
         StyleConfig styleConfig = (StyleConfig) composer.consume(LocalStyle);
         if (styleConfig == null) {
-            composer.endReplaceGroup(false);
+            composer.endReplaceGroup();
             return null;
         }
         boolean changed = composer.changed(styleConfig);
         Object remembered = composer.rememberedValue();
         // Builds a new StyleState when the config changed or nothing is remembered yet. Otherwise
         // the remembered one is reused.
-        if (changed || remembered == EmptySentinel.VALUE) {
+        if (changed || remembered == Composer.Companion.getEmpty()) {
             remembered = new StyleState(styleConfig.first, styleConfig.second, styleConfig.third, styleConfig.fourth);
             composer.updateRememberedValue(remembered);
         }
         StyleState styleState = (StyleState) remembered;
-        composer.endReplaceGroup(false);
+        composer.endReplaceGroup();
         return styleState;
     }
 }

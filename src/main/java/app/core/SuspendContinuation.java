@@ -1,17 +1,21 @@
 package app.core;
 
-public final class SuspendContinuation extends ContinuationBase {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.functions.Function1;
+
+public final class SuspendContinuation extends ContinuationImpl {
     public Object result;
     public int state;
     public TaskHandle handle;
-    public UnaryCallback flow;
+    public Function1 flow;
 
-    public SuspendContinuation(ContinuationLink continuation) {
+    public SuspendContinuation(Continuation continuation) {
         super(continuation);
     }
 
     @Override
-    public Object resume(Object result) {
+    public Object invokeSuspend(Object result) {
         this.result = result;
         int i = this.state;
         // The result is stored and the sign bit set on state before re-entering runSuspending with

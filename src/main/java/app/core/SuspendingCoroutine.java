@@ -1,12 +1,14 @@
 package app.core;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 public final class SuspendingCoroutine
        extends
-        ContinuationBase {
+        ContinuationImpl {
 
     public SuspendingCoroutine(
        AnimationRunner context,
-       ContinuationBase completion
+       ContinuationImpl completion
     ) {
         super(completion);
         this.L$0 = context;
@@ -21,7 +23,7 @@ public final class SuspendingCoroutine
     public int label;
 
     @Override
-    public final Object resumeStep(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // Sets the sign bit of label before re-entering run with this continuation.
         this.label |= Integer.MIN_VALUE;

@@ -2,6 +2,9 @@ package app.core;
 
 import android.view.View;
 import android.view.translation.ViewTranslationCallback;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Translation callbacks for a ContentHostView. Each walks every cached node and invokes its
@@ -51,7 +54,7 @@ public final class TranslationCallback implements ViewTranslationCallback {
                                 Object action = it2;
                                 ActionEntry actionData = (ActionEntry) action;
                                 if (actionData != null) {
-                                    NoArgFunction toggle = (NoArgFunction) actionData.action;
+                                    Function0 toggle = (Function0) actionData.action;
                                     if (toggle != null) {
                                         // The action's Boolean result is discarded.
                                         Boolean hidden = (Boolean) toggle.invoke();
@@ -97,7 +100,7 @@ public final class TranslationCallback implements ViewTranslationCallback {
                             Object isTranslated = it;
                             // Hide only acts on nodes whose translationShown is true, passing
                             // false.
-                            if (CompareUtils.areEqual(isTranslated, Boolean.TRUE)) {
+                            if (Intrinsics.areEqual(isTranslated, Boolean.TRUE)) {
                                 Object it2 = semantics.getOrNull(ActionKeys.setTranslationShown);
                                 if (it2 == null) {
                                     it2 = null;
@@ -105,7 +108,7 @@ public final class TranslationCallback implements ViewTranslationCallback {
                                 Object action = it2;
                                 ActionEntry actionData = (ActionEntry) action;
                                 if (actionData != null) {
-                                    OneArgFunction toggle = (OneArgFunction) actionData.action;
+                                    Function1 toggle = (Function1) actionData.action;
                                     if (toggle != null) {
                                         Boolean hidden = (Boolean) toggle.invoke(Boolean.FALSE);
                                     }
@@ -149,7 +152,7 @@ public final class TranslationCallback implements ViewTranslationCallback {
                             Object isTranslated = it;
                             // Show only acts on nodes whose translationShown is explicitly false.
                             // Nodes without the property are left alone.
-                            if (CompareUtils.areEqual(isTranslated, Boolean.FALSE)) {
+                            if (Intrinsics.areEqual(isTranslated, Boolean.FALSE)) {
                                 Object it2 = semantics.getOrNull(ActionKeys.setTranslationShown);
                                 if (it2 == null) {
                                     it2 = null;
@@ -157,7 +160,7 @@ public final class TranslationCallback implements ViewTranslationCallback {
                                 Object action = it2;
                                 ActionEntry actionData = (ActionEntry) action;
                                 if (actionData != null) {
-                                    OneArgFunction toggle = (OneArgFunction) actionData.action;
+                                    Function1 toggle = (Function1) actionData.action;
                                     if (toggle != null) {
                                         Boolean hidden = (Boolean) toggle.invoke(Boolean.TRUE);
                                     }

@@ -1,7 +1,9 @@
 package app.core;
 
+import kotlin.Function;
+
 /**
  * Adds no members and only narrows ValueSource to this type.
  */
-public interface ValueProvider extends ValueSource {
+public interface ValueProvider extends Function {
 }

@@ -1,6 +1,9 @@
 package app.core;
 
-public final class ValueSupplier implements Lambda0 {
+import androidx.compose.runtime.State;
+import kotlin.jvm.functions.Function0;
+
+public final class ValueSupplier implements Function0 {
     public final byte kind;
     public final State source;
 
@@ -10,7 +13,7 @@ public final class ValueSupplier implements Lambda0 {
     }
 
     @Override
-    public final Object getValue() {
+    public final Object invoke() {
         byte b = this.kind;
         State state = this.source;
         switch (b) {

@@ -1,5 +1,8 @@
 package app.core;
 
+import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Lets a text field's child be taller than its viewport and caps the visible height at the
  * incoming maximum.
@@ -30,7 +33,7 @@ public final class VerticalScrollModifier implements MeasureModifier {
         PlacementBlock x = new PlacementBlock(this, placeable, i);
 
 
-        MeasureOutcome measureResult = measureScope.layout(placeable.width, i, EmptyMap.INSTANCE, x);
+        MeasureOutcome measureResult = measureScope.layout(placeable.width, i, MapsKt.emptyMap(), x);
         return measureResult;
     }
 
@@ -56,7 +59,7 @@ public final class VerticalScrollModifier implements MeasureModifier {
                     }
                     ValueProvider otherProvider = vm.textLayoutResultProvider;
                     ValueProvider ownProvider = this.textLayoutResultProvider;
-                    if (!CompareUtils.areEqual(ownProvider, otherProvider)) {
+                    if (!Intrinsics.areEqual(ownProvider, otherProvider)) {
                         condition = false;
                         return condition;
                     }

@@ -1,18 +1,30 @@
 package app.core;
 
 import android.view.View;
-
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import com.santhoshveer.notesvib.R;
-
 import java.util.ArrayList;
 import java.util.Arrays;
+import kotlin.Unit;
+import kotlin.enums.EnumEntries;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Holds several unrelated composable bodies behind one three-argument c(); the four generic slots
  * mean something different for each variant, and the constructor chosen fixes both the variant and
  * what goes in each slot.
  */
-public final class VibrationSettingsContent implements l60 {
+public final class VibrationSettingsContent implements Function3 {
     // Selects which of the merged lambda bodies in c() runs.
     public final byte variant;
     public final Object first;
@@ -24,7 +36,7 @@ public final class VibrationSettingsContent implements l60 {
      * The slots are filled out of parameter order (tabs in fourth, container in first) to match
      * the reads in case 2.
      */
-    public VibrationSettingsContent(g60 onPickSoundFile, cs0 stateHolder, SettingsStore container, TabNavigator tabs) {
+    public VibrationSettingsContent(Function1 onPickSoundFile, MutableState stateHolder, SettingsStore container, TabNavigator tabs) {
         variant = 2;
         this.fourth = tabs;
         this.first = container;
@@ -33,105 +45,105 @@ public final class VibrationSettingsContent implements l60 {
     }
 
     @Override
-    public final Object c(Object arg1, Object arg2, Object arg3) {
+    public final Object invoke(Object arg1, Object arg2, Object arg3) {
         yp0 modifier = vp0.a;
-        bu1 unit = bu1.a;
-        vc1 empty = tn.a;
+        Unit unit = Unit.INSTANCE;
+        Object empty = Composer.Companion.getEmpty();
         switch (variant) {
             case 0:
                 {
                     // Vibration settings card
                     SettingsStore container = (SettingsStore) first;
-                    g60 onPickSoundFile = (g60) second;
-                    ni1 vibrationAvailability = (cs0) third;
-                    ni1 vibrationState = (cs0) fourth;
+                    Function1 onPickSoundFile = (Function1) second;
+                    State vibrationAvailability = (MutableState) third;
+                    State vibrationState = (MutableState) fourth;
                     hl scope = (hl) arg1;
-                    d70 composer = (d70) arg2;
+                    Composer composer = (Composer) arg2;
                     int changed = (Integer) arg3;
                     ef alignTop = t3.o_3;
                     ef alignCenter = t3.p;
                     // The card body runs only when O() returns true; otherwise R() is called and
                     // the existing content is kept.
-                    if (composer.O(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         o20 fillWidth = pf1.a;
                         yp0 cardModifier = wd0.J(fillWidth, 18.0F);
                         xc cardSpacing = wd0.W(14.0F);
                         df alignStart = t3.r;
                         gl cardPolicy = el.a(cardSpacing, alignStart, composer, 6);
-                        int cardKeyHash = Long.hashCode(composer.T);
-                        e21 cardLocals = composer.l();
+                        int cardKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap cardLocals = composer.getCurrentCompositionLocalMap();
                         yp0 cardMaterialized = sn.B(composer, cardModifier);
                         mn.c.getClass();
                         ko nodeFactory = ln.b;
                         // Each Z() here is matched by a later p(true) that closes the node. The
                         // card opened here closes at the p(true) just before the else at the end
                         // of this branch, so any node added or removed must keep that pairing.
-                        composer.Z();
-                        if (composer.S) {
-                            composer.k(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.j0();
+                            composer.useNode();
                         }
                         la setMeasurePolicy = ln.e;
-                        db1.u(cardPolicy, setMeasurePolicy, composer);
+                        NodeUpdates.set(cardPolicy, setMeasurePolicy, composer);
                         la setLocals = ln.d;
-                        db1.u(cardLocals, setLocals, composer);
+                        NodeUpdates.set(cardLocals, setLocals, composer);
                         Integer cardKeyHashBoxed = cardKeyHash;
                         la setKeyHash = ln.f;
-                        db1.u(cardKeyHashBoxed, setKeyHash, composer);
+                        NodeUpdates.set(cardKeyHashBoxed, setKeyHash, composer);
                         z4 setKeyHashGroup = ln.g;
-                        db1.r(composer, setKeyHashGroup);
+                        NodeUpdates.update(composer, setKeyHashGroup);
                         la setModifier = ln.c;
-                        db1.u(cardMaterialized, setModifier, composer);
+                        NodeUpdates.set(cardMaterialized, setModifier, composer);
                         i91 headerPolicy = h91.a(wd0.g, alignCenter, composer, 54);
-                        int headerKeyHash = Long.hashCode(composer.T);
-                        e21 headerLocals = composer.l();
+                        int headerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
                         yp0 headerMaterialized = sn.B(composer, fillWidth);
-                        composer.Z();
-                        if (composer.S) {
-                            composer.k(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.j0();
+                            composer.useNode();
                         }
-                        db1.u(headerPolicy, setMeasurePolicy, composer);
-                        db1.u(headerLocals, setLocals, composer);
+                        NodeUpdates.set(headerPolicy, setMeasurePolicy, composer);
+                        NodeUpdates.set(headerLocals, setLocals, composer);
                         db.n(headerKeyHash, composer, setKeyHash, composer, setKeyHashGroup);
-                        db1.u(headerMaterialized, setModifier, composer);
+                        NodeUpdates.set(headerMaterialized, setModifier, composer);
                         xc titleSpacing = wd0.W(10.0F);
                         xg0 titleWeight = new xg0(1.0F, true);
                         i91 titlePolicy = h91.a(titleSpacing, alignCenter, composer, 54);
-                        int titleKeyHash = Long.hashCode(composer.T);
-                        e21 titleLocals = composer.l();
+                        int titleKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap titleLocals = composer.getCurrentCompositionLocalMap();
                         yp0 titleMaterialized = sn.B(composer, titleWeight);
-                        composer.Z();
-                        if (composer.S) {
-                            composer.k(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.j0();
+                            composer.useNode();
                         }
-                        db1.u(titlePolicy, setMeasurePolicy, composer);
-                        db1.u(titleLocals, setLocals, composer);
+                        NodeUpdates.set(titlePolicy, setMeasurePolicy, composer);
+                        NodeUpdates.set(titleLocals, setLocals, composer);
                         db.n(titleKeyHash, composer, setKeyHash, composer, setKeyHashGroup);
-                        db1.u(titleMaterialized, setModifier, composer);
+                        NodeUpdates.set(titleMaterialized, setModifier, composer);
                         d91 circleShape = e91.a;
                         long iconBackground = jo.z(composer).c;
                         dk1.a(pf1.h(modifier, 40.0F), circleShape, iconBackground, 0L, 0.0F, 0.0F, null, t2.h, composer,
                                 12582918, 120);
                         xg0 textWeight = new xg0(1.0F, true);
                         gl textPolicy = el.a(wd0.W(2.0F), alignStart, composer, 6);
-                        int textKeyHash = Long.hashCode(composer.T);
-                        e21 textLocals = composer.l();
+                        int textKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap textLocals = composer.getCurrentCompositionLocalMap();
                         yp0 textMaterialized = sn.B(composer, textWeight);
-                        composer.Z();
-                        if (composer.S) {
-                            composer.k(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.j0();
+                            composer.useNode();
                         }
-                        db1.u(textPolicy, setMeasurePolicy, composer);
-                        db1.u(textLocals, setLocals, composer);
+                        NodeUpdates.set(textPolicy, setMeasurePolicy, composer);
+                        NodeUpdates.set(textLocals, setLocals, composer);
                         db.n(textKeyHash, composer, setKeyHash, composer, setKeyHashGroup);
-                        db1.u(textMaterialized, setModifier, composer);
+                        NodeUpdates.set(textMaterialized, setModifier, composer);
                         mp1 titleStyle = jo.G(composer).g;
                         vo1.b("Phone Vibration", null, jo.z(composer).q, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                 titleStyle, composer, 6, 0, 131066);
@@ -154,71 +166,71 @@ public final class VibrationSettingsContent implements l60 {
                                 composer, 0, 24960, 110586);
                         // These two close the text column and then the title row. The header row
                         // stays open until the toggle is placed.
-                        composer.p(true);
-                        composer.p(true);
+                        composer.endNode();
+                        composer.endNode();
                         xc1.a(composer, pf1.l(10.0F));
                         boolean enabled = ((UiSettings) vibrationState.getValue()).enabled;
                         boolean available = ((VibrationAvailability) vibrationAvailability.getValue()).hasVibrator;
                         // The toggle callback is cached in the slot table and rebuilt only when
                         // container or onPickSoundFile changes. L() returns the empty marker on
                         // first composition.
-                        boolean toggleChanged = composer.h(container) | composer.f(onPickSoundFile);
-                        Object onCheckedChange = composer.L();
+                        boolean toggleChanged = composer.changedInstance(container) | composer.changed(onPickSoundFile);
+                        Object onCheckedChange = composer.rememberedValue();
                         if (toggleChanged || onCheckedChange == empty) {
                             onCheckedChange = new b0(container, onPickSoundFile, (byte) 15);
-                            composer.g0(onCheckedChange);
+                            composer.updateRememberedValue(onCheckedChange);
                         }
                         // The switch shows the stored flag but can only be flipped when the phone
                         // has a vibrator.
-                        dp0.c(enabled, (g60) onCheckedChange, null, available, null, composer, 0, 108);
-                        composer.p(true);
+                        dp0.c(enabled, (Function1) onCheckedChange, null, available, null, composer, 0, 108);
+                        composer.endNode();
                         jz1.j(null, 0.0F, rk.b(0.6F, jo.z(composer).B), composer, 0);
                         i91 styleHeaderPolicy = h91.a(wd0.W(6.0F), alignCenter, composer, 54);
-                        int styleHeaderKeyHash = Long.hashCode(composer.T);
-                        e21 styleHeaderLocals = composer.l();
+                        int styleHeaderKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap styleHeaderLocals = composer.getCurrentCompositionLocalMap();
                         yp0 styleHeaderMaterialized = sn.B(composer, modifier);
-                        composer.Z();
-                        if (composer.S) {
-                            composer.k(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.j0();
+                            composer.useNode();
                         }
-                        db1.u(styleHeaderPolicy, setMeasurePolicy, composer);
-                        db1.u(styleHeaderLocals, setLocals, composer);
+                        NodeUpdates.set(styleHeaderPolicy, setMeasurePolicy, composer);
+                        NodeUpdates.set(styleHeaderLocals, setLocals, composer);
                         db.n(styleHeaderKeyHash, composer, setKeyHash, composer, setKeyHashGroup);
-                        db1.u(styleHeaderMaterialized, setModifier, composer);
+                        NodeUpdates.set(styleHeaderMaterialized, setModifier, composer);
                         pa0 styleIcon = fd1.f();
                         long styleIconTint = jo.z(composer).a;
                         la0.a(styleIcon, null, pf1.h(modifier, 18.0F), styleIconTint, composer, 432, 0);
                         mp1 styleTitleStyle = jo.G(composer).h;
                         vo1.b("Vibration Style", null, jo.z(composer).q, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                 styleTitleStyle, composer, 6, 0, 131066);
-                        composer.p(true);
+                        composer.endNode();
                         gl styleListPolicy = el.a(wd0.W(10.0F), alignStart, composer, 6);
-                        int styleListKeyHash = Long.hashCode(composer.T);
-                        e21 styleListLocals = composer.l();
+                        int styleListKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap styleListLocals = composer.getCurrentCompositionLocalMap();
                         yp0 styleListMaterialized = sn.B(composer, modifier);
-                        composer.Z();
-                        if (composer.S) {
-                            composer.k(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.j0();
+                            composer.useNode();
                         }
-                        db1.u(styleListPolicy, setMeasurePolicy, composer);
-                        db1.u(styleListLocals, setLocals, composer);
+                        NodeUpdates.set(styleListPolicy, setMeasurePolicy, composer);
+                        NodeUpdates.set(styleListLocals, setLocals, composer);
                         db.n(styleListKeyHash, composer, setKeyHash, composer, setKeyHashGroup);
-                        db1.u(styleListMaterialized, setModifier, composer);
+                        NodeUpdates.set(styleListMaterialized, setModifier, composer);
                         // This group wraps the whole style grid and is closed by the p(false)
                         // after the loop, so the number of rows can change between compositions
                         // without unbalancing the slots.
-                        composer.W(-355480777);
+                        composer.startReplaceGroup(-355480777);
                         // Styles are laid out two per row
-                        t10 styles = VibrationStyle.entries;
+                        EnumEntries styles = VibrationStyle.entries;
                         // The loop ends only when index equals lastRowStart, so this value must be
                         // 0 or an even number reachable from 0 in steps of 2; a negative value
                         // skips the grid. With five styles and a last start of 4, the rows hold
                         // 0–1, 2–3, and 4 alone.
-                        int lastRowStart = fo.w(0, styles.a() - 1, 2);
+                        int lastRowStart = fo.w(0, styles.size() - 1, 2);
                         if (lastRowStart >= 0) {
                             int index = 0;
                             while (true) {
@@ -226,28 +238,28 @@ public final class VibrationSettingsContent implements l60 {
                                 // later header and row nodes reuse these reassigned locals.
                                 fillWidth = pf1.a;
                                 i91 rowPolicy = h91.a(wd0.W(10.0F), alignTop, composer, 6);
-                                int rowKeyHash = Long.hashCode(composer.T);
-                                e21 rowLocals = composer.l();
+                                int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                                CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                                 yp0 rowMaterialized = sn.B(composer, fillWidth);
                                 mn.c.getClass();
                                 nodeFactory = ln.b;
-                                composer.Z();
-                                if (composer.S) {
-                                    composer.k(nodeFactory);
+                                composer.startReusableNode();
+                                if (composer.getInserting()) {
+                                    composer.createNode(nodeFactory);
                                 } else {
-                                    composer.j0();
+                                    composer.useNode();
                                 }
                                 setMeasurePolicy = ln.e;
-                                db1.u(rowPolicy, setMeasurePolicy, composer);
+                                NodeUpdates.set(rowPolicy, setMeasurePolicy, composer);
                                 setLocals = ln.d;
-                                db1.u(rowLocals, setLocals, composer);
+                                NodeUpdates.set(rowLocals, setLocals, composer);
                                 Integer rowKeyHashBoxed = rowKeyHash;
                                 setKeyHash = ln.f;
-                                db1.u(rowKeyHashBoxed, setKeyHash, composer);
+                                NodeUpdates.set(rowKeyHashBoxed, setKeyHash, composer);
                                 setKeyHashGroup = ln.g;
-                                db1.r(composer, setKeyHashGroup);
+                                NodeUpdates.update(composer, setKeyHashGroup);
                                 setModifier = ln.c;
-                                db1.u(rowMaterialized, setModifier, composer);
+                                NodeUpdates.set(rowMaterialized, setModifier, composer);
                                 VibrationStyle style = (VibrationStyle) styles.get(index);
                                 // Enum entries are compared by identity, which is enough to mark
                                 // the stored style.
@@ -259,20 +271,20 @@ public final class VibrationSettingsContent implements l60 {
                                 xg0 optionWeight = new xg0(1.0F, true);
                                 // Keyed on the row index, so moving a style to another row
                                 // rebuilds its callback.
-                                boolean clickChanged = composer.h(container) | composer.h(styles) | composer.d(index);
-                                Object onClick = composer.L();
+                                boolean clickChanged = composer.changedInstance(container) | composer.changedInstance(styles) | composer.changed(index);
+                                Object onClick = composer.rememberedValue();
                                 if (clickChanged || onClick == empty) {
                                     onClick = new VibrationStyleClick(container, index, (byte) 0);
-                                    composer.g0(onClick);
+                                    composer.updateRememberedValue(onClick);
                                 }
-                                VibrationOptions.styleOption(style, selected, optionEnabled, optionWeight, (v50) onClick,
+                                VibrationOptions.styleOption(style, selected, optionEnabled, optionWeight, (Function0) onClick,
                                         composer, 0);
                                 int nextIndex = index + 1;
                                 // Only an odd-sized list has a final row with one option. That row
                                 // still opens and closes its own group so the slot layout stays
                                 // the same shape.
-                                if (nextIndex < styles.a()) {
-                                    composer.W(391485764);
+                                if (nextIndex < styles.size()) {
+                                    composer.startReplaceGroup(391485764);
                                     VibrationStyle nextStyle = (VibrationStyle) styles.get(nextIndex);
                                     boolean nextSelected =
                                             ((UiSettings) vibrationState.getValue()).style == styles.get(nextIndex);
@@ -283,20 +295,20 @@ public final class VibrationSettingsContent implements l60 {
                                     // index like the left one. The byte 1 is what tells
                                     // VibrationStyleClick it is the second option in the row.
                                     boolean nextClickChanged =
-                                            composer.h(container) | composer.h(styles) | composer.d(index);
-                                    Object nextOnClick = composer.L();
+                                            composer.changedInstance(container) | composer.changedInstance(styles) | composer.changed(index);
+                                    Object nextOnClick = composer.rememberedValue();
                                     if (nextClickChanged || nextOnClick == empty) {
                                         nextOnClick = new VibrationStyleClick(container, index, (byte) 1);
-                                        composer.g0(nextOnClick);
+                                        composer.updateRememberedValue(nextOnClick);
                                     }
                                     VibrationOptions.styleOption(nextStyle, nextSelected, nextEnabled, nextWeight,
-                                            (v50) nextOnClick, composer, 0);
-                                    composer.p(false);
+                                            (Function0) nextOnClick, composer, 0);
+                                    composer.endReplaceGroup();
                                 } else {
-                                    composer.W(392038339);
-                                    composer.p(false);
+                                    composer.startReplaceGroup(392038339);
+                                    composer.endReplaceGroup();
                                 }
-                                composer.p(true);
+                                composer.endNode();
                                 if (index == lastRowStart) {
                                     break;
                                 }
@@ -304,22 +316,22 @@ public final class VibrationSettingsContent implements l60 {
                             }
                         }
                         // Closes the grid group, then the style list column.
-                        composer.p(false);
-                        composer.p(true);
+                        composer.endReplaceGroup();
+                        composer.endNode();
                         i91 strengthHeaderPolicy = h91.a(wd0.W(6.0F), alignCenter, composer, 54);
-                        int strengthHeaderKeyHash = Long.hashCode(composer.T);
-                        e21 strengthHeaderLocals = composer.l();
+                        int strengthHeaderKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap strengthHeaderLocals = composer.getCurrentCompositionLocalMap();
                         yp0 strengthHeaderMaterialized = sn.B(composer, modifier);
-                        composer.Z();
-                        if (composer.S) {
-                            composer.k(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.j0();
+                            composer.useNode();
                         }
-                        db1.u(strengthHeaderPolicy, setMeasurePolicy, composer);
-                        db1.u(strengthHeaderLocals, setLocals, composer);
+                        NodeUpdates.set(strengthHeaderPolicy, setMeasurePolicy, composer);
+                        NodeUpdates.set(strengthHeaderLocals, setLocals, composer);
                         db.n(strengthHeaderKeyHash, composer, setKeyHash, composer, setKeyHashGroup);
-                        db1.u(strengthHeaderMaterialized, setModifier, composer);
+                        NodeUpdates.set(strengthHeaderMaterialized, setModifier, composer);
                         // Built once and cached
                         pa0 tuneIcon = db1.b;
                         if (tuneIcon == null) {
@@ -392,31 +404,31 @@ public final class VibrationSettingsContent implements l60 {
                             tuneIcon = builder.b();
                             db1.b = tuneIcon;
                         }
-                        pz localColors = xk.a;
+                        ProvidableCompositionLocal localColors = xk.a;
                         // This tint and the title below read the color and text style locals
                         // directly through composer.j instead of the jo helpers used elsewhere in
                         // this card.
-                        long tuneIconTint = ((wk) composer.j(localColors)).a;
+                        long tuneIconTint = ((wk) composer.consume(localColors)).a;
                         la0.a(tuneIcon, null, pf1.h(modifier, 18.0F), tuneIconTint, composer, 432, 0);
-                        mp1 strengthTitleStyle = ((rt1) composer.j(st1.a)).h;
-                        vo1.b("Vibration Strength", null, ((wk) composer.j(localColors)).q, 0L, null, 0L, null, 0L, 0,
+                        mp1 strengthTitleStyle = ((rt1) composer.consume(st1.a)).h;
+                        vo1.b("Vibration Strength", null, ((wk) composer.consume(localColors)).q, 0L, null, 0L, null, 0L, 0,
                                 false, 0, 0, strengthTitleStyle, composer, 6, 0, 131066);
-                        composer.p(true);
+                        composer.endNode();
                         i91 strengthRowPolicy = h91.a(wd0.W(8.0F), alignTop, composer, 6);
-                        int strengthRowKeyHash = Long.hashCode(composer.T);
-                        e21 strengthRowLocals = composer.l();
+                        int strengthRowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap strengthRowLocals = composer.getCurrentCompositionLocalMap();
                         yp0 strengthRowMaterialized = sn.B(composer, fillWidth);
-                        composer.Z();
-                        if (composer.S) {
-                            composer.k(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.j0();
+                            composer.useNode();
                         }
-                        db1.u(strengthRowPolicy, setMeasurePolicy, composer);
-                        db1.u(strengthRowLocals, setLocals, composer);
+                        NodeUpdates.set(strengthRowPolicy, setMeasurePolicy, composer);
+                        NodeUpdates.set(strengthRowLocals, setLocals, composer);
                         db.n(strengthRowKeyHash, composer, setKeyHash, composer, setKeyHashGroup);
-                        db1.u(strengthRowMaterialized, setModifier, composer);
-                        composer.W(24443198);
+                        NodeUpdates.set(strengthRowMaterialized, setModifier, composer);
+                        composer.startReplaceGroup(24443198);
                         // All strengths share one row, and each option has weight 1, so they get
                         // equal widths.
                         for (VibrationStrength strength : (Iterable<VibrationStrength>) VibrationStrength.entries) {
@@ -437,64 +449,63 @@ public final class VibrationSettingsContent implements l60 {
                             // same 16-unit rounded shape as the surface drawn below.
                             yp0 clipped = dp0.l(new xg0(1.0F, true), e91.b(16.0F));
                             // Keyed by ordinal, which stays stable for a given enum entry.
-                            boolean clickChanged = composer.h(container) | composer.d(strength.ordinal());
-                            Object onClick = composer.L();
+                            boolean clickChanged = composer.changedInstance(container) | composer.changed(strength.ordinal());
+                            Object onClick = composer.rememberedValue();
                             if (clickChanged || onClick == empty) {
                                 onClick = new j(container, strength, (byte) 11);
-                                composer.g0(onClick);
+                                composer.updateRememberedValue(onClick);
                             }
-                            yp0 clickable = ft1.u(clipped, optionEnabled, null, (v50) onClick, 14);
+                            yp0 clickable = ft1.u(clipped, optionEnabled, null, (Function0) onClick, 14);
                             d91 shape = e91.b(16.0F);
                             long containerColor;
                             // Highlight and border appear only for a selected option that is also
                             // enabled, so a disabled card shows no chosen strength.
                             if (selected && optionEnabled) {
-                                composer.W(61855534);
+                                composer.startReplaceGroup(61855534);
                                 containerColor = jo.z(composer).c;
-                                composer.p(false);
+                                composer.endReplaceGroup();
                             } else {
-                                composer.W(61974698);
+                                composer.startReplaceGroup(61974698);
                                 containerColor = jo.z(composer).G;
-                                composer.p(false);
+                                composer.endReplaceGroup();
                             }
                             tf border;
                             // Both branches open and close their own keyed group before returning,
                             // so the border choice never leaves an open group.
                             if (selected && optionEnabled) {
-                                composer.W(62158497);
+                                composer.startReplaceGroup(62158497);
                                 border = wd0.b(1.5F, jo.z(composer).a);
-                                composer.p(false);
+                                composer.endReplaceGroup();
                             } else {
-                                composer.W(62288852);
-                                composer.p(false);
+                                composer.startReplaceGroup(62288852);
+                                composer.endReplaceGroup();
                                 border = null;
                             }
                             dk1.a(clickable, shape, containerColor, 0L, 0.0F, 0.0F, border,
-                                    wd0.T(-507233561, new StrengthOptionContent(strength, selected, optionEnabled),
-                                            composer),
+                                    ComposableLambdaKt.rememberComposableLambda(-507233561, true, new StrengthOptionContent(strength, selected, optionEnabled), composer, 0),
                                     composer, 12582912, 56);
                         }
                         // Closes the strength loop group, then the strength row.
-                        composer.p(false);
-                        composer.p(true);
+                        composer.endReplaceGroup();
+                        composer.endNode();
                         // The note appears only when the phone can vibrate but can't vary
                         // amplitude. A phone with no vibrator gets the summary text instead.
                         if (((VibrationAvailability) vibrationAvailability.getValue()).hasVibrator
                                 && !((VibrationAvailability) vibrationAvailability.getValue()).hasAmplitudeControl) {
-                            composer.W(1095461527);
-                            mp1 noteStyle = ((rt1) composer.j(st1.a)).n;
+                            composer.startReplaceGroup(1095461527);
+                            mp1 noteStyle = ((rt1) composer.consume(st1.a)).n;
                             vo1.b("Your phone uses a standard vibration strength, so the chosen rhythm will be used.",
-                                    null, ((wk) composer.j(xk.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, noteStyle,
+                                    null, ((wk) composer.consume(xk.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, noteStyle,
                                     composer, 6, 0, 131066);
-                            composer.p(false);
+                            composer.endReplaceGroup();
                         } else {
-                            composer.W(1095775495);
-                            composer.p(false);
+                            composer.startReplaceGroup(1095775495);
+                            composer.endReplaceGroup();
                         }
                         // Closes the card column opened at the top of this branch.
-                        composer.p(true);
+                        composer.endNode();
                     } else {
-                        composer.R();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -503,39 +514,39 @@ public final class VibrationSettingsContent implements l60 {
                     ij0 prefetchState = (ij0) first;
                     yp0 layoutModifier = (yp0) second;
                     aj0 measurePolicy = (aj0) fourth;
-                    cs0 itemProvider = (cs0) third;
+                    MutableState itemProvider = (MutableState) third;
                     v91 saveableHolder = (v91) arg1;
-                    d70 composer = (d70) arg2;
+                    Composer composer = (Composer) arg2;
                     ((Integer) arg3).getClass();
                     // The item factory and subcompose state are created once, on first
                     // composition. Later values of saveableHolder and itemProvider are not used to
                     // rebuild them.
-                    Object factoryValue = composer.L();
+                    Object factoryValue = composer.rememberedValue();
                     if (factoryValue == empty) {
                         factoryValue = new yi0(saveableHolder, new i(itemProvider, (byte) 8));
-                        composer.g0(factoryValue);
+                        composer.updateRememberedValue(factoryValue);
                     }
                     yi0 itemFactory = (yi0) factoryValue;
-                    Object subcomposeValue = composer.L();
+                    Object subcomposeValue = composer.rememberedValue();
                     if (subcomposeValue == empty) {
                         subcomposeValue = new tj1(new gc0(itemFactory));
-                        composer.g0(subcomposeValue);
+                        composer.updateRememberedValue(subcomposeValue);
                     }
                     tj1 subcomposeState = (tj1) subcomposeValue;
                     ij0 prefetch;
                     if (prefetchState != null) {
-                        composer.W(1743490539);
-                        composer.W(887527095);
+                        composer.startReplaceGroup(1743490539);
+                        composer.startReplaceGroup(887527095);
                         e51 scheduler = g51.a;
                         // A scheduler set in g51.a takes precedence; otherwise one is looked up
                         // per host view.
                         if (scheduler != null) {
-                            composer.W(1345554384);
+                            composer.startReplaceGroup(1345554384);
                         } else {
-                            composer.W(1345603457);
-                            View view = (View) composer.j(w5.f);
-                            boolean viewChanged = composer.f(view);
-                            Object schedulerValue = composer.L();
+                            composer.startReplaceGroup(1345603457);
+                            View view = (View) composer.consume(w5.f);
+                            boolean viewChanged = composer.changed(view);
+                            Object schedulerValue = composer.rememberedValue();
                             if (viewChanged || schedulerValue == empty) {
                                 // One scheduler is shared per view through its tag
                                 Object tag = view.getTag(R.id.compose_prefetch_scheduler);
@@ -550,18 +561,18 @@ public final class VibrationSettingsContent implements l60 {
                                     view.setTag(R.id.compose_prefetch_scheduler, viewScheduler);
                                 }
                                 schedulerValue = viewScheduler;
-                                composer.g0(schedulerValue);
+                                composer.updateRememberedValue(schedulerValue);
                             }
                             scheduler = (e51) schedulerValue;
                         }
-                        composer.p(false);
-                        composer.p(false);
+                        composer.endReplaceGroup();
+                        composer.endReplaceGroup();
                         // These four keys decide when the effect below is disposed and started
                         // again; any change in them recreates both the body and its bx wrapper.
                         Object[] keys = {prefetchState, itemFactory, subcomposeState, scheduler};
-                        boolean effectChanged = composer.f(prefetchState) | composer.h(itemFactory)
-                                | composer.h(subcomposeState) | composer.h(scheduler);
-                        Object remembered = composer.L();
+                        boolean effectChanged = composer.changed(prefetchState) | composer.changedInstance(itemFactory)
+                                | composer.changedInstance(subcomposeState) | composer.changedInstance(scheduler);
+                        Object remembered = composer.rememberedValue();
                         Object effect;
                         if (!effectChanged && remembered != empty) {
                             effect = remembered;
@@ -570,25 +581,25 @@ public final class VibrationSettingsContent implements l60 {
                             // prefetch is assigned inside the argument list, so both branches
                             // leave it equal to prefetchState.
                             effect = new w(prefetch = prefetchState, itemFactory, subcomposeState, scheduler, (byte) 7);
-                            composer.g0(effect);
+                            composer.updateRememberedValue(effect);
                         }
-                        g60 effectBody = (g60) effect;
+                        Function1 effectBody = (Function1) effect;
                         Object[] keyCopy = Arrays.copyOf(keys, 4);
                         boolean keysChanged = false;
                         for (Object key : keyCopy) {
-                            keysChanged |= composer.f(key);
+                            keysChanged |= composer.changed(key);
                         }
-                        Object disposable = composer.L();
+                        Object disposable = composer.rememberedValue();
                         if (keysChanged || disposable == empty) {
-                            composer.g0(new bx(effectBody));
+                            composer.updateRememberedValue(new bx(effectBody));
                         }
-                        composer.p(false);
+                        composer.endReplaceGroup();
                     } else {
                         // With no prefetch state there is no scheduler or effect, and the modifier
                         // below is left as given.
                         prefetch = prefetchState;
-                        composer.W(1744076749);
-                        composer.p(false);
+                        composer.startReplaceGroup(1744076749);
+                        composer.endReplaceGroup();
                     }
                     int layoutFlag = jj0.a;
                     if (prefetch != null) {
@@ -601,81 +612,80 @@ public final class VibrationSettingsContent implements l60 {
                     }
                     // The measure lambda is rebuilt when either the item factory or the measure
                     // policy changes.
-                    boolean policyChanged = composer.f(itemFactory) | composer.f(measurePolicy);
-                    Object measureValue = composer.L();
+                    boolean policyChanged = composer.changed(itemFactory) | composer.changed(measurePolicy);
+                    Object measureValue = composer.rememberedValue();
                     if (policyChanged || measureValue == empty) {
                         measureValue = new u(itemFactory, measurePolicy, (byte) 11);
-                        composer.g0(measureValue);
+                        composer.updateRememberedValue(measureValue);
                     }
-                    wd0.n(subcomposeState, layoutModifier, (k60) measureValue, composer, 8);
+                    wd0.n(subcomposeState, layoutModifier, (Function2) measureValue, composer, 8);
                     return unit;
                 }
             case 2:
                 {
                     TabNavigator tabs = (TabNavigator) fourth;
                     SettingsStore container = (SettingsStore) first;
-                    g60 onPickSoundFile = (g60) second;
-                    cs0 stateHolder = (cs0) third;
+                    Function1 onPickSoundFile = (Function1) second;
+                    MutableState stateHolder = (MutableState) third;
                     yz0 paddingValues = (yz0) arg1;
-                    d70 composer = (d70) arg2;
+                    Composer composer = (Composer) arg2;
                     int changed = (Integer) arg3;
                     // If the caller left the padding bits unset, they are computed here: 4 means
                     // paddingValues changed and 2 means it is the same.
                     if ((changed & 6) == 0) {
-                        changed |= composer.f(paddingValues) ? 4 : 2;
+                        changed |= composer.changed(paddingValues) ? 4 : 2;
                     }
                     // The body may be skipped only when the masked flags equal 18. For example,
                     // 0x12 may skip, while 0x14, where the padding changed, always runs.
-                    if (composer.O(changed & 1, (changed & 0x13) != 18)) {
+                    if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
                         Integer selectedTab = tabs.getSelectedTab();
                         yp0 contentModifier =
                                 t2.D(wd0.I(pf1.b, paddingValues).d(new zz0(paddingValues)), t2.I);
                         // The transition spec has no inputs, so it is created once and reused for
                         // every tab change.
-                        Object transitionSpec = composer.L();
+                        Object transitionSpec = composer.rememberedValue();
                         if (transitionSpec == empty) {
                             transitionSpec = new uj0((byte) 9);
-                            composer.g0(transitionSpec);
+                            composer.updateRememberedValue(transitionSpec);
                         }
                         // Every tab switch animates under the "notesvib_tabs" label, and the body
                         // for the selected tab is built by MainTabsContent from the same four
                         // objects.
-                        ft1.a(selectedTab, contentModifier, (g60) transitionSpec, null, "notesvib_tabs", null,
-                                wd0.T(-1997343709, new MainTabsContent(onPickSoundFile, stateHolder, container, tabs),
-                                        composer),
+                        ft1.a(selectedTab, contentModifier, (Function1) transitionSpec, null, "notesvib_tabs", null,
+                                ComposableLambdaKt.rememberComposableLambda(-1997343709, true, new MainTabsContent(onPickSoundFile, stateHolder, container, tabs), composer, 0),
                                 composer, 1597824);
                     } else {
-                        composer.R();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
             case 3:
                 {
-                    k60 labelProvider = (k60) first;
+                    Function2 labelProvider = (Function2) first;
                     sp scope = (sp) second;
-                    l60 content = (l60) third;
-                    v50 onClick = (v50) fourth;
+                    Function3 content = (Function3) third;
+                    Function0 onClick = (Function0) fourth;
                     rp rowScope = (rp) arg1;
-                    d70 composer = (d70) arg2;
+                    Composer composer = (Composer) arg2;
                     int changed = (Integer) arg3;
                     if ((changed & 6) == 0) {
-                        changed |= composer.f(rowScope) ? 4 : 2;
+                        changed |= composer.changed(rowScope) ? 4 : 2;
                     }
-                    if (composer.O(changed & 1, (changed & 0x13) != 18)) {
-                        String label = (String) labelProvider.e(composer, 0);
+                    if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
+                        String label = (String) labelProvider.invoke(composer, 0);
                         // A blank label is rejected through bc0.c before the item is built.
                         if (bj1.K(label)) {
                             bc0.c("Label must not be blank");
                         }
                         scope.getClass();
-                        km item = xt.i;
+                        ComposableLambdaImpl item = xt.i;
                         Boolean trueValue = Boolean.TRUE;
                         // Moves bits 1–3 (the rowScope change state) up to bits 10–12 for item.l.
                         // For example, 4 becomes 0x800.
                         Integer flags = changed << 9 & 0x1c00;
-                        item.l(vp0.a, label, trueValue, rowScope, content, onClick, composer, flags);
+                        item.invoke(vp0.a, label, trueValue, rowScope, content, onClick, composer, flags);
                     } else {
-                        composer.R();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -686,56 +696,56 @@ public final class VibrationSettingsContent implements l60 {
                     jo1 value = (jo1) third;
                     sw0 layoutState = (sw0) fourth;
                     yp0 receiver = (yp0) arg1;
-                    d70 composer = (d70) arg2;
+                    Composer composer = (Composer) arg2;
                     ((Integer) arg3).getClass();
                     // This group closes at the final p(false); the branch groups inside it close
                     // on their own.
-                    composer.W(-84507373);
-                    boolean blinkEnabled = (Boolean) composer.j(mo.x);
-                    boolean blinkChanged = composer.g(blinkEnabled);
-                    Object cursorValue = composer.L();
+                    composer.startReplaceGroup(-84507373);
+                    boolean blinkEnabled = (Boolean) composer.consume(mo.x);
+                    boolean blinkChanged = composer.changed(blinkEnabled);
+                    Object cursorValue = composer.rememberedValue();
                     // The cursor state is recreated whenever the blink setting changes, which
                     // resets any blink timing already running.
                     if (blinkChanged || cursorValue == empty) {
                         cursorValue = new pr(blinkEnabled);
-                        composer.g0(cursorValue);
+                        composer.updateRememberedValue(cursorValue);
                     }
                     pr cursorState = (pr) cursorValue;
                     // 16L marks an unspecified color
                     boolean brushSpecified = cursorBrush.a != 16L;
                     // The cursor is drawn only when all four checks hold. Otherwise the method
                     // returns vp0.a, not the receiver.
-                    if ((Boolean) ((nk0) (uw1) composer.j(mo.u)).a.getValue() && manager.b() && fp1.c(value.b)
+                    if ((Boolean) ((nk0) (uw1) composer.consume(mo.u)).a.getValue() && manager.b() && fp1.c(value.b)
                             && brushSpecified) {
-                        composer.W(-707487962);
+                        composer.startReplaceGroup(-707487962);
                         sb text = value.a;
                         long selection = value.b;
                         fp1 range = new fp1(selection);
-                        boolean stateChanged = composer.h(cursorState);
-                        Object effect = composer.L();
+                        boolean stateChanged = composer.changedInstance(cursorState);
+                        Object effect = composer.rememberedValue();
                         // The effect passed to wd0.f is rebuilt only when the cursor state
                         // changes.
                         if (stateChanged || effect == empty) {
                             effect = new ak(cursorState, null, (byte) 8);
-                            composer.g0(effect);
+                            composer.updateRememberedValue(effect);
                         }
-                        wd0.f(text, range, (k60) effect, composer);
+                        EffectsKt.LaunchedEffect(text, range, (Function2) effect, composer, 0);
                         // Any change to the cursor state, layout, value, manager or brush rebuilds
                         // the draw lambda, so the cursor is redrawn with current data.
-                        boolean drawChanged = composer.h(cursorState) | composer.h(layoutState) | composer.f(value)
-                                | composer.h(manager) | composer.f(cursorBrush);
-                        Object draw = composer.L();
+                        boolean drawChanged = composer.changedInstance(cursorState) | composer.changedInstance(layoutState) | composer.changed(value)
+                                | composer.changedInstance(manager) | composer.changed(cursorBrush);
+                        Object draw = composer.rememberedValue();
                         if (drawChanged || draw == empty) {
                             draw = new y2(cursorState, layoutState, value, manager, cursorBrush, (byte) 4);
-                            composer.g0(draw);
+                            composer.updateRememberedValue(draw);
                         }
-                        modifier = xt.o(receiver, (g60) draw);
-                        composer.p(false);
+                        modifier = xt.o(receiver, (Function1) draw);
+                        composer.endReplaceGroup();
                     } else {
-                        composer.W(-705473241);
-                        composer.p(false);
+                        composer.startReplaceGroup(-705473241);
+                        composer.endReplaceGroup();
                     }
-                    composer.p(false);
+                    composer.endReplaceGroup();
                     return modifier;
                 }
         }
@@ -757,7 +767,7 @@ public final class VibrationSettingsContent implements l60 {
     /**
      * Slots match the casts in case 3: label provider, scope, content, then click handler.
      */
-    public VibrationSettingsContent(k60 labelProvider, sp scope, l60 content, v50 onClick) {
+    public VibrationSettingsContent(Function2 labelProvider, sp scope, Function3 content, Function0 onClick) {
         variant = 3;
         this.first = labelProvider;
         this.second = scope;
@@ -768,7 +778,7 @@ public final class VibrationSettingsContent implements l60 {
     /**
      * measurePolicy goes in fourth and itemProvider in third, the order case 1 reads them back.
      */
-    public VibrationSettingsContent(ij0 prefetchState, yp0 layoutModifier, aj0 measurePolicy, cs0 itemProvider) {
+    public VibrationSettingsContent(ij0 prefetchState, yp0 layoutModifier, aj0 measurePolicy, MutableState itemProvider) {
         variant = 1;
         this.first = prefetchState;
         this.second = layoutModifier;
