@@ -52,7 +52,7 @@ public final class aw0 extends SuspendLambda implements Function2 {
 
     @Override // o.k60
     public final Object invoke(Object scopeObject, Object continuationObject) {
-        return ((aw0) n((CoroutineScope) scopeObject, (Continuation) continuationObject)).invokeSuspend(Unit.INSTANCE);
+        return ((aw0) create((CoroutineScope) scopeObject, (Continuation) continuationObject)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override // o.hk1
