@@ -4,7 +4,6 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
-import androidx.compose.runtime.internal.ComposableLambda;
 import com.santhoshveer.notesvib.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -47,7 +46,7 @@ public final class ComposableLambda implements Function2 {
                     Modifier modifier = SemanticsModifiers.semantics(SizeModifiers.minSize(padded, Float.NaN, 80.0f), false, new SwitchLambda((byte) 0));
                     SpacedArrangement arrangement = new SpacedArrangement(8.0f, new AlignmentLambda((byte) 0));
                     VerticalAlignment alignment = Alignments.CENTER_VERTICALLY;
-                    ComposableLambda content = spec.content;
+                    androidx.compose.runtime.internal.ComposableLambda content = spec.content;
                     RowPolicy policy = RowPolicies.create(arrangement, alignment, composer, 54);
                     int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -139,7 +138,7 @@ public final class ComposableLambda implements Function2 {
                     NodeUpdates.set(materialized, NodeSetters.SET_MODIFIER, composer3);
                     // invokeAndEnd runs the dialog content and closes the node group, taking the
                     // place of the explicit end(true) used in the row cases.
-                    NodeHelpers.invokeAndEnd(0, (ComposableLambda) params.content, composer3, true);
+                    NodeHelpers.invokeAndEnd(0, (androidx.compose.runtime.internal.ComposableLambda) params.content, composer3, true);
                 } else {
                     composer3.skipToGroupEnd();
                 }
@@ -153,7 +152,7 @@ public final class ComposableLambda implements Function2 {
                     // modifier and no minimum size or spacing.
                     Arrangement arrangement = Layouts.CENTER;
                     VerticalAlignment alignment = Alignments.CENTER_VERTICALLY;
-                    ComposableLambda content = ((ContentHolder) value).content;
+                    androidx.compose.runtime.internal.ComposableLambda content = ((ContentHolder) value).content;
                     RowPolicy policy = RowPolicies.create(arrangement, alignment, composer4, 54);
                     int hashCode = Long.hashCode(composer4.getCompositeKeyHashCode());
                     CompositionLocalMap localMap = composer4.getCurrentCompositionLocalMap();

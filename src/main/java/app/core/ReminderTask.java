@@ -1,7 +1,6 @@
 package app.core;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -63,7 +62,7 @@ public final class ReminderTask implements Function2 {
             (Composer) testReceiver;
         // The lowest bit is forced on before the flags are passed through updateChangedFlags.
         int changedFlags = ModifierUtils.updateChangedFlags(this.retryCount | 1);
-        ComposableLambda.render(this.scope,
+        ComposableContent.render(this.scope,
                 this.animationSpec,
                 this.isActive,
                 this.layoutStrategy,
