@@ -47,7 +47,7 @@ public abstract class av1 {
             // zero, totalLength would stay 0 and the division below would divide by it.
             if (arcMode != 3 && !(Math.abs(deltaX) < 0.001f) && !(Math.abs(endY - startY) < 0.001f)) {
                 float deltaY = startY - endY;
-                float[] lookup = u5.a;
+                float[] lookup = ButtonWidgets.a;
                 float totalLength = 0.0f;
                 int step = 1;
                 float previousX = 0.0f;

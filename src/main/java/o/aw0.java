@@ -17,17 +17,17 @@ import kotlinx.coroutines.CoroutineScope;
 public final class aw0 extends SuspendLambda implements Function2 {
     public final String $dateText;
     public final Long $dateMillis;
-    public final bb1 $dateType;
+    public final ScheduleType $dateType;
     public final int $flags;
     public final boolean $hasExpiry;
     public final int $hour;
-    public final lu0 $existingNote;
+    public final Note $existingNote;
     public final int $minute;
     public final String $timeText;
-    public final bw0 $repository;
+    public final SettingsStore $repository;
     public Object L$0;
 
-    public aw0(String dateText, String timeText, boolean hasExpiry, bb1 dateType, int hour, int minute, Long dateMillis, int flags, lu0 existingNote, bw0 repository, Continuation continuation) {
+    public aw0(String dateText, String timeText, boolean hasExpiry, ScheduleType dateType, int hour, int minute, Long dateMillis, int flags, Note existingNote, SettingsStore repository, Continuation continuation) {
         super(2, continuation);
         this.$dateText = dateText;
         this.$timeText = timeText;
@@ -45,14 +45,14 @@ public final class aw0 extends SuspendLambda implements Function2 {
     public final Continuation create(Object value, Continuation continuation) {
         // Each call builds a fresh copy carrying the same captured values, with value stored in
         // L$0.
-        aw0 copy = new aw0(this.$dateText, this.$timeText, this.$hasExpiry, this.$dateType, this.$hour, this.$minute, this.$dateMillis, this.$flags, this.$existingNote, this.$repository, continuation);
+        UpdateNoteAction copy = new UpdateNoteAction(this.$dateText, this.$timeText, this.$hasExpiry, this.$dateType, this.$hour, this.$minute, this.$dateMillis, this.$flags, this.$existingNote, this.$repository, continuation);
         copy.L$0 = value;
         return copy;
     }
 
     @Override // o.k60
     public final Object invoke(Object scopeObject, Object continuationObject) {
-        return ((aw0) create((CoroutineScope) scopeObject, (Continuation) continuationObject)).invokeSuspend(Unit.INSTANCE);
+        return ((UpdateNoteAction) create((CoroutineScope) scopeObject, (Continuation) continuationObject)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override // o.hk1
@@ -60,45 +60,45 @@ public final class aw0 extends SuspendLambda implements Function2 {
         Object result;
         CoroutineScope scope = (CoroutineScope) this.L$0;
         ResultKt.throwOnFailure(input);
-        Regex formatDefaults = mc0.a;
+        Regex formatDefaults = ReminderFormatter.scriptTagPattern;
         Long dateMillis = this.$dateMillis;
         int flags = this.$flags;
         String dateText = this.$dateText;
         String timeText = this.$timeText;
         boolean hasExpiry = this.$hasExpiry;
-        String error = mc0.i(dateText, timeText, hasExpiry, this.$dateType, this.$hour, this.$minute, dateMillis, flags, hasExpiry);
+        String error = ReminderFormatter.validateNote(dateText, timeText, hasExpiry, this.$dateType, this.$hour, this.$minute, dateMillis, flags, hasExpiry);
         // When validation fails, the result is a failure wrapping the message, and the database is
         // not touched.
         if (error != null) {
-            return new b81(new Failure(new IllegalArgumentException(error)));
+            return new Outcome(new Failure(new IllegalArgumentException(error)));
         }
-        lu0 existingNote = this.$existingNote;
+        Note existingNote = this.$existingNote;
         String rawDate = this.$dateText;
         String rawTime = this.$timeText;
         boolean expiry = this.$hasExpiry;
         int hour = this.$hour;
         int minute = this.$minute;
         int repeatFlags = this.$flags;
-        bw0 repository = this.$repository;
+        SettingsStore repository = this.$repository;
         try {
-            String formattedDate = mc0.g(rawDate);
-            String formattedTime = mc0.f(rawTime);
+            String formattedDate = ReminderFormatter.sanitizeTitle(rawDate);
+            String formattedTime = ReminderFormatter.sanitizeDetails(rawTime);
             // The hour is passed through jo.q with bounds 0 and 23, and the minute below with 0
             // and 59.
             int clampedHour = RangesKt.coerceIn(hour, 0, 23);
             int clampedMinute = RangesKt.coerceIn(minute, 0, 59);
-            bb1 dateType = this.$dateType;
-            bb1 specificDate = bb1.SPECIFIC_DATE;
+            ScheduleType dateType = this.$dateType;
+            ScheduleType specificDate = ScheduleType.SPECIFIC_DATE;
             // The date millis are kept only for SPECIFIC_DATE and are null for every other type.
             // The flags keep their low seven bits; for example, 0xFF becomes 0x7F.
-            lu0 updatedNote = lu0.a(existingNote, 0L, formattedDate, formattedTime, expiry, dateType, clampedHour, clampedMinute, dateType == specificDate ? this.$dateMillis : null, repeatFlags & 127, System.currentTimeMillis(), 513);
+            Note updatedNote = Note.copy(existingNote, 0L, formattedDate, formattedTime, expiry, dateType, clampedHour, clampedMinute, dateType == specificDate ? this.$dateMillis : null, repeatFlags & 127, System.currentTimeMillis(), 513);
             result = updatedNote;
             SQLiteOpenHelper helper = repository.notesDb;
             Context context = repository.appContext;
             long noteId = updatedNote.a;
             // Ids of 0 or below skip the write, yet the note is still returned as a success.
             if (noteId > 0) {
-                ContentValues values = nu0.f(updatedNote, false);
+                ContentValues values = NotesDatabaseHelper.toContentValues(updatedNote, false);
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 writableDatabase.beginTransactionNonExclusive();
                 try {
@@ -110,15 +110,15 @@ public final class aw0 extends SuspendLambda implements Function2 {
                     writableDatabase.endTransaction();
                 }
             }
-            if (updatedNote.d) {
-                lp.d0(context);
+            if (updatedNote.notificationEnabled) {
+                NotificationUpdater.update(context);
             } else {
-                lp.d0(context);
+                NotificationUpdater.update(context);
             }
-            repository.refreshCounts(((Number) repository.pageIndex.getValue()).intValue());
+            repository.refreshCounts(((Number) repository.getPageIndexFlow().getValue()).intValue());
         } catch (Throwable th) {
             result = new Failure(th);
         }
-        return new b81(result);
+        return new Outcome(result);
     }
 }

@@ -3,7 +3,7 @@ package o;
 /**
  * This class only holds fields, and they start at the Java defaults of 0, false and null.
  */
-public final class ay extends yo {
+public final class ay extends SaveableSupport {
     public long lastTime;
     public boolean running;
     public j41 state;

@@ -1,16 +1,18 @@
 package o;
 
 import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.composer.gapbuffer.SlotWriter;
+import androidx.compose.runtime.composer.gapbuffer.changelist.OperationErrorContext;
 
-public final class ay0 extends ty0 {
+public final class ay0 extends ChangeOperation {
     /**
      * It takes no int or object arguments. Its a method only calls writer.k(0).
      */
     public static final ay0 DEFAULT = new ay0(0, 0, 3);
 
     @Override
-    public final void a(y60 applier, Applier slots, xf1 writer, l71 remembered, uy0 arguments) {
-        writer.k(0);
+    public final void apply(OperationArgs applier, Applier slots, SlotWriter writer, RememberTracker remembered, OperationErrorContext arguments) {
+        writer.ensureStarted(0);
     }
 
     public ay0(int intCount, int objectCount, int variant) {

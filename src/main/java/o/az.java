@@ -24,7 +24,7 @@ final class az extends cq0 {
     }
 
     @Override // o.cq0
-    public final xp0 f() {
+    public final ModifierNode f() {
         zy node = new zy();
         node.s = this.function;
         return node;
@@ -38,7 +38,7 @@ final class az extends cq0 {
      * A reused node gets the current function, matching what f sets on a new node.
      */
     @Override // o.cq0
-    public final void g(xp0 node) {
+    public final void g(ModifierNode node) {
         ((zy) node).s = this.function;
     }
 }

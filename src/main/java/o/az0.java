@@ -1,6 +1,6 @@
 package o;
 
-public final class az0 extends yo {
+public final class az0 extends SaveableSupport {
 
     public final y61 insets;
 

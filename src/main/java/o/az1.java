@@ -1,20 +1,21 @@
 package o;
 
+import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.ranges.RangesKt;
 
-public final class az1 extends xp0 implements bg0 {
+public final class az1 extends ModifierNode implements MeasureModifier {
     public int sizeMode;
     public Function2 measureBlock;
 
     @Override
-    public final lp0 a(mp0 scope, fp0 measurable, long constraints) {
-        int minWidth = sizeMode != 1 ? 0 : zo.j(constraints);
-        int minHeight = sizeMode == 2 ? zo.i(constraints) : 0;
-        w21 placeable = measurable.d(ap.a(minWidth, zo.h(constraints), minHeight, zo.g(constraints)));
-        int width = RangesKt.coerceIn(placeable.e, zo.j(constraints), zo.h(constraints));
-        int height = RangesKt.coerceIn(placeable.f, zo.i(constraints), zo.g(constraints));
+    public final MeasureOutcome measure(MeasureContext scope, MeasurableItem measurable, long constraints) {
+        int minWidth = sizeMode != 1 ? 0 : ConstraintsOps.j(constraints);
+        int minHeight = sizeMode == 2 ? ConstraintsOps.i(constraints) : 0;
+        PlacedItem placeable = measurable.measure(ap.a(minWidth, ConstraintsOps.h(constraints), minHeight, ConstraintsOps.maxHeight(constraints)));
+        int width = RangesKt.coerceIn(placeable.width, ConstraintsOps.j(constraints), ConstraintsOps.h(constraints));
+        int height = RangesKt.coerceIn(placeable.height, ConstraintsOps.i(constraints), ConstraintsOps.maxHeight(constraints));
         zy1 placement = new zy1(this, width, placeable, height, scope);
-        return scope.t(width, height, a10.e, placement);
+        return scope.layout(width, height, MapsKt.emptyMap(), placement);
     }
 }

@@ -8,7 +8,7 @@ public final class AbsoluteCornerSize implements CornerSizeSpec {
     }
 
     @Override
-    public final float toPx(long j, DensityScale densityScale) {
+    public final float toPx(long j, DensityInfo densityScale) {
         return densityScale.dpToPx(this.size);
     }
 

@@ -5,6 +5,8 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import java.util.ArrayList;
 import kotlin.Unit;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -27,7 +29,7 @@ public final class ActionDialogContent implements Function3 {
      * ClassCastException. A null changedArg throws NullPointerException on unboxing.
      */
     private final Object deleteAction(Object scope, Object composerArg, Object changedArg) {
-        j91 actions = (j91) scope;
+        RowScopeImpl actions = (RowScopeImpl) scope;
         Composer composer = (Composer) composerArg;
         int intValue = (Integer) changedArg;
         // Bit 0 of changedArg is passed on as is. (changedArg & 17) != 16 is false only when bit 4
@@ -38,7 +40,7 @@ public final class ActionDialogContent implements Function3 {
             // Calls that also pass a color and style use 131066, and calls with the extra 2 and 1
             // arguments use 241662. When adding a call, copy the integer from a call with the same
             // set of arguments.
-            vo1.b("Delete", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+            TextWidgets.text("Delete", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
         } else {
             composer.skipToGroupEnd();
         }
@@ -49,11 +51,11 @@ public final class ActionDialogContent implements Function3 {
      * Body for variant 22, with the same shape and type requirements as deleteAction.
      */
     private final Object cancelAction(Object scope, Object composerArg, Object changedArg) {
-        j91 actions = (j91) scope;
+        RowScopeImpl actions = (RowScopeImpl) scope;
         Composer composer = (Composer) composerArg;
         int intValue = (Integer) changedArg;
         if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
-            vo1.b("Cancel", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+            TextWidgets.text("Cancel", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
         } else {
             composer.skipToGroupEnd();
         }
@@ -71,18 +73,18 @@ public final class ActionDialogContent implements Function3 {
             // A padded row holding a 54.0f surface and a column of two text lines. Each nested
             // group repeats the same order: Z, then k or j0, then the style-paired u and r calls.
             case 0: {
-                hl AlertDialog = (hl) scope;
+                LayoutColumnScope AlertDialog = (LayoutColumnScope) scope;
                 Composer composer = (Composer) composerArg;
                 int intValue2 = (Integer) changedArg;
                 if (composer.shouldExecute((intValue2 & 17) != 16, intValue2 & 1)) {
-                    yp0 paddedModifier = wd0.J(pf1.a, 20.0f);
-                    ef verticalAlignment = t3.p;
-                    i91 rowLayout = h91.a(new xc(14.0f, new tc((byte) 0)), verticalAlignment, composer, 54);
+                    UiModifier paddedModifier = LayoutWidgets.padding(SizeModifiers.FILL_WIDTH, 20.0f);
+                    VerticalAlignment verticalAlignment = Alignments.CENTER_VERTICALLY;
+                    MeasurePolicy rowLayout = RowLayouts.rowMeasurePolicy(new SpacedArrangement(14.0f, new SharedOps((byte) 0)), verticalAlignment, composer, 54);
                     // Long.hashCode folds the 64-bit value into an int, for example 0x1_00000002
                     // becomes 1 ^ 2 = 3.
                     int compoundKey = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    yp0 materialized = sn.B(composer, paddedModifier);
+                    UiModifier materialized = RuntimeOps.materializeModifier(composer, paddedModifier);
                     // Reading mn.c triggers mn's static initialization, and getClass() throws
                     // NullPointerException if the field is null. Removing this line drops both
                     // effects.
@@ -96,25 +98,25 @@ public final class ActionDialogContent implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    la captionStyle = NoteStyles.captionStyle;
+                    Function2 captionStyle = NoteStyles.captionStyle;
                     NodeUpdates.set(rowLayout, captionStyle, composer);
-                    la bodyStyle = NoteStyles.bodyStyle;
+                    Function2 bodyStyle = NoteStyles.bodyStyle;
                     NodeUpdates.set(localMap, bodyStyle, composer);
                     Integer keyValue = Integer.valueOf(compoundKey);
-                    la subtitleStyle = NoteStyles.subtitleStyle;
+                    Function2 subtitleStyle = NoteStyles.subtitleStyle;
                     NodeUpdates.set(keyValue, subtitleStyle, composer);
                     z4 dividerStyle = NoteStyles.dividerStyle;
                     NodeUpdates.update(composer, dividerStyle);
-                    la titleStyle = NoteStyles.titleStyle;
+                    Function2 titleStyle = NoteStyles.titleStyle;
                     NodeUpdates.set(materialized, titleStyle, composer);
-                    d91 shape = e91.b(18.0f);
-                    ProvidableCompositionLocal colorScheme = xk.a;
-                    long surfaceColor = ((wk) composer.consume(colorScheme)).a;
-                    dk1.a(pf1.h(vp0.a, 54.0f), shape, surfaceColor, 0L, 0.0f, 0.0f, null, u5.b, composer, 12582918, 120);
-                    gl columnLayout = el.a(new xc(3.0f, new tc((byte) 0)), t3.r, composer, 6);
+                    OutlineShape shape = ShapeCatalog.rounded(18.0f);
+                    ProvidableCompositionLocal colorScheme = ThemeColorFactory.LOCAL_COLORS;
+                    long surfaceColor = ((ThemeColors) composer.consume(colorScheme)).primary;
+                    SurfaceWidgets.surface(SizeModifiers.size(EmptyModifier.INSTANCE, 54.0f), shape, surfaceColor, 0L, 0.0f, 0.0f, null, ComposeHelpers.aboutIconContent, composer, 12582918, 120);
+                    ColumnPolicy columnLayout = ColumnLayouts.columnMeasurePolicy(new SpacedArrangement(3.0f, new SharedOps((byte) 0)), Alignments.columnStart, composer, 6);
                     int compoundKey2 = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
-                    yp0 materialized2 = sn.B(composer, vp0.a);
+                    UiModifier materialized2 = RuntimeOps.materializeModifier(composer, EmptyModifier.INSTANCE);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
@@ -125,13 +127,13 @@ public final class ActionDialogContent implements Function3 {
                     NodeUpdates.set(localMap2, bodyStyle, composer);
                     // Takes the same key and the same subtitleStyle and dividerStyle constants
                     // that the outer group passes in separate steps above.
-                    db.n(compoundKey2, composer, subtitleStyle, composer, dividerStyle);
+                    NodeUpdates.set(compoundKey2, subtitleStyle, composer); NodeUpdates.update(composer, dividerStyle);
                     NodeUpdates.set(materialized2, titleStyle, composer);
                     ProvidableCompositionLocal typography = st1.a;
-                    mp1 appNameStyle = ((rt1) composer.consume(typography)).e;
-                    vo1.b("NotesVib", null, ((wk) composer.consume(colorScheme)).d, 0L, null, 0L, null, 0L, 0, false, 0, 0, appNameStyle, composer, 6, 0, 131066);
-                    mp1 versionStyle = ((rt1) composer.consume(typography)).k;
-                    vo1.b("Version 1.0.0 • Private Notes & Reminders", null, rk.b(0.85f, ((wk) composer.consume(colorScheme)).d), 0L, null, 0L, null, 0L, 0, false, 0, 0, versionStyle, composer, 0, 0, 131066);
+                    TextStyle appNameStyle = ((Typography) composer.consume(typography)).headlineMedium;
+                    TextWidgets.text("NotesVib", null, ((ThemeColors) composer.consume(colorScheme)).onPrimaryContainer, 0L, null, 0L, null, 0L, 0, false, 0, 0, appNameStyle, composer, 6, 0, 131066);
+                    TextStyle versionStyle = ((Typography) composer.consume(typography)).bodyMedium;
+                    TextWidgets.text("Version 1.0.0 • Private Notes & Reminders", null, ColorOps.withAlpha(0.85f, ((ThemeColors) composer.consume(colorScheme)).onPrimaryContainer), 0L, null, 0L, null, 0L, 0, false, 0, 0, versionStyle, composer, 0, 0, 131066);
                     // There is one p(true) per Z call above. Keep the two counts equal if the
                     // nesting changes.
                     composer.endNode();
@@ -144,15 +146,15 @@ public final class ActionDialogContent implements Function3 {
             // A padded column whose first child is a row with the shield icon and a heading,
             // followed by the body text.
             case 1: {
-                hl AlertDialog = (hl) scope;
+                LayoutColumnScope AlertDialog = (LayoutColumnScope) scope;
                 Composer composer = (Composer) composerArg;
                 int intValue3 = (Integer) changedArg;
                 if (composer.shouldExecute((intValue3 & 17) != 16, intValue3 & 1)) {
-                    yp0 paddedModifier = wd0.J(pf1.a, 18.0f);
-                    gl columnLayout = el.a(new xc(10.0f, new tc((byte) 0)), t3.r, composer, 6);
+                    UiModifier paddedModifier = LayoutWidgets.padding(SizeModifiers.FILL_WIDTH, 18.0f);
+                    ColumnPolicy columnLayout = ColumnLayouts.columnMeasurePolicy(new SpacedArrangement(10.0f, new SharedOps((byte) 0)), Alignments.columnStart, composer, 6);
                     int compoundKey = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    yp0 materialized = sn.B(composer, paddedModifier);
+                    UiModifier materialized = RuntimeOps.materializeModifier(composer, paddedModifier);
                     mn.c.getClass();
                     ko nodeFactory = NoteStyles.labelStyle;
                     composer.startReusableNode();
@@ -161,22 +163,22 @@ public final class ActionDialogContent implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    la captionStyle = NoteStyles.captionStyle;
+                    Function2 captionStyle = NoteStyles.captionStyle;
                     NodeUpdates.set(columnLayout, captionStyle, composer);
-                    la bodyStyle = NoteStyles.bodyStyle;
+                    Function2 bodyStyle = NoteStyles.bodyStyle;
                     NodeUpdates.set(localMap, bodyStyle, composer);
                     Integer keyValue = Integer.valueOf(compoundKey);
-                    la subtitleStyle = NoteStyles.subtitleStyle;
+                    Function2 subtitleStyle = NoteStyles.subtitleStyle;
                     NodeUpdates.set(keyValue, subtitleStyle, composer);
                     z4 dividerStyle = NoteStyles.dividerStyle;
                     NodeUpdates.update(composer, dividerStyle);
-                    la titleStyle = NoteStyles.titleStyle;
+                    Function2 titleStyle = NoteStyles.titleStyle;
                     NodeUpdates.set(materialized, titleStyle, composer);
-                    ef verticalAlignment = t3.p;
-                    i91 rowLayout = h91.a(new xc(10.0f, new tc((byte) 0)), verticalAlignment, composer, 54);
+                    VerticalAlignment verticalAlignment = Alignments.CENTER_VERTICALLY;
+                    MeasurePolicy rowLayout = RowLayouts.rowMeasurePolicy(new SpacedArrangement(10.0f, new SharedOps((byte) 0)), verticalAlignment, composer, 54);
                     int compoundKey2 = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
-                    yp0 materialized2 = sn.B(composer, vp0.a);
+                    UiModifier materialized2 = RuntimeOps.materializeModifier(composer, EmptyModifier.INSTANCE);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
@@ -185,7 +187,7 @@ public final class ActionDialogContent implements Function3 {
                     }
                     NodeUpdates.set(rowLayout, captionStyle, composer);
                     NodeUpdates.set(localMap2, bodyStyle, composer);
-                    db.n(compoundKey2, composer, subtitleStyle, composer, dividerStyle);
+                    NodeUpdates.set(compoundKey2, subtitleStyle, composer); NodeUpdates.update(composer, dividerStyle);
                     NodeUpdates.set(materialized2, titleStyle, composer);
                     pa0 shieldIcon = rb1.a;
                     // The shield vector is built only while rb1.a is null, then stored there, and
@@ -194,7 +196,7 @@ public final class ActionDialogContent implements Function3 {
                     if (shieldIcon == null) {
                         oa0 iconBuilder = new oa0("Rounded.Shield", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int i = vu1.a;
-                        vh1 fill = new vh1(rk.b);
+                        SolidBrush fill = new SolidBrush(ColorOps.b);
                         x5 path = new x5((byte) 18);
                         path.v(11.3f, 2.26f);
                         path.u(-6.0f, 2.25f);
@@ -212,17 +214,17 @@ public final class ActionDialogContent implements Function3 {
                         shieldIcon = iconBuilder.b();
                         rb1.a = shieldIcon;
                     }
-                    ProvidableCompositionLocal colorScheme = xk.a;
-                    la0.a(shieldIcon, null, null, ((wk) composer.consume(colorScheme)).a, composer, 48, 4);
+                    ProvidableCompositionLocal colorScheme = ThemeColorFactory.LOCAL_COLORS;
+                    la0.a(shieldIcon, null, null, ((ThemeColors) composer.consume(colorScheme)).primary, composer, 48, 4);
                     ProvidableCompositionLocal typography = st1.a;
-                    mp1 headingStyle = ((rt1) composer.consume(typography)).g;
-                    vo1.b("Privacy & Safety", null, ((wk) composer.consume(colorScheme)).q, 0L, null, 0L, null, 0L, 0, false, 0, 0, headingStyle, composer, 6, 0, 131066);
+                    TextStyle headingStyle = ((Typography) composer.consume(typography)).titleLarge;
+                    TextWidgets.text("Privacy & Safety", null, ((ThemeColors) composer.consume(colorScheme)).onSurface, 0L, null, 0L, null, 0L, 0, false, 0, 0, headingStyle, composer, 6, 0, 131066);
                     // Sits between the heading and the body text and matches the row's Z call, so
                     // the body text follows in the outer column. The p(true) after the text
                     // matches the column's Z.
                     composer.endNode();
-                    mp1 bodyTextStyle = ((rt1) composer.consume(typography)).k;
-                    vo1.b("• Works completely offline with no internet access, no ads, and no tracking.\n• All notes and reminder schedules stay strictly on your phone.\n• Built-in protection keeps your notes clean and safe whenever you save or restore backups.", null, ((wk) composer.consume(colorScheme)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyTextStyle, composer, 0, 0, 131066);
+                    TextStyle bodyTextStyle = ((Typography) composer.consume(typography)).bodyMedium;
+                    TextWidgets.text("• Works completely offline with no internet access, no ads, and no tracking.\n• All notes and reminder schedules stay strictly on your phone.\n• Built-in protection keeps your notes clean and safe whenever you save or restore backups.", null, ((ThemeColors) composer.consume(colorScheme)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyTextStyle, composer, 0, 0, 131066);
                     composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
@@ -242,7 +244,7 @@ public final class ActionDialogContent implements Function3 {
                 // changedArg 16, f false gives 18, so the second argument is false. f true gives
                 // 20, and 20 & 19 = 16, so it is true.
                 if (composer.shouldExecute((intValue4 & 19) != 18, intValue4 & 1)) {
-                    ag.a(t2.g(pf1.b(wd0.L(vp0.a, 0.0f, tp.g, 1).d(pf1.a), tp.f), dateCell.c, jz1.l), composer, 0);
+                    BoxLayouts.show(Helpers.background(SizeModifiers.b(LayoutWidgets.L(EmptyModifier.INSTANCE, 0.0f, tp.g, 1).d(SizeModifiers.FILL_WIDTH), tp.f), dateCell.c, VisibilityWidgets.l), composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -251,58 +253,58 @@ public final class ActionDialogContent implements Function3 {
             case 3: {
                 // Measures one placeable with the value taken from changedArg and passes its width
                 // and height on unchanged. onError holds that same placeable.
-                mp0 SubcomposeGif = (mp0) scope;
-                w21 placeable = ((fp0) composerArg).d(((zo) changedArg).a);
-                int width = placeable.e;
-                int height = placeable.f;
+                MeasureContext SubcomposeGif = (MeasureContext) scope;
+                PlacedItem placeable = ((MeasurableItem) composerArg).measure(((ConstraintsOps) changedArg).a);
+                int width = placeable.width;
+                int height = placeable.height;
                 k7 onLoading = new k7((byte) 2);
                 be onError = new be(placeable, (byte) 0);
-                return SubcomposeGif.n(width, height, a10.e, onLoading, onError);
+                return SubcomposeGif.layout(width, height, MapsKt.emptyMap(), onLoading, onError);
             }
             // Variants 4 to 20 share one shape: cast scope and composer, then either emit content
             // or call R. They all reuse the intValue local declared at the top.
             case 4:
-                j91 AlertDialogActions = (j91) scope;
+                RowScopeImpl AlertDialogActions = (RowScopeImpl) scope;
                 Composer composer2 = (Composer) composerArg;
                 intValue = (Integer) changedArg;
                 if (composer2.shouldExecute((intValue & 17) != 16, intValue & 1)) {
-                    vo1.b("Erase All", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 6, 0, 262142);
+                    TextWidgets.text("Erase All", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 6, 0, 262142);
                 } else {
                     composer2.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 5:
-                j91 AlertDialogActions2 = (j91) scope;
+                RowScopeImpl AlertDialogActions2 = (RowScopeImpl) scope;
                 Composer composer3 = (Composer) composerArg;
                 intValue = (Integer) changedArg;
                 if (composer3.shouldExecute((intValue & 17) != 16, intValue & 1)) {
-                    vo1.b("Cancel", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 6, 0, 262142);
+                    TextWidgets.text("Cancel", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 6, 0, 262142);
                 } else {
                     composer3.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 6:
-                j91 AlertDialogActions3 = (j91) scope;
+                RowScopeImpl AlertDialogActions3 = (RowScopeImpl) scope;
                 Composer composer4 = (Composer) composerArg;
                 intValue = (Integer) changedArg;
                 if (composer4.shouldExecute((intValue & 17) != 16, intValue & 1)) {
-                    vo1.b("Open Phone Security Settings", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 6, 0, 262142);
+                    TextWidgets.text("Open Phone Security Settings", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 6, 0, 262142);
                 } else {
                     composer4.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 7:
-                j91 AlertDialogActions4 = (j91) scope;
+                RowScopeImpl AlertDialogActions4 = (RowScopeImpl) scope;
                 Composer composer5 = (Composer) composerArg;
                 intValue = (Integer) changedArg;
                 if (composer5.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     // The download vector is built only while sn.c is null, then stored there.
                     // Later calls reuse it, so path edits show only when sn.c is null.
-                    pa0 downloadIcon = sn.c;
+                    pa0 downloadIcon = RuntimeOps.c;
                     if (downloadIcon == null) {
                         oa0 downloadBuilder = new oa0("Rounded.Download", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int vectorConstant = vu1.a;
-                        vh1 downloadFill = new vh1(rk.b);
+                        SolidBrush downloadFill = new SolidBrush(ColorOps.b);
                         x5 downloadPath = new x5((byte) 18);
                         downloadPath.v(16.59f, 9.0f);
                         downloadPath.p(15.0f);
@@ -328,19 +330,19 @@ public final class ActionDialogContent implements Function3 {
                         downloadPath.h();
                         oa0.a(downloadBuilder, (ArrayList) downloadPath.f, downloadFill);
                         downloadIcon = downloadBuilder.b();
-                        sn.c = downloadIcon;
+                        RuntimeOps.c = downloadIcon;
                     }
                     // Uses the same 18.0f icon size and 6.0f gap as the Restore button in variant
                     // 8.
-                    la0.a(downloadIcon, null, pf1.h(vp0.a, 18.0f), 0L, composer5, 432, 8);
-                    xc1.a(composer5, pf1.l(6.0f));
-                    vo1.b("Backup", null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, composer5, 6, 24960, 241662);
+                    la0.a(downloadIcon, null, SizeModifiers.size(EmptyModifier.INSTANCE, 18.0f), 0L, composer5, 432, 8);
+                    xc1.a(composer5, SizeModifiers.l(6.0f));
+                    TextWidgets.text("Backup", null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, composer5, 6, 24960, 241662);
                 } else {
                     composer5.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 8:
-                j91 AlertDialogActions5 = (j91) scope;
+                RowScopeImpl AlertDialogActions5 = (RowScopeImpl) scope;
                 Composer composer6 = (Composer) composerArg;
                 intValue = (Integer) changedArg;
                 if (composer6.shouldExecute((intValue & 17) != 16, intValue & 1)) {
@@ -350,7 +352,7 @@ public final class ActionDialogContent implements Function3 {
                     if (restoreIcon == null) {
                         oa0 restoreBuilder = new oa0("Rounded.Restore", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int vectorConstant2 = vu1.a;
-                        vh1 restoreFill = new vh1(rk.b);
+                        SolidBrush restoreFill = new SolidBrush(ColorOps.b);
                         x5 restorePath = db.i(13.25f, 3.0f);
                         restorePath.l(-5.09f, -0.14f, -9.26f, 3.94f, -9.26f, 9.0f);
                         restorePath.t(2.2f, 12.0f);
@@ -385,21 +387,21 @@ public final class ActionDialogContent implements Function3 {
                         restoreIcon = restoreBuilder.b();
                         pp.e = restoreIcon;
                     }
-                    la0.a(restoreIcon, null, pf1.h(vp0.a, 18.0f), 0L, composer6, 432, 8);
-                    xc1.a(composer6, pf1.l(6.0f));
-                    vo1.b("Restore", null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, composer6, 6, 24960, 241662);
+                    la0.a(restoreIcon, null, SizeModifiers.size(EmptyModifier.INSTANCE, 18.0f), 0L, composer6, 432, 8);
+                    xc1.a(composer6, SizeModifiers.l(6.0f));
+                    TextWidgets.text("Restore", null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, composer6, 6, 24960, 241662);
                 } else {
                     composer6.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 9:
-                j91 AlertDialogActions6 = (j91) scope;
+                RowScopeImpl AlertDialogActions6 = (RowScopeImpl) scope;
                 Composer composer7 = (Composer) composerArg;
                 intValue = (Integer) changedArg;
                 if (composer7.shouldExecute((intValue & 17) != 16, intValue & 1)) {
-                    la0.a(sn.x(), null, pf1.h(vp0.a, 18.0f), 0L, composer7, 432, 8);
-                    xc1.a(composer7, pf1.l(8.0f));
-                    vo1.b("Clear All Local Data", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer7, 6, 0, 262142);
+                    la0.a(RuntimeOps.x(), null, SizeModifiers.size(EmptyModifier.INSTANCE, 18.0f), 0L, composer7, 432, 8);
+                    xc1.a(composer7, SizeModifiers.l(8.0f));
+                    TextWidgets.text("Clear All Local Data", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer7, 6, 0, 262142);
                 } else {
                     composer7.skipToGroupEnd();
                 }
@@ -409,97 +411,97 @@ public final class ActionDialogContent implements Function3 {
                 Composer composer8 = (Composer) composerArg;
                 intValue = (Integer) changedArg;
                 if (composer8.shouldExecute((intValue & 17) != 16, intValue & 1)) {
-                    ft1.c(null, 0L, 0L, 0.0f, "Testing phone vibration", composer8, 196656);
+                    ComposeHelpers.indeterminateCircle(null, 0L, 0L, 0.0f, "Testing phone vibration", composer8, 196656);
                 } else {
                     composer8.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 11:
-                j91 AlertDialogActions7 = (j91) scope;
+                RowScopeImpl AlertDialogActions7 = (RowScopeImpl) scope;
                 Composer composer9 = (Composer) composerArg;
                 intValue = (Integer) changedArg;
                 if (composer9.shouldExecute((intValue & 17) != 16, intValue & 1)) {
-                    la0.a(fd1.e(), null, pf1.h(vp0.a, 18.0f), 0L, composer9, 432, 8);
-                    xc1.a(composer9, pf1.l(7.0f));
-                    vo1.b("Test Vibration", null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, composer9, 6, 24960, 241662);
+                    la0.a(fd1.e(), null, SizeModifiers.size(EmptyModifier.INSTANCE, 18.0f), 0L, composer9, 432, 8);
+                    xc1.a(composer9, SizeModifiers.l(7.0f));
+                    TextWidgets.text("Test Vibration", null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, composer9, 6, 24960, 241662);
                 } else {
                     composer9.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 12:
-                j91 AlertDialogActions8 = (j91) scope;
+                RowScopeImpl AlertDialogActions8 = (RowScopeImpl) scope;
                 Composer composer10 = (Composer) composerArg;
                 intValue = (Integer) changedArg;
                 if (composer10.shouldExecute((intValue & 17) != 16, intValue & 1)) {
-                    la0.a(go.v(), null, pf1.h(vp0.a, 18.0f), 0L, composer10, 432, 8);
-                    xc1.a(composer10, pf1.l(7.0f));
-                    vo1.b("Test Alert", null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, composer10, 6, 24960, 241662);
+                    la0.a(go.v(), null, SizeModifiers.size(EmptyModifier.INSTANCE, 18.0f), 0L, composer10, 432, 8);
+                    xc1.a(composer10, SizeModifiers.l(7.0f));
+                    TextWidgets.text("Test Alert", null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, composer10, 6, 24960, 241662);
                 } else {
                     composer10.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 13:
-                j91 AlertDialogActions9 = (j91) scope;
+                RowScopeImpl AlertDialogActions9 = (RowScopeImpl) scope;
                 Composer composer11 = (Composer) composerArg;
                 intValue = (Integer) changedArg;
                 if (composer11.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     // Uses a 20.0f icon and an 8.0f gap, larger than the 18.0f icons of the other
                     // icon buttons.
-                    la0.a(yo.t(), null, pf1.h(vp0.a, 20.0f), 0L, composer11, 432, 8);
-                    xc1.a(composer11, pf1.l(8.0f));
-                    vo1.b("Unlock with Phone Lock", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer11, 6, 0, 262142);
+                    la0.a(SaveableSupport.t(), null, SizeModifiers.size(EmptyModifier.INSTANCE, 20.0f), 0L, composer11, 432, 8);
+                    xc1.a(composer11, SizeModifiers.l(8.0f));
+                    TextWidgets.text("Unlock with Phone Lock", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer11, 6, 0, 262142);
                 } else {
                     composer11.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 14:
-                j91 AlertDialogActions10 = (j91) scope;
+                RowScopeImpl AlertDialogActions10 = (RowScopeImpl) scope;
                 Composer composer12 = (Composer) composerArg;
                 intValue = (Integer) changedArg;
                 if (composer12.shouldExecute((intValue & 17) != 16, intValue & 1)) {
-                    la0.a(jz1.w(), null, pf1.h(vp0.a, 18.0f), 0L, composer12, 432, 8);
-                    xc1.a(composer12, pf1.l(5.0f));
-                    vo1.b("New", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer12, 6, 0, 262142);
+                    la0.a(VisibilityWidgets.w(), null, SizeModifiers.size(EmptyModifier.INSTANCE, 18.0f), 0L, composer12, 432, 8);
+                    xc1.a(composer12, SizeModifiers.l(5.0f));
+                    TextWidgets.text("New", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer12, 6, 0, 262142);
                 } else {
                     composer12.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 15:
-                j91 AlertDialogActions11 = (j91) scope;
+                RowScopeImpl AlertDialogActions11 = (RowScopeImpl) scope;
                 Composer composer13 = (Composer) composerArg;
                 intValue = (Integer) changedArg;
                 if (composer13.shouldExecute((intValue & 17) != 16, intValue & 1)) {
-                    vo1.b("Set Date", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer13, 6, 0, 262142);
+                    TextWidgets.text("Set Date", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer13, 6, 0, 262142);
                 } else {
                     composer13.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 16:
-                j91 AlertDialogActions12 = (j91) scope;
+                RowScopeImpl AlertDialogActions12 = (RowScopeImpl) scope;
                 Composer composer14 = (Composer) composerArg;
                 intValue = (Integer) changedArg;
                 if (composer14.shouldExecute((intValue & 17) != 16, intValue & 1)) {
-                    vo1.b("Cancel", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer14, 6, 0, 262142);
+                    TextWidgets.text("Cancel", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer14, 6, 0, 262142);
                 } else {
                     composer14.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 17:
-                j91 AlertDialogActions13 = (j91) scope;
+                RowScopeImpl AlertDialogActions13 = (RowScopeImpl) scope;
                 Composer composer15 = (Composer) composerArg;
                 intValue = (Integer) changedArg;
                 if (composer15.shouldExecute((intValue & 17) != 16, intValue & 1)) {
-                    vo1.b("Set Time", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer15, 6, 0, 262142);
+                    TextWidgets.text("Set Time", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer15, 6, 0, 262142);
                 } else {
                     composer15.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 18:
-                j91 AlertDialogActions14 = (j91) scope;
+                RowScopeImpl AlertDialogActions14 = (RowScopeImpl) scope;
                 Composer composer16 = (Composer) composerArg;
                 intValue = (Integer) changedArg;
                 if (composer16.shouldExecute((intValue & 17) != 16, intValue & 1)) {
-                    vo1.b("Cancel", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer16, 6, 0, 262142);
+                    TextWidgets.text("Cancel", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer16, 6, 0, 262142);
                 } else {
                     composer16.skipToGroupEnd();
                 }
@@ -509,21 +511,21 @@ public final class ActionDialogContent implements Function3 {
                 Composer composer17 = (Composer) composerArg;
                 intValue = (Integer) changedArg;
                 if (composer17.shouldExecute((intValue & 17) != 16, intValue & 1)) {
-                    ft1.c(null, 0L, 0L, 0.0f, "Updating notes", composer17, 196656);
+                    ComposeHelpers.indeterminateCircle(null, 0L, 0L, 0.0f, "Updating notes", composer17, 196656);
                 } else {
                     composer17.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 20:
-                j91 AlertDialogActions15 = (j91) scope;
+                RowScopeImpl AlertDialogActions15 = (RowScopeImpl) scope;
                 Composer composer18 = (Composer) composerArg;
                 intValue = (Integer) changedArg;
                 if (composer18.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     // Unlike the sized icons, passes null for the size, with 48 and 12 in place of
                     // 432 and 8.
-                    la0.a(jz1.w(), null, null, 0L, composer18, 48, 12);
-                    xc1.a(composer18, pf1.l(8.0f));
-                    vo1.b("Add Note", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer18, 6, 0, 262142);
+                    la0.a(VisibilityWidgets.w(), null, null, 0L, composer18, 48, 12);
+                    xc1.a(composer18, SizeModifiers.l(8.0f));
+                    TextWidgets.text("Add Note", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer18, 6, 0, 262142);
                 } else {
                     composer18.skipToGroupEnd();
                 }
@@ -535,11 +537,11 @@ public final class ActionDialogContent implements Function3 {
             // Reached for any variant outside 0 to 22. Renders the same "Cancel" label as variants
             // 5, 16, 18 and 22.
             default:
-                j91 AlertDialogActions16 = (j91) scope;
+                RowScopeImpl AlertDialogActions16 = (RowScopeImpl) scope;
                 Composer composer19 = (Composer) composerArg;
                 intValue = (Integer) changedArg;
                 if (composer19.shouldExecute((intValue & 17) != 16, intValue & 1)) {
-                    vo1.b("Cancel", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer19, 6, 0, 262142);
+                    TextWidgets.text("Cancel", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer19, 6, 0, 262142);
                 } else {
                     composer19.skipToGroupEnd();
                 }

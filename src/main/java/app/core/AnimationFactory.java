@@ -7,7 +7,7 @@ public abstract class AnimationFactory {
 
     static {
         // Runs once at class load, and the result is discarded.
-        MiscUtils.springSpec(0.0F, 0.0F, null, 7);
+        ComposeHelpers.springSpec(0.0F, 0.0F, null, 7);
     }
 
     public static final State createColorAnimation(long targetValue, MotionSpec animationSpec, String label, Composer composer, int $changed, int $default) {

@@ -104,7 +104,7 @@ public abstract class AppTheme {
 
     // --- TYPOGRAPHY DEFINITION ---
     public static final Typography typography = new Typography(
-            new TextStyleSpec(
+            new TextStyle(
                     0L,
                     TextUnits.spInt(30),
                     TextWeight.extraBold,
@@ -114,7 +114,7 @@ public abstract class AppTheme {
                     16646009
             ),
 
-            new TextStyleSpec(
+            new TextStyle(
                     0L,
                     TextUnits.spInt(22),
                     TextWeight.bold,
@@ -124,7 +124,7 @@ public abstract class AppTheme {
                     16646009
             ),
 
-            new TextStyleSpec(
+            new TextStyle(
                     0L,
                     TextUnits.spInt(19),
                     TextWeight.bold,
@@ -134,7 +134,7 @@ public abstract class AppTheme {
                     16646137
             ),
 
-            new TextStyleSpec(
+            new TextStyle(
                     0L,
                     TextUnits.spInt(15),
                     TextWeight.semiBold,
@@ -144,7 +144,7 @@ public abstract class AppTheme {
                     16646137
             ),
 
-            new TextStyleSpec(
+            new TextStyle(
                     0L,
                     TextUnits.spInt(15),
                     TextWeight.normal,
@@ -154,7 +154,7 @@ public abstract class AppTheme {
                     16646137
             ),
 
-            new TextStyleSpec(
+            new TextStyle(
                     0L,
                     TextUnits.spInt(13),
                     TextWeight.normal,
@@ -164,7 +164,7 @@ public abstract class AppTheme {
                     16646137
             ),
 
-            new TextStyleSpec(
+            new TextStyle(
                     0L,
                     TextUnits.spInt(14),
                     TextWeight.semiBold,
@@ -174,7 +174,7 @@ public abstract class AppTheme {
                     16646137
             ),
 
-            new TextStyleSpec(
+            new TextStyle(
                     0L,
                     TextUnits.spInt(12),
                     TextWeight.medium,
@@ -188,11 +188,11 @@ public abstract class AppTheme {
 
     // --- SHAPES DEFINITION ---
     public static final ShapeSet shapes = new ShapeSet(
-            CornerShapes.rounded(10.0f),
-            CornerShapes.rounded(16.0f),
-            CornerShapes.rounded(22.0f),
-            CornerShapes.rounded(28.0f),
-            CornerShapes.rounded(34.0f)
+            ShapeCatalog.rounded(10.0f),
+            ShapeCatalog.rounded(16.0f),
+            ShapeCatalog.rounded(22.0f),
+            ShapeCatalog.rounded(28.0f),
+            ShapeCatalog.rounded(34.0f)
     );
 
     /**

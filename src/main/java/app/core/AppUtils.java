@@ -9,12 +9,31 @@ import android.inputmethodservice.InputMethodService;
 import android.os.Build;
 import android.os.Trace;
 import android.view.View;
+import androidx.collection.IntObjectMap;
+import androidx.collection.MutableScatterMap;
+import androidx.collection.ObjectList;
+import androidx.compose.runtime.Anchor;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionContext;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.PreconditionsKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.RememberObserver;
+import androidx.compose.runtime.RememberObserverHolder;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.composer.gapbuffer.SlotReader;
+import androidx.compose.runtime.composer.gapbuffer.SlotWriter;
+import androidx.compose.runtime.external.kotlinx.collections.immutable.PersistentList.Builder;
+import androidx.compose.runtime.external.kotlinx.collections.immutable.PersistentList;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import androidx.compose.runtime.saveable.RememberSaveableKt;
+import androidx.compose.runtime.snapshots.Snapshot;
+import androidx.compose.runtime.snapshots.SnapshotKt;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+import androidx.compose.runtime.snapshots.StateListStateRecord;
+import androidx.compose.runtime.tooling.ComposeStackTraceBuilder;
+import androidx.compose.runtime.tooling.ReaderTraceBuilder;
+import app.core.SaveableSupport;
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.FileInputStream;
@@ -43,12 +62,22 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.enums.EnumEntries;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref.ObjectRef;
 import kotlin.ranges.RangesKt;
 import kotlin.text.StringsKt;
+import kotlinx.coroutines.CompletedExceptionally;
+import kotlinx.coroutines.CoroutineContextKt;
 import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.EventLoop;
 import kotlinx.coroutines.Job;
+import kotlinx.coroutines.ThreadContextElement;
+import kotlinx.coroutines.ThreadLocalEventLoop;
+import kotlinx.coroutines.UndispatchedCoroutine;
+import kotlinx.coroutines.channels.BufferedChannel;
+import kotlinx.coroutines.channels.Channel;
+import kotlinx.coroutines.internal.DispatchedContinuation;
 import kotlinx.coroutines.internal.Symbol;
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -171,7 +200,7 @@ public abstract class AppUtils {
                     // pattern verifies only if its hash was built over the fallback key.
                     boolean enabled = vibration.optBoolean("enabled", true);
                     String patternKey = vibration.optString("pattern", "steady");
-                    EnumEntries patternEntries = VibrationPattern.ENTRIES;
+                    EnumEntries patternEntries = VibrationPattern.entries;
                     // Linear search by key; the candidate is left null when no entry matches.
                     EntryIterator patternIterator = new EntryIterator(patternEntries, (byte) 0);
                     Object patternCandidate;
@@ -287,13 +316,13 @@ public abstract class AppUtils {
                         // is what the stored hash has to match. Ids are 0 in both lists.
                         rawNotes.add(new Note(0L, title, content, notificationEnabled, scheduleType, hour, minute,
                                 reminderDate, daysMask, createdAt, updatedAt));
-                        String safeTitle = NoteSanitizer.sanitizeTitle(title);
+                        String safeTitle = ReminderFormatter.sanitizeTitle(title);
                         // One note whose title sanitizes to nothing aborts the whole import
                         // instead of being skipped.
                         if (safeTitle.length() == 0) {
                             throw new IllegalArgumentException("Backup contains a note with an empty or unsafe title.");
                         }
-                        String safeContent = NoteSanitizer.sanitizeDetails(content);
+                        String safeContent = ReminderFormatter.sanitizeDetails(content);
                         // Sanitizing only: a selected-days schedule with no day chosen gets all
                         // seven days, and a specific-date schedule without a date has its
                         // notification turned off. Neither change reaches the hash.
@@ -597,7 +626,7 @@ public abstract class AppUtils {
             composer.updateRememberedValue(factory);
         }
         Function0 init = (Function0) factory;
-        return (ScrollPosition) RememberSaveableKt.rememberSaveable(inputs, ScrollPosition.SAVER, null, init, composer, 0, 4);
+        return (ScrollPosition) SaveableSupport.rememberSaveable(inputs, ScrollPosition.SAVER, null, init, composer, 0, 4);
     }
 
     public static final void removeSlotChecked(SlotWriter writer, int index, Object expected) {
@@ -610,7 +639,7 @@ public abstract class AppUtils {
         if (expected == actual) {
             return;
         }
-        RuntimeChecks.composeError("Slot table is out of sync (expected " + expected + ", got " + actual + ")");
+        ComposerKt.composeRuntimeError("Slot table is out of sync (expected " + expected + ", got " + actual + ")");
     }
 
     public static final void removeInvalidationsInRange(ArrayList list, int start, int end) {
@@ -634,19 +663,19 @@ public abstract class AppUtils {
     public static final void restoreThreadContext(CoroutineContext context, Object oldState) {
         if (oldState != NO_THREAD_ELEMENTS) {
             if (!(oldState instanceof ThreadState)) {
-                ContextElement element = (ContextElement) context.fold(null, FIND_ONE);
+                ThreadContextElement element = (ThreadContextElement) context.fold(null, FIND_ONE);
                 Unit unit = (Unit) oldState;
                 Trace.endSection();
                 return;
             }
             ThreadState state = (ThreadState) oldState;
-            ContextElement[] elements = state.elements;
+            ThreadContextElement[] elements = state.elements;
             // Walks the stored elements from last to first, closing one section for each.
             int index = elements.length - 1;
             if (index >= 0) {
                 while (true) {
                     int next = index - 1;
-                    ContextElement element = elements[index];
+                    ThreadContextElement element = elements[index];
                     Unit unit = (Unit) state.values[index];
                     Trace.endSection();
                     if (next < 0) {
@@ -663,8 +692,8 @@ public abstract class AppUtils {
      * thread's event loop; any other target is resumed directly.
      */
     public static final void resumeCancellableWith(Object result, Continuation target) {
-        if (target instanceof DispatchingContinuation) {
-            DispatchingContinuation dispatched = (DispatchingContinuation) target;
+        if (target instanceof DispatchedContinuation) {
+            DispatchedContinuation dispatched = (DispatchedContinuation) target;
             CoroutineDispatcher dispatcher = dispatched.dispatcher;
             Continuation continuation = dispatched.continuation;
             // A failed result is carried as CompletedWithError, so the exception is kept when the
@@ -674,29 +703,29 @@ public abstract class AppUtils {
             if (exception == null) {
                 state = result;
             } else {
-                state = new CompletedWithError(exception, false);
+                state = new CompletedExceptionally(exception, false);
             }
             // When dispatch is needed, the state and resume mode are stored first, because the
             // dispatched task reads them when it runs.
             if (safeIsDispatchNeeded(dispatcher, continuation.getContext())) {
-                dispatched.pendingState = state;
+                dispatched._state = state;
                 dispatched.resumeMode = 1;
                 safeDispatch(dispatcher, continuation.getContext(), dispatched);
                 return;
             }
-            TaskLoop loop = LoopProvider.currentLoop();
+            EventLoop loop = ThreadLocalEventLoop.INSTANCE.getEventLoop$kotlinx_coroutines_core();
             // At or above this use count, the continuation is queued on the loop and runs later
             // from it, not within this call.
-            if (loop.useCount >= 4294967296L) {
-                dispatched.pendingState = state;
+            if ((loop.isUnconfinedLoopActive() ? 4294967296L : 0L) >= 4294967296L) {
+                dispatched._state = state;
                 dispatched.resumeMode = 1;
-                loop.enqueue(dispatched);
+                loop.dispatchUnconfined(dispatched);
             } else {
                 // Every increment is paired with exactly one decrement: on the normal path after
                 // the try, and just before rethrowing when the fatal handler itself fails.
                 loop.incrementUseCount(true);
                 try {
-                    Job job = (Job) continuation.getContext().get(Keys.JOB_KEY);
+                    Job job = (Job) continuation.getContext().get(Job.Key);
                     // A job that is no longer active resumes the continuation with its
                     // cancellation exception instead of the result.
                     if (job != null && !job.isActive()) {
@@ -706,9 +735,9 @@ public abstract class AppUtils {
                         Object countOrElement = dispatched.countOrElement;
                         CoroutineContext context = continuation.getContext();
                         Object oldState = updateThreadContext(context, countOrElement);
-                        UndispatchedCompletion completion;
+                        UndispatchedCoroutine completion;
                         if (oldState != NO_THREAD_ELEMENTS) {
-                            completion = Bridges.updateUndispatchedCompletion(continuation, context, oldState);
+                            completion = CoroutineContextKt.updateUndispatchedCompletion(continuation, context, oldState);
                         } else {
                             completion = null;
                         }
@@ -727,7 +756,7 @@ public abstract class AppUtils {
                     while (loop.processUnconfinedEvent()) {}
                 } catch (Throwable e) {
                     try {
-                        dispatched.handleFatalException(e);
+                        dispatched.handleFatalException$kotlinx_coroutines_core(e);
                     } catch (Throwable fatal) {
                         loop.decrementUseCount(true);
                         throw fatal;
@@ -802,10 +831,10 @@ public abstract class AppUtils {
         // Finds the nearest ancestor BeyondBoundsNode. If that ancestor reports the same source,
         // it is left to handle the request and this returns null.
         if (!self.node.isAttached) {
-            Checks.illegalState("visitAncestors called on an unattached node");
+            PreconditionsKt.throwIllegalStateException("visitAncestors called on an unattached node");
         }
         ModifierNode current = self.node.parent;
-        LayoutNodeRef layoutNode = NodeTraversal.requireLayoutNode(self);
+        LayoutTreeNode layoutNode = NodeTraversal.requireLayoutNode(self);
         int extended;
         Object result;
         ModifierNode found;
@@ -857,7 +886,7 @@ public abstract class AppUtils {
                     }
                 }
             }
-            layoutNode = layoutNode.parentNode();
+            layoutNode = layoutNode.getParentNode();
             if (layoutNode != null) {
                 NodeChain chain = layoutNode.nodes;
                 if (chain != null) {
@@ -976,15 +1005,15 @@ public abstract class AppUtils {
         // Builds one entry per group, from group up to the root. Each entry records the child
         // within that group: the given child first, then the anchor of the group just left.
         Object childKey = child;
-        TraceBuilder builder = new SlotTraceBuilder(reader);
-        int parent = reader.parentOf(group);
-        Anchor anchor = reader.anchorAt(group);
+        ComposeStackTraceBuilder builder = new ReaderTraceBuilder(reader);
+        int parent = reader.parent(group);
+        Anchor anchor = reader.anchor(group);
         while (group >= 0) {
-            Object objectKey = reader.hasObjectKey(group) ? reader.objectKeyAt(reader.groups, group) : Composer.Companion.getEmpty();
-            builder.append(reader.groupKeyAt(group), objectKey, reader.table.sourceInfoAt(group), childKey);
+            Object objectKey = reader.hasObjectKey(group) ? reader.groupObjectKey(group) : Composer.Companion.getEmpty();
+            builder.processEdge(reader.groupKey(group), objectKey, reader.getTable$runtime().sourceInfoAt(group), childKey);
             if (parent >= 0) {
-                Anchor parentAnchor = reader.anchorAt(parent);
-                int grandParent = reader.parentOf(parent);
+                Anchor parentAnchor = reader.anchor(parent);
+                int grandParent = reader.parent(parent);
                 Anchor previous = anchor;
                 anchor = parentAnchor;
                 group = parent;
@@ -995,7 +1024,7 @@ public abstract class AppUtils {
             group = parent;
             childKey = anchor;
         }
-        return (ArrayList) builder.entries;
+        return (ArrayList) builder.trace();
     }
 
     /**
@@ -1282,7 +1311,7 @@ public abstract class AppUtils {
         if (countOrElement instanceof Integer) {
             return context.fold(new ThreadState(((Number) countOrElement).intValue(), context), UPDATE_STATE);
         }
-        ContextElement element = (ContextElement) countOrElement;
+        ThreadContextElement element = (ThreadContextElement) countOrElement;
         // A single element opens one trace section, which restoreThreadContext closes.
         Trace.beginSection(null);
         return Unit.INSTANCE;
@@ -1299,7 +1328,7 @@ public abstract class AppUtils {
         InteractionTracker interactionSource = position.interactionSource;
         // Clipping comes before scrolling and layout, so content moved outside the bounds is not
         // drawn.
-        return modifier.then(clip(Modifiers.EMPTY, ShapeConstants.DEFAULT_CLIP))
+        return modifier.then(clip(EmptyModifier.INSTANCE, ShapeConstants.DEFAULT_CLIP))
                 .then(new ScrollableSpec(null, null, interactionSource, ScrollAxis.Vertical, position, true, true))
                 .then(new ScrollLayoutSpec(position));
     }
@@ -1425,9 +1454,9 @@ public abstract class AppUtils {
             return null;
         }
         if (onBufferOverflow == 1) {
-            Object sentinel = BufferedChannel.SENTINEL;
+            Object sentinel = null;
             ChannelConfig.INSTANCE.getClass();
-            int defaultCapacity = ChannelCapacity.DEFAULT;
+            int defaultCapacity = Channel.Factory.getCHANNEL_DEFAULT_CAPACITY$kotlinx_coroutines_core();
             return new BufferedChannel(defaultCapacity);
         }
         return new OverflowChannel(1, onBufferOverflow);
@@ -1455,7 +1484,7 @@ public abstract class AppUtils {
         UiModifier resolvedModifier;
         if (composer.shouldExecute((0x92493 & allDirty) != 599186, allDirty & 1)) {
             composer.startDefaults();
-            UiModifier toggleModifier = Modifiers.EMPTY;
+            UiModifier toggleModifier = EmptyModifier.INSTANCE;
             int finalDirty;
             if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
@@ -1466,25 +1495,25 @@ public abstract class AppUtils {
                 if (enabledDefault == 0) {
                     resolvedEnabled = enabled;
                 }
-                ThemeColors theme = (ThemeColors) composer.consume(ThemeTokens.LOCAL_COLORS);
+                ThemeColors theme = (ThemeColors) composer.consume(ThemeColorFactory.LOCAL_COLORS);
                 resolvedColors = theme.cachedSwitchColors;
                 long surface = theme.surface;
                 // Default colors are built once and cached on the theme object, then reused by
                 // every switch using that theme.
                 if (resolvedColors == null) {
                     long transparent;
-                    resolvedColors = new SwitchColors(ThemeTokens.colorFor(theme, 10), ThemeTokens.colorFor(theme, 26),
-                            transparent = ColorOps.TRANSPARENT, ThemeTokens.colorFor(theme, 11),
-                            ThemeTokens.colorFor(theme, 24), ThemeTokens.colorFor(theme, 39),
-                            ThemeTokens.colorFor(theme, 24), ThemeTokens.colorFor(theme, 39),
-                            Helpers.compositeOver(ColorOps.withAlpha(1.0F, ThemeTokens.colorFor(theme, 35)), surface),
-                            Helpers.compositeOver(ColorOps.withAlpha(0.12F, ThemeTokens.colorFor(theme, 18)), surface),
+                    resolvedColors = new SwitchColors(ThemeColorFactory.colorFor(theme, 10), ThemeColorFactory.colorFor(theme, 26),
+                            transparent = ColorOps.TRANSPARENT, ThemeColorFactory.colorFor(theme, 11),
+                            ThemeColorFactory.colorFor(theme, 24), ThemeColorFactory.colorFor(theme, 39),
+                            ThemeColorFactory.colorFor(theme, 24), ThemeColorFactory.colorFor(theme, 39),
+                            Helpers.compositeOver(ColorOps.withAlpha(1.0F, ThemeColorFactory.colorFor(theme, 35)), surface),
+                            Helpers.compositeOver(ColorOps.withAlpha(0.12F, ThemeColorFactory.colorFor(theme, 18)), surface),
                             transparent,
-                            Helpers.compositeOver(ColorOps.withAlpha(0.38F, ThemeTokens.colorFor(theme, 18)), surface),
-                            Helpers.compositeOver(ColorOps.withAlpha(0.38F, ThemeTokens.colorFor(theme, 18)), surface),
-                            Helpers.compositeOver(ColorOps.withAlpha(0.12F, ThemeTokens.colorFor(theme, 39)), surface),
-                            Helpers.compositeOver(ColorOps.withAlpha(0.12F, ThemeTokens.colorFor(theme, 18)), surface),
-                            Helpers.compositeOver(ColorOps.withAlpha(0.38F, ThemeTokens.colorFor(theme, 39)), surface));
+                            Helpers.compositeOver(ColorOps.withAlpha(0.38F, ThemeColorFactory.colorFor(theme, 18)), surface),
+                            Helpers.compositeOver(ColorOps.withAlpha(0.38F, ThemeColorFactory.colorFor(theme, 18)), surface),
+                            Helpers.compositeOver(ColorOps.withAlpha(0.12F, ThemeColorFactory.colorFor(theme, 39)), surface),
+                            Helpers.compositeOver(ColorOps.withAlpha(0.12F, ThemeColorFactory.colorFor(theme, 18)), surface),
+                            Helpers.compositeOver(ColorOps.withAlpha(0.38F, ThemeColorFactory.colorFor(theme, 39)), surface));
                     theme.cachedSwitchColors = resolvedColors;
                 }
                 finalDirty = allDirty & ~0x70000;
@@ -1565,12 +1594,12 @@ public abstract class AppUtils {
             SolidBrush borderBrush = new SolidBrush(borderColor);
             UiModifier trackModifier = Helpers.background(modifier.then(new BorderSpec(2.0F, borderBrush, trackShape)),
                     trackColor, trackShape);
-            MeasureSpec trackPolicy = BoxPolicies.boxPolicy(Keys.TRACK_ALIGNMENT, false);
+            MeasurePolicy trackPolicy = BoxLayouts.boxPolicy(Keys.TRACK_ALIGNMENT, false);
             int trackKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap trackLocals = composer.getCurrentCompositionLocalMap();
-            UiModifier materializedTrack = Bridges.materializeModifier(composer, trackModifier);
+            UiModifier materializedTrack = RuntimeOps.materializeModifier(composer, trackModifier);
             NodeCompanion.INSTANCE.getClass();
-            NodeFactory constructor = NodeSetters.CONSTRUCTOR;
+            Function0 constructor = UiNodeOps.constructor;
             composer.startReusableNode();
             // Each node is created on first composition and reused afterwards. The key hash is
             // written only when it differs from the remembered one.
@@ -1579,24 +1608,24 @@ public abstract class AppUtils {
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
+            Function2 setMeasurePolicy = UiNodeOps.setMeasurePolicy;
             NodeUpdates.set(trackPolicy, setMeasurePolicy, composer);
-            NodeSetter setLocals = NodeSetters.SET_LOCALS;
+            Function2 setLocals = UiNodeOps.setLocals;
             NodeUpdates.set(trackLocals, setLocals, composer);
-            NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
+            Function2 setKeyHash = UiNodeOps.setCompositeKeyHash;
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), trackKeyHash)) {
                 NodeUpdates.set(trackKeyHash, setKeyHash, composer);
             }
-            NodeSetter setModifier = NodeSetters.SET_MODIFIER;
+            Function2 setModifier = UiNodeOps.setModifier;
             NodeUpdates.set(materializedTrack, setModifier, composer);
             UiModifier thumbModifier = Helpers.background(IndicationSupport.indication(
                     UiUtils.alignModifier(Keys.THUMB_ALIGNMENT).then(new ThumbElement(interactionSource, checked,
                             MathExt.thumbIndication(2, composer))), interactionSource, RoundShapes.percent(4)),
                     thumbColor, thumbShape);
-            MeasureSpec thumbPolicy = BoxPolicies.boxPolicy(Keys.THUMB_CONTENT_ALIGNMENT, false);
+            MeasurePolicy thumbPolicy = BoxLayouts.boxPolicy(Keys.THUMB_CONTENT_ALIGNMENT, false);
             int thumbKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap thumbLocals = composer.getCurrentCompositionLocalMap();
-            UiModifier materializedThumb = Bridges.materializeModifier(composer, thumbModifier);
+            UiModifier materializedThumb = RuntimeOps.materializeModifier(composer, thumbModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
@@ -1626,7 +1655,7 @@ public abstract class AppUtils {
 
     public static final void addPageActions(NodeInfo info, SemanticsNodeRef node) {
         SemanticsConfig config = node.config;
-        PropertyMap properties = config.properties;
+        MutableScatterMap properties = config.properties;
         PropertyKey roleKey = SemanticsProperties.ROLE;
         Object roleValue = config.properties.get(roleKey);
         UiRole role = (UiRole) (roleValue == null ? null : roleValue);
@@ -1657,7 +1686,7 @@ public abstract class AppUtils {
         }
     }
 
-    public static final boolean tryCommitList(ListRecord record, int expectedModification, NodeList list,
+    public static final boolean tryCommitList(StateListStateRecord record, int expectedModification, PersistentList list,
             boolean structural) {
         boolean committed;
         // The list is replaced only if no other commit has bumped the modification counter since
@@ -1667,12 +1696,12 @@ public abstract class AppUtils {
         synchronized (LOCK) {
             int modification = record.modification;
             if (modification == expectedModification) {
-                record.list = list;
+                record.setList$runtime(list);
                 committed = true;
                 if (structural) {
                     record.structuralChanges++;
                 }
-                record.modification = modification + 1;
+                record.setModification$runtime(modification + 1);
             } else {
                 committed = false;
             }
@@ -1688,10 +1717,10 @@ public abstract class AppUtils {
         if (((ModifierNode) delegate).node.isAttached) {
             ModifierNode self = (ModifierNode) delegate;
             if (!self.node.isAttached) {
-                Checks.illegalState("visitAncestors called on an unattached node");
+                PreconditionsKt.throwIllegalStateException("visitAncestors called on an unattached node");
             }
             ModifierNode current = self.node.parent;
-            LayoutNodeRef layoutNode = NodeTraversal.requireLayoutNode(delegate);
+            LayoutTreeNode layoutNode = NodeTraversal.requireLayoutNode(delegate);
             ModifierNode found;
             ancestors: while (true) {
                 found = null;
@@ -1704,7 +1733,7 @@ public abstract class AppUtils {
                             found = current;
                             NodeStack stack = null;
                             while (found != null) {
-                                if (found instanceof ViewParentNode) {
+                                if (found instanceof ViewportResponder) {
                                     break ancestors;
                                 }
                                 if ((found.kindSet & 0x80000) != 0 && found instanceof DelegatingModifierNode) {
@@ -1735,7 +1764,7 @@ public abstract class AppUtils {
                         }
                     }
                 }
-                layoutNode = layoutNode.parentNode();
+                layoutNode = layoutNode.getParentNode();
                 if (layoutNode != null) {
                     NodeChain chain = layoutNode.nodes;
                     if (chain != null) {
@@ -1745,10 +1774,10 @@ public abstract class AppUtils {
                 }
                 current = null;
             }
-            ViewParentNode parent = (ViewParentNode) found;
+            ViewportResponder parent = (ViewportResponder) found;
             if (parent != null) {
-                Coordinates coordinates = NodeTraversal.requireCoordinator(delegate);
-                Object result = parent.bringChildIntoView(coordinates,
+                Coordinator coordinates = NodeTraversal.requireCoordinator(delegate);
+                Object result = parent.bringIntoView(coordinates,
                         new BoundsProvider(boundsProvider, coordinates, (byte) 2), continuation);
                 if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                     return result;
@@ -1761,26 +1790,26 @@ public abstract class AppUtils {
     public static final List writerTrace(SlotWriter writer, Integer child, int group, Integer parentGroup) {
         Object childKey = child;
         // A closed or empty writer yields an empty list.
-        if (!writer.closed && writer.size() != 0) {
-            TraceBuilder builder = new SlotTraceBuilder(writer);
+        if (!writer.getClosed() && writer.getSize$runtime() != 0) {
+            ComposeStackTraceBuilder builder = new ReaderTraceBuilder(writer);
             int parent;
             if (parentGroup != null) {
                 parent = parentGroup;
             } else {
-                parent = writer.parent;
+                parent = writer.getParent();
                 if (parent < 0) {
-                    parent = writer.parentOf(writer.groups, group);
+                    parent = writer.parent(group);
                 }
             }
             // Without an explicit child, the child is the current slot's offset inside the group
             // plus any extra slot count recorded for that group.
             if (child == null) {
                 int slotOffset = writer.currentSlot - writer.dataIndexOf(writer.groups, writer.groupAddress(group));
-                SlotCountMap slotCounts = writer.slotCounts;
-                SlotCount slotCount;
+                IntObjectMap slotCounts = writer.slotCounts;
+                ObjectList slotCount;
                 int extra;
-                if (slotCounts != null && (slotCount = (SlotCount) slotCounts.get(group)) != null) {
-                    extra = slotCount.count;
+                if (slotCounts != null && (slotCount = (ObjectList) slotCounts.get(group)) != null) {
+                    extra = slotCount.getSize();
                 } else {
                     extra = 0;
                 }
@@ -1792,10 +1821,10 @@ public abstract class AppUtils {
             int key;
             // An address past the end of groups makes the parent group the start of the trace.
             if (address < groups.length) {
-                key = writer.groupKeyAt(group);
+                key = writer.groupKey(group);
             } else {
-                int grandParent = parent >= 0 ? writer.parentOf(groups, parent) : parent;
-                key = writer.groupKeyAt(parent);
+                int grandParent = parent >= 0 ? writer.parent(parent) : parent;
+                key = writer.groupKey(parent);
                 group = parent;
                 parent = grandParent;
             }
@@ -1803,21 +1832,21 @@ public abstract class AppUtils {
                 int groupAddress = writer.groupAddress(group);
                 // Bit 0x20000000 in the second int of the group record marks that an object key is
                 // stored.
-                builder.append(key,
-                        (writer.groups[groupAddress * 5 + 1] & 0x20000000) != 0 ? writer.objectKeyAt(group)
+                builder.processEdge(key,
+                        (writer.groups[groupAddress * 5 + 1] & 0x20000000) != 0 ? writer.groupObjectKey(group)
                                 : Composer.Companion.getEmpty(),
-                        writer.sourceInfoAt(group), childKey);
-                childKey = writer.anchorAt(group);
+                        writer.sourceInformationOf$runtime(group), childKey);
+                childKey = writer.anchor(group);
                 if (parent >= 0) {
-                    int grandParent = writer.parentOf(writer.groups, parent);
-                    key = writer.groupKeyAt(parent);
+                    int grandParent = writer.parent(parent);
+                    key = writer.groupKey(parent);
                     group = parent;
                     parent = grandParent;
                     continue;
                 }
                 group = parent;
             }
-            return (ArrayList) builder.entries;
+            return (ArrayList) builder.trace();
         }
         return CollectionsKt.emptyList();
     }
@@ -1934,7 +1963,7 @@ public abstract class AppUtils {
         if (fromIndex <= toIndex) {
             return;
         }
-        Errors.failArgument(Support.concat("fromIndex: ", fromIndex, " > toIndex: ", toIndex));
+        Errors.failArgument(("fromIndex: " + fromIndex + " > toIndex: " + toIndex));
     }
 
     public static final UiModifier clip(UiModifier modifier, ShapeSpec shape) {
@@ -1952,7 +1981,7 @@ public abstract class AppUtils {
         boolean isNode = reader.isNode(group);
         int[] groups = reader.groups;
         if (isNode) {
-            list.add(reader.nodeAt(group));
+            list.add(reader.node(group));
             return;
         }
         int end = groups[group * 5 + 3] + group;
@@ -2091,7 +2120,7 @@ public abstract class AppUtils {
         return -low;
     }
 
-    public static final Integer findCompositionGroup(SlotReader reader, CompositionHandle composition, int group,
+    public static final Integer findCompositionGroup(SlotReader reader, CompositionContext composition, int group,
             int end) {
         int[] groups = reader.groups;
         while (true) {
@@ -2103,18 +2132,18 @@ public abstract class AppUtils {
                 return null;
             }
             int next = groups[group * 5 + 3] + group;
-            if (reader.hasKeyedObject(group) && reader.groupKeyAt(group) == 206
-                    && Intrinsics.areEqual(reader.objectKeyAt(groups, group), RuntimeChecks.REFERENCE_KEY)) {
-                Object slot = reader.groupSlot(group, 0);
-                ContextHolder holder;
-                if (slot instanceof ContextHolder) {
-                    holder = (ContextHolder) slot;
+            if (reader.hasMark(group) && reader.groupKey(group) == 206
+                    && Intrinsics.areEqual(reader.groupObjectKey(group), ComposerKt.getReference())) {
+                Object slot = reader.groupGet(group, 0);
+                RememberObserverHolder holder;
+                if (slot instanceof RememberObserverHolder) {
+                    holder = (RememberObserverHolder) slot;
                 } else {
                     holder = null;
                 }
-                Observer observer;
+                RememberObserver observer;
                 if (holder != null) {
-                    observer = holder.observer;
+                    observer = holder.getWrapped();
                 } else {
                     observer = null;
                 }
@@ -2279,36 +2308,36 @@ public abstract class AppUtils {
     }
 
     // Applies `block` to a builder of the current list and retries until the write is committed.
-    public static final boolean mutateList(ObservableList list, Function1 block) {
+    public static final boolean mutateList(SnapshotStateList list, Function1 block) {
         // The block runs outside any lock on a builder of the state read at the start of the pass.
         // If another write commits first, the pass starts over and the block runs again, so the
         // block must not have side effects that cannot be repeated. The value returned comes from
         // the last run.
         while (true) {
             int modification;
-            NodeList current;
+            PersistentList current;
             synchronized (LOCK) {
-                ListRecord record = (ListRecord) Snapshots.current(list.firstRecord);
+                StateListStateRecord record = (StateListStateRecord) SnapshotKt.current(list.getFirstStateRecord());
                 modification = record.modification;
                 current = record.list;
             }
-            ListBuilder builder = current.builder();
+            Builder builder = current.builder();
             Object result = block.invoke(builder);
-            NodeList updated = builder.build();
+            PersistentList updated = builder.build();
             // An unchanged list writes nothing and returns at once, so no record is made writable
             // and no write is reported.
             if (!Intrinsics.areEqual(updated, current)) {
-                ListRecord first = list.firstRecord;
-                SnapshotHandle snapshot;
+                StateListStateRecord first = list.getFirstStateRecord();
+                Snapshot snapshot;
                 boolean committed;
-                synchronized (Snapshots.LOCK) {
-                    snapshot = Snapshots.currentSnapshot();
-                    committed = tryCommitList((ListRecord) Snapshots.writableRecord(first, list, snapshot),
+                synchronized (SnapshotKt.getLock()) {
+                    snapshot = SnapshotKt.currentSnapshot();
+                    committed = tryCommitList((StateListStateRecord) SnapshotKt.writableRecord(first, list, snapshot),
                             modification, updated, true);
                 }
                 // Observers are notified even when the commit lost the race; the retry then writes
                 // again.
-                Snapshots.notifyWrite(snapshot, list);
+                SnapshotKt.notifyWrite(snapshot, list);
                 if (!committed) {
                     continue;
                 }

@@ -41,17 +41,17 @@ public final class AttributeComparator implements Comparator {
             }
             case 3: {
                 // Shorter ranges come first, where length is end minus start.
-                IntRange rangeA = (IndexRangeEntry) o1;
-                IntRange rangeB = (IndexRangeEntry) o2;
+                IntRange rangeA = (IntRange) o1;
+                IntRange rangeB = (IntRange) o2;
                 int lengthA = rangeA.getLast() - rangeA.getFirst();
                 int lengthB = rangeB.getLast() - rangeB.getFirst();
                 return lengthA - lengthB;
             }
             case 4: {
-                HierarchyNode nodeA = (HierarchyNode) o1;
-                HierarchyNode nodeB = (HierarchyNode) o2;
-                float zA = nodeA.layoutState.measureDelegate.zIndex;
-                float zB = nodeB.layoutState.measureDelegate.zIndex;
+                LayoutTreeNode nodeA = (LayoutTreeNode) o1;
+                LayoutTreeNode nodeB = (LayoutTreeNode) o2;
+                float zA = nodeA.measureState.measureDelegate.zIndex;
+                float zB = nodeB.measureState.measureDelegate.zIndex;
                 // Lower zIndex comes first, and equal zIndex falls back to placeOrder.
                 return zA == zB ? Intrinsics.compare(nodeA.placeOrder(), nodeB.placeOrder()) : Float.compare(zA, zB);
             }

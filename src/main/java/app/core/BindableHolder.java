@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 public abstract class BindableHolder {
     public Function1 binding;
 
-    public abstract void render(RenderContext state);
+    public abstract void render(DrawingScope state);
 
     public Function1 getBinding() {
         return this.binding;

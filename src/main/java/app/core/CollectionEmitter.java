@@ -33,7 +33,7 @@ public final class CollectionEmitter implements Function1 {
 
     @Override
     public Object invoke(Object obj) {
-        ListContentScope scope = (ListContentScope) obj;
+        LazyListBuilder scope = (LazyListBuilder) obj;
         int total;
         IntRange currentSource = this.src;
         // A Collection reports its size directly; any other range is walked once just to count its
@@ -60,7 +60,7 @@ public final class CollectionEmitter implements Function1 {
         }
         ComposableLambdaImpl content = new ComposableLambdaImpl(674613074, true, new CollectionItemContent(this.src, this.dst, this.offset, this.limit, this.collector, this.xform, this.policy));
         // The interval is added with total items, so the count must be taken before adding.
-        scope.intervals.add(total, new ListInterval(ListContentScope.defaultKey, content));
+        scope.intervals.add(total, new ItemInterval(LazyListBuilder.defaultKey, content));
         return Unit.INSTANCE;
     }
 }

@@ -25,11 +25,15 @@ import android.util.Size;
 import android.util.SizeF;
 import android.util.SparseArray;
 import android.view.KeyEvent;
+import androidx.collection.MutableScatterMap;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionTracer;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.PreconditionsKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SnapshotStateKt;
@@ -38,6 +42,7 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.snapshots.SnapshotMutableState;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
+import androidx.compose.runtime.tooling.ComposeStackTraceFrame;
 import com.santhoshveer.notesvib.R;
 import java.io.Serializable;
 import java.lang.reflect.Method;
@@ -56,11 +61,14 @@ import kotlin.Function;
 import kotlin.Pair;
 import kotlin.Result.Failure;
 import kotlin.Unit;
+import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.ContinuationInterceptor;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function10;
 import kotlin.jvm.functions.Function11;
@@ -84,13 +92,28 @@ import kotlin.jvm.functions.Function8;
 import kotlin.jvm.functions.Function9;
 import kotlin.jvm.internal.FunctionBase;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.TypeIntrinsics;
 import kotlin.jvm.internal.markers.KMappedMarker;
 import kotlin.jvm.internal.markers.KMutableMap;
 import kotlin.ranges.IntRange;
 import kotlin.ranges.RangesKt;
+import kotlinx.coroutines.CancellableContinuationImpl;
+import kotlinx.coroutines.CompletedExceptionally;
+import kotlinx.coroutines.CoroutineContextKt;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.DispatchException;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.JobKt;
+import kotlinx.coroutines.JobSupportKt;
+import kotlinx.coroutines.UndispatchedCoroutine;
+import kotlinx.coroutines.internal.DispatchedContinuation;
+import kotlinx.coroutines.internal.DispatchedContinuationKt;
+import kotlinx.coroutines.internal.ScopeCoroutine;
 import kotlinx.coroutines.internal.Symbol;
+import kotlinx.coroutines.internal.ThreadContextKt;
+import kotlinx.coroutines.intrinsics.UndispatchedKt;
 import sun.misc.Unsafe;
 
 /**
@@ -102,7 +125,7 @@ public abstract class ComposeHelpers {
     * Mutable static with no writer in this class; every other field is final and built once at
     * class load.
     */
-   public static g81 composerHolder;
+   public static CompositionTracer composerHolder;
    /**
     * Two shared v90 instances that differ only in their byte argument, 0 versus 1.
     */
@@ -149,7 +172,7 @@ public abstract class ComposeHelpers {
    /**
     * Passed as the second argument to ok.f0 when filterIndices finishes its result list.
     */
-   public static final p8 defaultSaverFactory = new p8((byte)5);
+   public static final AttributeComparator defaultSaverFactory = new AttributeComparator((byte)5);
    public static final StackTraceElement[] EMPTY_STACK = new StackTraceElement[0];
    public static final byte[] digitsFifteen = new byte[]{48, 49, 53, 0}; // ASCII {0,1,5}
    public static final byte[] digitsTen = new byte[]{48, 49, 48, 0}; // ASCII {0,1,0}
@@ -171,29 +194,29 @@ public abstract class ComposeHelpers {
     */
    public static final Paint nativePaint(s7 paint) {
       if (paint == null) {
-         xb0.a("Extracting native reference is only supported from androidx.compose.ui.graphics.AndroidPaint instances but received "
-               + g71.a(paint.getClass()).a());
+         PreconditionsKt.throwIllegalArgumentException("Extracting native reference is only supported from androidx.compose.ui.graphics.AndroidPaint instances but received "
+               + Reflection.getOrCreateKotlinClass(paint.getClass()).a());
       }
       return paint.a;
    }
 
    // Claims a reusable continuation from the dispatched continuation, or creates a fresh one.
-   public static final fi claimReusableContinuation(Continuation delegate) {
+   public static final CancellableContinuationImpl claimReusableContinuation(Continuation delegate) {
       // Only sw delegates carry a reusable slot; any other delegate gets a fresh fi in mode 1,
       // whereas the fallback at the end uses mode 2.
-      if (!(delegate instanceof sw)) {
-         return new fi(1, delegate);
+      if (!(delegate instanceof DispatchedContinuation)) {
+         return new CancellableContinuationImpl(1, delegate);
       }
-      sw dispatched = (sw) delegate;
+      DispatchedContinuation dispatched = (DispatchedContinuation) delegate;
       // The slot at offset sw.l holds nothing, a parked fi, the dp0.t token, or a Throwable;
       // writing the token marks the slot as taken so a concurrent claimer finds it busy.
-      Symbol reusableToken = dp0.t;
-      long offset = sw.l;
+      Symbol reusableToken = DispatchedContinuationKt.REUSABLE_CLAIMED;
+      long offset = DispatchedContinuation.l;
       Unsafe unsafe;
-      fi result;
-      fi claimed;
+      CancellableContinuationImpl result;
+      CancellableContinuationImpl claimed;
       claim: while (true) {
-         unsafe = jd.a;
+         unsafe = UnsafeAccess.UNSAFE;
          Object state = unsafe.getObjectVolatile(dispatched, offset);
          result = null;
          // Empty slot: the token is stored to reserve it and the loop ends with nothing claimed,
@@ -206,11 +229,11 @@ public abstract class ComposeHelpers {
          // A parked fi is swapped for the token; if the CAS fails while the slot still holds the
          // same fi the CAS is retried, and if the slot moved on it is re-read from the top of the
          // outer loop.
-         if (state instanceof fi) {
+         if (state instanceof CancellableContinuationImpl) {
             do {
-               unsafe = jd.a;
-               if (unsafe.compareAndSwapObject(dispatched, sw.l, state, reusableToken)) {
-                  claimed = (fi) state;
+               unsafe = UnsafeAccess.UNSAFE;
+               if (unsafe.compareAndSwapObject(dispatched, DispatchedContinuation.l, state, reusableToken)) {
+                  claimed = (CancellableContinuationImpl) state;
                   break claim;
                }
             } while (unsafe.getObjectVolatile(dispatched, offset) == state);
@@ -219,21 +242,21 @@ public abstract class ComposeHelpers {
          // The token or a Throwable means the slot is already owned, so the outer loop spins until
          // it changes; any other value is reported through tc.f as an inconsistent state.
          if (state != reusableToken && !(state instanceof Throwable)) {
-            tc.f(state, "Inconsistent state ");
+            PreconditionsKt.throwIllegalStateException("Inconsistent state " + state);
             return null;
          }
       }
       if (claimed != null) {
-         long stateOffset = fi.l;
+         long stateOffset = CancellableContinuationImpl.l;
          Object state = unsafe.getObjectVolatile(claimed, stateOffset);
          // A claimed fi whose state is a pl with non-null d is not reused: o() is called on it and
          // a new fi is returned instead.
          if (state instanceof pl && ((pl) state).d != null) {
-            claimed.o();
+            claimed.detachChild$kotlinx_coroutines_core();
          } else {
             // Reset for reuse: the int field at fi.j becomes 536870911, which is 2^29 − 1 with the
             // low 29 bits set, and the state becomes q2.a.
-            unsafe.putIntVolatile(claimed, fi.j, 536870911);
+            unsafe.putIntVolatile(claimed, CancellableContinuationImpl.j, 536870911);
             unsafe.putObjectVolatile(claimed, stateOffset, q2.a);
             result = claimed;
          }
@@ -241,17 +264,17 @@ public abstract class ComposeHelpers {
             return result;
          }
       }
-      return new fi(2, delegate);
+      return new CancellableContinuationImpl(2, delegate);
    }
 
    /**
     * Wraps the handler in jf and appends it to the given chain with d.
     */
-   public static final yp0 withKeyHandler(yp0 modifier, Function1 onKeyEvent) {
-      return modifier.d(new jf(onKeyEvent));
+   public static final UiModifier withKeyHandler(UiModifier modifier, Function1 onKeyEvent) {
+      return modifier.then(new jf(onKeyEvent));
    }
 
-   public static yp0 scaledGraphicsLayer(yp0 modifier, float scaleX, float scaleY, float alpha, float shadowElevation, we1 shape, int defaults) {
+   public static UiModifier scaledGraphicsLayer(UiModifier modifier, float scaleX, float scaleY, float alpha, float shadowElevation, ShapeSpec shape, int defaults) {
       // Each `defaults` bit restores one default: 1 scaleX, 2 scaleY, 4 alpha, 0x20 elevation,
       // 0x800 shape. With defaults = 0x803 the layer gets scale 1 and 1, the given alpha and
       // elevation, and shape jz1.l.
@@ -259,23 +282,23 @@ public abstract class ComposeHelpers {
       float scaleYValue = (defaults & 2) != 0 ? 1.0F : scaleY;
       float alphaValue = (defaults & 4) != 0 ? 1.0F : alpha;
       float elevationValue = (defaults & 0x20) != 0 ? 0.0F : shadowElevation;
-      we1 shapeValue = (defaults & 0x800) != 0 ? jz1.l : shape;
+      ShapeSpec shapeValue = (defaults & 0x800) != 0 ? VisibilityWidgets.l : shape;
       // Both colour slots of a80 get the same d80.a, while rotation stays 0 with es1.b and
       // clipping off.
       long shadowColor = d80.a;
-      return modifier.d(new a80(scaleXValue, scaleYValue, alphaValue, elevationValue, 0.0F, es1.b, shapeValue, false, shadowColor, shadowColor));
+      return modifier.then(new a80(scaleXValue, scaleYValue, alphaValue, elevationValue, 0.0F, es1.b, shapeValue, false, shadowColor, shadowColor));
    }
 
-   public static yp0 alphaGraphicsLayer(yp0 modifier, float alpha, float rotationZ, we1 shape, int defaults) {
+   public static UiModifier alphaGraphicsLayer(UiModifier modifier, float alpha, float rotationZ, ShapeSpec shape, int defaults) {
       // Bits 4, 0x100 and 0x800 restore alpha 1, rotation 0 and shape jz1.l; clipping is on unless
       // bit 0x1000 is set. For defaults = 0x1004 the layer has alpha 1, the given rotation and
       // shape, and no clip; scale is always 1 and elevation 0.
       float alphaValue = (defaults & 4) != 0 ? 1.0F : alpha;
       float rotationValue = (defaults & 0x100) != 0 ? 0.0F : rotationZ;
-      we1 shapeValue = (defaults & 0x800) != 0 ? jz1.l : shape;
+      ShapeSpec shapeValue = (defaults & 0x800) != 0 ? VisibilityWidgets.l : shape;
       boolean clip = (defaults & 0x1000) == 0;
       long shadowColor = d80.a;
-      return modifier.d(new a80(1.0F, 1.0F, alphaValue, 0.0F, rotationValue, es1.b, shapeValue, clip, shadowColor, shadowColor));
+      return modifier.then(new a80(1.0F, 1.0F, alphaValue, 0.0F, rotationValue, es1.b, shapeValue, clip, shadowColor, shadowColor));
    }
 
    public static final boolean isNavigationKey(KeyEvent event) {
@@ -311,18 +334,18 @@ public abstract class ComposeHelpers {
             == arity;
    }
 
-   public static final boolean isInteractiveNode(rd1 node, Resources resources) {
-      md1 config = node.d;
-      zd1 descriptionKey = vd1.a;
-      Object descriptionObj = config.e.g(descriptionKey);
+   public static final boolean isInteractiveNode(SemanticsNodeRef node, Resources resources) {
+      SemanticsConfig config = node.config;
+      PropertyKey descriptionKey = SemanticsProperties.a;
+      Object descriptionObj = config.properties.get(descriptionKey);
       List descriptions = (List) (descriptionObj == null ? null : descriptionObj);
       // hasInfo is 1 when any readable state exists: a first content description, text from
       // getProgressInfo, a state description, or a toggle or selected value.
-      int hasInfo = (descriptions != null ? (String) kk.k0(descriptions) : null) == null && getProgressInfo(node) == null
+      int hasInfo = (descriptions != null ? (String) CollectionsKt.firstOrNull(descriptions) : null) == null && getProgressInfo(node) == null
             && getStateDescription(node, resources) == null && !isIndeterminateOrChecked(node) ? 0 : 1;
       // Nodes for which xt.z is true are never interactive; otherwise node.d.g alone suffices, or
       // node.p() together with some readable state.
-      return !xt.z(node) && (node.d.g || node.p() && hasInfo != 0);
+      return !xt.z(node) && (node.config.g || node.p() && hasInfo != 0);
    }
 
    public static boolean isWhitespaceChar(char ch) {
@@ -335,7 +358,7 @@ public abstract class ComposeHelpers {
    public static ii1 startCoroutine(CoroutineScope scope, CoroutineContext context, Function2 block, int defaults) {
       // Bit 1 replaces the context with x00.e; bit 2 selects start mode 1 instead of 4.
       if ((defaults & 1) != 0) {
-         context = x00.e;
+         context = EmptyCoroutineContext.INSTANCE;
       }
       int start;
       if ((defaults & 2) != 0) {
@@ -345,8 +368,8 @@ public abstract class ComposeHelpers {
       }
       // Merges the scope's context with the given one; if the result is not ww.a itself and has no
       // t3.B element, ww.a is added to it.
-      CoroutineContext newContext = sn.q(scope.getCoroutineContext(), context, true);
-      CoroutineDispatcher dispatcher = ww.a;
+      CoroutineContext newContext = CoroutineContextKt.newCoroutineContext(scope.getCoroutineContext(), context);
+      CoroutineDispatcher dispatcher = Dispatchers.getDefault();
       if (newContext != dispatcher && newContext.get(ContinuationInterceptor.Key) == null) {
          newContext = newContext.plus(dispatcher);
       }
@@ -377,14 +400,14 @@ public abstract class ComposeHelpers {
          keyFactory = new v2((byte) 1);
          composer.updateRememberedValue(keyFactory);
       }
-      String key = (String) yo.S(inputs, (Function0) keyFactory, composer, 48);
+      String key = (String) SaveableSupport.rememberSaveable(inputs, (Function0) keyFactory, composer, 48);
       // The owner from composition local lm0.a wins; failing that, the Context from w5.b is
       // unwrapped through getBaseContext until a b3 appears. Only a b3 that is also a
       // ContextWrapper is found; the first non-wrapper ends the walk with null.
       b3 registryOwner = (b3) composer.consume(lm0.a);
       if (registryOwner == null) {
          composer.startReplaceGroup(1213380307);
-         Context context = (Context) composer.consume(w5.b);
+         Context context = (Context) composer.consume(PlatformLocals.localContext);
          while (true) {
             if (context instanceof ContextWrapper) {
                if (!(context instanceof b3)) {
@@ -440,17 +463,17 @@ public abstract class ComposeHelpers {
          return launcher;
       }
       // Reached only when neither the composition local nor the Context chain supplied an owner.
-      tc.g("No ActivityResultRegistryOwner was provided via LocalActivityResultRegistryOwner");
+      PreconditionsKt.throwIllegalStateException("No ActivityResultRegistryOwner was provided via LocalActivityResultRegistryOwner");
       return null;
    }
 
-   public static yp0 draggable(yp0 modifier, dc1 state, xy0 orientation, w6 overscroll, boolean enabled, v20 flingBehavior, gr0 interactionSource) {
-      xy0 vertical = xy0.Vertical;
-      vp0 base = vp0.a;
+   public static UiModifier draggable(UiModifier modifier, dc1 state, ScrollAxis orientation, w6 overscroll, boolean enabled, v20 flingBehavior, InteractionTracker interactionSource) {
+      ScrollAxis vertical = ScrollAxis.Vertical;
+      EmptyModifier base = EmptyModifier.INSTANCE;
       // Vertical orientation adds dp0.l with x90.c, any other orientation dp0.l with x90.b, before
       // the pb1 element carrying state, flags and a fixed false.
-      return modifier.d(orientation == vertical ? dp0.l(base, x90.c) : dp0.l(base, x90.b))
-            .d(new pb1(overscroll, flingBehavior, interactionSource, orientation, state, enabled, false));
+      return modifier.then(orientation == vertical ? AppUtils.clip(base, x90.c) : AppUtils.clip(base, x90.b))
+            .d(new ScrollableSpec(overscroll, flingBehavior, interactionSource, orientation, state, enabled, false));
    }
 
    public static fi1 springSpec(float dampingRatio, float stiffness, Object visibilityThreshold, int defaults) {
@@ -470,16 +493,16 @@ public abstract class ComposeHelpers {
       ClassCastException exception = new ClassCastException(message);
       // t2.v receives this class's name before the throw; the method never returns normally, which
       // is why callers follow it with throw null.
-      Intrinsics.sanitizeStackTrace(exception, ComposeHelpers.class.getName());
+      TypeIntrinsics.throwCce(exception);
       throw exception;
    }
 
    // Encodes span styles into annotations so they survive the clipboard.
-   public static final wj toClipEntry(sb source) {
+   public static final wj toClipEntry(StyledText source) {
       // A missing span list counts as empty; with no spans the text is used unchanged and no
       // Parcel is taken.
       List spans = source.g;
-      z00 emptySpans = CollectionsKt.emptyList();
+      List emptySpans = CollectionsKt.emptyList();
       List spanList = spans == null ? emptySpans : spans;
       CharSequence text = source.f;
       if (!spanList.isEmpty()) {
@@ -506,25 +529,25 @@ public abstract class ComposeHelpers {
             long letterSpacing = style.h;
             long fontSize = style.b;
             long color = foreground.b();
-            long unspecifiedColor = rk.g;
+            long unspecifiedColor = ColorOps.UNSPECIFIED;
             // An attribute is written only when set, as a tag passed to encoder.c followed by its
             // value: 1 colour, 2 font size, 3 weight, 4 style, 5 synthesis, 6 feature settings, 7
             // letter spacing, 8 baseline shift, 9 two transform floats, 10 background, 11
             // decoration mask, 12 shadow. A span with only a colour and weight 700 yields tag 1,
             // the colour long, tag 3, then the int 700.
-            if (!vt1.a(color, unspecifiedColor)) {
+            if (!(color == unspecifiedColor)) {
                encoder.c((byte) 1);
                long colorValue = style.a.b();
                encoder.a.writeLong(colorValue);
             }
             long unspecifiedUnit = pp1.c;
-            boolean fontSizeUnspecified = pp1.a(fontSize, unspecifiedUnit);
+            boolean fontSizeUnspecified = (fontSize == unspecifiedUnit);
             int synthesisCode = 2;
             if (!fontSizeUnspecified) {
                encoder.c((byte) 2);
                encoder.e(fontSize);
             }
-            m50 fontWeight = style.c;
+            TextWeight fontWeight = style.c;
             if (fontWeight != null) {
                encoder.c((byte) 3);
                int weight = fontWeight.e;
@@ -563,7 +586,7 @@ public abstract class ComposeHelpers {
                encoder.c((byte) 6);
                encoder.a.writeString(featureSettings);
             }
-            if (!pp1.a(letterSpacing, unspecifiedUnit)) {
+            if (!(letterSpacing == unspecifiedUnit)) {
                encoder.c((byte) 7);
                encoder.e(letterSpacing);
             }
@@ -579,17 +602,17 @@ public abstract class ComposeHelpers {
                encoder.d(geometricTransform.a);
                encoder.d(geometricTransform.b);
             }
-            if (!vt1.a(background, unspecifiedColor)) {
+            if (!(background == unspecifiedColor)) {
                encoder.c((byte) 10);
                encoder.a.writeLong(background);
             }
-            km1 decoration = style.m;
+            DecorationSpec decoration = style.m;
             if (decoration != null) {
                encoder.c((byte) 11);
                int mask = decoration.a;
                encoder.a.writeInt(mask);
             }
-            te1 shadow = style.n;
+            ShadowSpec shadow = style.n;
             if (shadow != null) {
                encoder.c((byte) 12);
                long shadowColor = shadow.a;
@@ -615,7 +638,7 @@ public abstract class ComposeHelpers {
       return new wj(data);
    }
 
-   public static final yp0 wrapEffect(boolean value, gr0 interactionSource, boolean enabled, x81 role, Function1 onValueChange) {
+   public static final UiModifier wrapEffect(boolean value, InteractionTracker interactionSource, boolean enabled, UiRole role, Function1 onValueChange) {
       // No incoming chain is taken: the fr1 element is appended to tp0.a, so callers must combine
       // the result with their own modifier.
       fr1 element = new fr1(value, interactionSource, enabled, role, onValueChange);
@@ -663,7 +686,7 @@ public abstract class ComposeHelpers {
                if (diagnostics.b) {
                   int count = entries.size();
                   for (int index = 0; index < count; index++) {
-                     ((kn) entries.get(index)).getClass();
+                     ((ComposeStackTraceFrame) entries.get(index)).getClass();
                   }
                } else if (!entries.isEmpty()) {
                   attach = true;
@@ -685,14 +708,14 @@ public abstract class ComposeHelpers {
       }
    }
 
-   public static dt1 keyframeSpec(int durationMillis, int defaults, rz easing) {
+   public static TweenAnimation keyframeSpec(int durationMillis, int defaults, rz easing) {
       // Bit 1 gives 300 ms duration and bit 4 easing sz.a. The delay is 90 unless bit 2 is set,
       // which makes it 0; no argument supplies it. keyframeSpec(1100, 2, e) therefore gives
       // duration 1100, delay 0, easing e.
       int duration = (defaults & 1) != 0 ? 300 : durationMillis;
       int delay = (defaults & 2) != 0 ? 0 : 90;
       rz easingValue = (defaults & 4) != 0 ? sz.a : easing;
-      return new dt1(duration, delay, easingValue);
+      return new TweenAnimation(duration, delay, easingValue);
    }
 
    public static final List filterIndices(int first, int last, ArrayList items, List pinned) {
@@ -706,7 +729,7 @@ public abstract class ComposeHelpers {
       ArrayList result = new ArrayList<>(pinned);
       int size = items.size();
       for (int position = 0; position < size; position++) {
-         cj0 item = (cj0) items.get(position);
+         IndexedElement item = (IndexedElement) items.get(position);
          int index = item.getIndex();
          if (first <= index && index <= last) {
             result.add(item);
@@ -728,42 +751,42 @@ public abstract class ComposeHelpers {
          if (!(Boolean) context.fold(Boolean.FALSE, new tm((byte) 6))) {
             newContext = oldContext.plus(context);
          } else {
-            newContext = sn.q(oldContext, context, false);
+            newContext = CoroutineContextKt.newCoroutineContext(oldContext, context);
          }
          // yo.j checks the merged context before anything runs.
-         yo.j(newContext);
+         JobKt.ensureActive(newContext);
          // Identical context: the block runs directly in a cb1 on the caller's continuation, with
          // no dispatch.
          if (newContext == oldContext) {
-            cb1 scopeCoroutine = new cb1(continuation, newContext);
-            return xc1.s(scopeCoroutine, true, scopeCoroutine, block);
+            ScopeCoroutine scopeCoroutine = new ScopeCoroutine(continuation, newContext);
+            return UndispatchedKt.startUndispatchedOrReturn(scopeCoroutine, scopeCoroutine, block);
          }
          t3 interceptorKey = ContinuationInterceptor.Key;
          // Same t3.B interceptor: the block runs in place inside yt1; dp0.U swaps in values for
          // the new context and dp0.K restores the returned old value in the finally block, even
          // when the block throws.
          if (Intrinsics.areEqual(newContext.get(interceptorKey), oldContext.get(interceptorKey))) {
-            yt1 undispatched = new yt1(continuation, newContext);
-            CoroutineContext coroutineContext = undispatched.g;
-            Object oldValue = dp0.U(coroutineContext, null);
+            UndispatchedCoroutine undispatched = new UndispatchedCoroutine(continuation, newContext);
+            CoroutineContext coroutineContext = undispatched.getContext();
+            Object oldValue = ThreadContextKt.updateThreadContext(coroutineContext, null);
             try {
-               return xc1.s(undispatched, true, undispatched, block);
+               return UndispatchedKt.startUndispatchedOrReturn(undispatched, undispatched, block);
             } finally {
-               dp0.K(coroutineContext, oldValue);
+               ThreadContextKt.restoreThreadContext(coroutineContext, oldValue);
             }
          }
          // Different interceptor: the block is wrapped by go.r, intercepted by go.z and handed to
          // dp0.L with bu1.a for dispatch.
          tw dispatched = new tw(continuation, newContext);
          try {
-            Continuation intercepted = go.z(go.r(dispatched, dispatched, block));
-            dp0.L(Unit.INSTANCE, intercepted);
+            Continuation intercepted = IntrinsicsKt.intercepted(IntrinsicsKt.createCoroutineUnintercepted(block, dispatched, dispatched));
+            DispatchedContinuationKt.resumeCancellableWith(intercepted, Unit.INSTANCE);
          } catch (Throwable e) {
             // An rw wrapper is unwrapped to its field e; the cause is reported to the tw through j
             // as an a81 and then thrown to the caller.
             Throwable cause = e;
-            if (cause instanceof rw) {
-               cause = ((rw) cause).e;
+            if (cause instanceof DispatchException) {
+               cause = ((DispatchException) cause).getCause();
             }
             dispatched.j(new Failure(cause));
             throw cause;
@@ -775,22 +798,22 @@ public abstract class ComposeHelpers {
          // returned at once, or its a field thrown when it is an rl. Any other value means this
          // path already ran.
          do {
-            unsafe = jd.a;
+            unsafe = UnsafeAccess.UNSAFE;
             decisionOffset = tw.i;
             int decision = unsafe.getIntVolatile(dispatched, decisionOffset);
             if (decision != 0) {
                if (decision == 2) {
-                  Object state = t2.C(dispatched.M());
-                  if (state instanceof rl) {
-                     throw ((rl) state).a;
+                  Object state = JobSupportKt.unboxState(dispatched.M());
+                  if (state instanceof CompletedExceptionally) {
+                     throw ((CompletedExceptionally) state).cause;
                   }
                   return state;
                }
-               tc.g("Already suspended");
+               PreconditionsKt.throwIllegalStateException("Already suspended");
                return null;
             }
          } while (!unsafe.compareAndSwapInt(dispatched, decisionOffset, 0, 1));
-         return cr.COROUTINE_SUSPENDED;
+         return CoroutineSingletons.COROUTINE_SUSPENDED;
       } catch (Throwable undeclared) {
          throw rethrow(undeclared);
       }
@@ -814,7 +837,7 @@ public abstract class ComposeHelpers {
       return !Float.isNaN(clamped) ? 1 : 0;
    }
 
-   public static final void animatedStack(Object targetState, yp0 modifier, Function1 transitionSpec, ff contentAlignment, String label, Function1 contentKey, ComposableLambdaImpl content, Composer composer, int changed) {
+   public static final void animatedStack(Object targetState, UiModifier modifier, Function1 transitionSpec, ff contentAlignment, String label, Function1 contentKey, ComposableLambdaImpl content, Composer composer, int changed) {
       composer.startRestartGroup(1501828832);
       // Bits 4/2 and 32/16 record whether targetState and modifier changed; transitionSpec's bits
       // are added only when the caller left them empty, and 0x30c00 is ORed in unconditionally.
@@ -826,7 +849,7 @@ public abstract class ComposeHelpers {
       // contentAlignment and contentKey; the restart object receives whichever alignment and key
       // this pass ended up with.
       if (composer.shouldExecute((0x92493 & flags) != 599186, flags & 1)) {
-         alignment = t3.f;
+         alignment = Alignments.TOP_START;
          Object keyObj = composer.rememberedValue();
          if (keyObj == Composer.Companion.getEmpty()) {
             keyObj = z4.p;
@@ -847,7 +870,7 @@ public abstract class ComposeHelpers {
       }
    }
 
-   public static final void animatedPager(os1 transition, yp0 modifier, Function1 transitionSpec, ff contentAlignment, Function1 contentKey, ComposableLambdaImpl content, Composer composer, int changed) {
+   public static final void animatedPager(os1 transition, UiModifier modifier, Function1 transitionSpec, ff contentAlignment, Function1 contentKey, ComposableLambdaImpl content, Composer composer, int changed) {
       composer.startRestartGroup(511725103);
       int dirty;
       // Each argument adds its own bit pair only when the caller left its field empty: 4/2
@@ -893,18 +916,18 @@ public abstract class ComposeHelpers {
             Object[] initial = {transition.c()};
             SnapshotStateList visibleList = new SnapshotStateList();
             visibleObj = visibleList;
-            visibleList.addAll(id.o0(initial));
+            visibleList.addAll(ArraysKt.asList(initial));
             composer.updateRememberedValue(visibleObj);
          }
          SnapshotStateList currentlyVisible = (SnapshotStateList) visibleObj;
          int mapChanged = transitionBits == 4 ? 1 : 0;
          Object contentMapObj = composer.rememberedValue();
          if (mapChanged != 0 || contentMapObj == empty) {
-            long[] emptyKeys = ya1.a;
-            contentMapObj = new wr0();
+            long[] emptyKeys = new long[0];
+            contentMapObj = new MutableScatterMap();
             composer.updateRememberedValue(contentMapObj);
          }
-         wr0 contentMap = (wr0) contentMapObj;
+         MutableScatterMap contentMap = (MutableScatterMap) contentMapObj;
          Object current = transition.c();
          MutableState targetHolder = transition.d;
          // If the current state has dropped out of the list, the list is reset to hold it alone.
@@ -920,8 +943,8 @@ public abstract class ComposeHelpers {
                currentlyVisible.clear();
                currentlyVisible.add(transition.c());
             }
-            if (contentMap.e != 1 || contentMap.c(transition.c())) {
-               contentMap.a();
+            if (contentMap.getSize() != 1 || contentMap.contains(transition.c())) {
+               contentMap.clear();
             }
             rootScope.b = contentAlignment;
          }
@@ -951,16 +974,16 @@ public abstract class ComposeHelpers {
          }
          // Content lambdas are reused only while the map has both target and current; otherwise
          // every visible state gets a fresh ja-based lambda under key -23915175.
-         if (contentMap.c(targetHolder.getValue()) && contentMap.c(transition.c())) {
+         if (contentMap.contains(targetHolder.getValue()) && contentMap.contains(transition.c())) {
             composer.startReplaceGroup(1968995539);
             composer.endReplaceGroup();
          } else {
             composer.startReplaceGroup(1966410449);
-            contentMap.a();
+            contentMap.clear();
             int visibleCount = currentlyVisible.size();
             for (int index = 0; index < visibleCount; index++) {
                Object stateForContent = currentlyVisible.get(index);
-               contentMap.l(stateForContent, ComposableLambdaKt.rememberComposableLambda(-23915175, true, new ja(transition, stateForContent, transitionSpec, rootScope, currentlyVisible, content), composer, 0));
+               contentMap.set(stateForContent, ComposableLambdaKt.rememberComposableLambda(-23915175, true, new ja(transition, stateForContent, transitionSpec, rootScope, currentlyVisible, content), composer, 0));
             }
             composer.endReplaceGroup();
          }
@@ -991,28 +1014,28 @@ public abstract class ComposeHelpers {
             shouldAnimateSize.setValue(Boolean.TRUE);
          }
          boolean animateSize = (Boolean) shouldAnimateSize.getValue();
-         yp0 sizeModifier = vp0.a;
+         UiModifier sizeModifier = EmptyModifier.INSTANCE;
          js1 sizeAnimation;
          if (animateSize) {
             composer.startReplaceGroup(1353077497);
             // A size animation exists only while shouldAnimateSize is true; otherwise qa receives
             // null and the size modifier stays vp0.a.
-            sizeAnimation = nc1.f(rootScope.a, jz1.u, null, composer, 0, 2);
+            sizeAnimation = nc1.f(rootScope.a, VisibilityWidgets.u, null, composer, 0, 2);
             boolean animationChanged = composer.changed(sizeAnimation);
             Object clipObj = composer.rememberedValue();
             if (animationChanged || clipObj == empty) {
                rf1 transform = (rf1) sizeTransform.getValue();
-               clipObj = dp0.m(sizeModifier);
+               clipObj = AppUtils.defaultLayer(sizeModifier);
                composer.updateRememberedValue(clipObj);
             }
-            sizeModifier = (yp0) clipObj;
+            sizeModifier = (UiModifier) clipObj;
             composer.endReplaceGroup();
          } else {
             composer.startReplaceGroup(1353343539);
             composer.endReplaceGroup();
             sizeAnimation = null;
          }
-         yp0 combined = modifier.d(sizeModifier.d(new qa<>(sizeAnimation, sizeTransform, rootScope)));
+         UiModifier combined = modifier.then(sizeModifier.then(new qa<>(sizeAnimation, sizeTransform, rootScope)));
          Object policyObj = composer.rememberedValue();
          if (policyObj == empty) {
             policyObj = new na(rootScope);
@@ -1021,9 +1044,9 @@ public abstract class ComposeHelpers {
          na measurePolicy = (na) policyObj;
          int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
          CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-         yp0 materialized = sn.B(composer, combined);
+         UiModifier materialized = RuntimeOps.materializeModifier(composer, combined);
          mn.c.getClass();
-         ko constructor = ln.b;
+         ko constructor = UiNodeOps.constructor;
          // Node emission: Z starts the node, k creates it with ln.b when S is set and j0 is called
          // otherwise, then the db1 calls set policy, locals, hash and modifier before any
          // children.
@@ -1033,19 +1056,19 @@ public abstract class ComposeHelpers {
          } else {
             composer.useNode();
          }
-         NodeUpdates.set(measurePolicy, ln.e, composer);
-         NodeUpdates.set(locals, ln.d, composer);
-         NodeUpdates.set(hashCode, ln.f, composer);
-         NodeUpdates.update(composer, ln.g);
-         NodeUpdates.set(materialized, ln.c, composer);
+         NodeUpdates.set(measurePolicy, UiNodeOps.setMeasurePolicy, composer);
+         NodeUpdates.set(locals, UiNodeOps.setLocals, composer);
+         NodeUpdates.set(hashCode, UiNodeOps.setCompositeKeyHash, composer);
+         NodeUpdates.update(composer, UiNodeOps.applyKeyHash);
+         NodeUpdates.set(materialized, UiNodeOps.setModifier, composer);
          composer.startReplaceGroup(-860173498);
          int childCount = currentlyVisible.size();
          // Each visible state gets its own group keyed by contentKey.f(state) and runs its map
          // entry when one exists; the two p(false) calls close the inner W group and the S group.
          for (int index = 0; index < childCount; index++) {
             Object stateForContent = currentlyVisible.get(index);
-            composer.S(-2026002954, 0, contentKey.invoke(stateForContent), null);
-            Function2 itemContent = (Function2) contentMap.g(stateForContent);
+            composer.startMovableGroup(-2026002954, contentKey.invoke(stateForContent));
+            Function2 itemContent = (Function2) contentMap.get(stateForContent);
             if (itemContent == null) {
                composer.startReplaceGroup(1618454323);
             } else {
@@ -1067,14 +1090,14 @@ public abstract class ComposeHelpers {
       }
    }
 
-   public static final void indeterminateCircle(yp0 modifier, long color, long trackColor, float size, String contentDescription, Composer composer, int changed) {
+   public static final void indeterminateCircle(UiModifier modifier, long color, long trackColor, float size, String contentDescription, Composer composer, int changed) {
       composer.startRestartGroup(-1695866805);
       // 0x6486 is ORed in without consulting the composer, so only the caller's bits and these
       // fixed ones decide whether the body is skipped.
       int dirty = changed | 0x6486;
       if (composer.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
-         composer.T();
-         yp0 resolvedModifier;
+         composer.startDefaults();
+         UiModifier resolvedModifier;
          // Unless bit 1 of changed is set and y() is false, colour, track colour, modifier and
          // size are replaced by the theme's wk.a and wk.H, vp0.a and 12; the passed values survive
          // only on that one path.
@@ -1082,10 +1105,10 @@ public abstract class ComposeHelpers {
             composer.skipToGroupEnd();
             resolvedModifier = modifier;
          } else {
-            ProvidableCompositionLocal colors = xk.a;
-            color = ((wk) composer.consume(colors)).a;
-            trackColor = ((wk) composer.consume(colors)).H;
-            resolvedModifier = vp0.a;
+            ProvidableCompositionLocal colors = ThemeColorFactory.LOCAL_COLORS;
+            color = ((ThemeColors) composer.consume(colors)).primary;
+            trackColor = ((ThemeColors) composer.consume(colors)).surfaceContainerLow;
+            resolvedModifier = EmptyModifier.INSTANCE;
             size = 12.0F;
          }
          composer.endDefaults();
@@ -1100,10 +1123,10 @@ public abstract class ComposeHelpers {
          // Three animations share one remembered ub0: a wave phase from 0 to 6.2831855 over 1100
          // ms with easing sz.c, a sweep from 0 to 1 over 1500 ms linear, and an amplitude driven
          // by ea.a toward jo.p(0, 0, 1) over 280 ms; bit 2 makes each delay 0.
-         dt1 phaseSpec = keyframeSpec(1100, 2, sz.c);
+         TweenAnimation phaseSpec = keyframeSpec(1100, 2, sz.c);
          sb0 wavePhase = fo.h(infiniteTransition, 6.2831855F, new rb0(phaseSpec), "wave_phase", composer, 28728);
          mr linear = sz.a;
-         dt1 sweepSpec = keyframeSpec(1500, 2, linear);
+         TweenAnimation sweepSpec = keyframeSpec(1500, 2, linear);
          sb0 sweep = fo.h(infiniteTransition, 1.0F, new rb0(sweepSpec), "indeterminate_sweep", composer, 29112);
          State amplitude = ea.a(RangesKt.coerceIn(0.0F, 0.0F, 1.0F), keyframeSpec(280, 2, linear), composer, 3072, 20);
          Object pathObj = composer.rememberedValue();
@@ -1112,7 +1135,7 @@ public abstract class ComposeHelpers {
             composer.updateRememberedValue(pathObj);
          }
          z7 path = (z7) pathObj;
-         yp0 sized = pf1.b(resolvedModifier.d(pf1.a), size);
+         UiModifier sized = SizeModifiers.b(resolvedModifier.then(SizeModifiers.FILL_WIDTH), size);
          boolean semanticsChanged = composer.changed(true) | composer.changed(amplitude);
          Object semanticsObj = composer.rememberedValue();
          // Both branches assign modifier = resolvedModifier so the restart object below captures
@@ -1124,7 +1147,7 @@ public abstract class ComposeHelpers {
             semanticsObj = new d20(contentDescription, true, amplitude);
             composer.updateRememberedValue(semanticsObj);
          }
-         yp0 withSemantics = od1.b(sized, false, (Function1) semanticsObj);
+         UiModifier withSemantics = od1.b(sized, false, (Function1) semanticsObj);
          // The draw lambda captures both colours, the path and all three animated values, and is
          // rebuilt when any of them changes.
          boolean drawChanged = composer.changed(trackColor) | composer.changed(true) | composer.changed(sweep) | composer.changed(amplitude) | composer.changedInstance(path) | composer.changed(wavePhase) | composer.changed(color);
@@ -1134,18 +1157,18 @@ public abstract class ComposeHelpers {
             composer.updateRememberedValue(draw);
             drawObj = draw;
          }
-         jz1.h(withSemantics, (Function1) drawObj, composer, 0);
+         VisibilityWidgets.h(withSemantics, (Function1) drawObj, composer, 0);
       } else {
          composer.skipToGroupEnd();
       }
-      yp0 finalModifier = modifier;
+      UiModifier finalModifier = modifier;
       ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
          scope.updateScope(new f20(finalModifier, color, trackColor, size, contentDescription, changed));
       }
    }
 
-   public static final void datePickerDialog(Reminder reminder, boolean editing, Function0 onDismiss, Function8 onSave, Composer composer, int changed) {
+   public static final void datePickerDialog(Note reminder, boolean editing, Function0 onDismiss, Function8 onSave, Composer composer, int changed) {
       composer.startRestartGroup(959781568);
       int dirty = changed | (composer.changed(reminder) ? 4 : 2) | (composer.changed(editing) ? 32 : 16) | (composer.changedInstance(onSave) ? 2048 : 1024);
       if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
@@ -1183,7 +1206,7 @@ public abstract class ComposeHelpers {
          Object messageObj = composer.rememberedValue();
          if (messageObj == empty) {
             if (reminder != null) {
-               String text = reminder.message;
+               String text = reminder.content;
                if (text != null) {
                   message = text;
                }
@@ -1194,15 +1217,15 @@ public abstract class ComposeHelpers {
          MutableState messageState = (MutableState) messageObj;
          Object enabledObj = composer.rememberedValue();
          if (enabledObj == empty) {
-            enabledObj = SnapshotStateKt.mutableStateOf(reminder != null ? reminder.enabled : true, SnapshotStateKt.structuralEqualityPolicy());
+            enabledObj = SnapshotStateKt.mutableStateOf(reminder != null ? reminder.notificationEnabled : true, SnapshotStateKt.structuralEqualityPolicy());
             composer.updateRememberedValue(enabledObj);
          }
          MutableState enabledState = (MutableState) enabledObj;
          Object repeatObj = composer.rememberedValue();
          if (repeatObj == empty) {
-            RepeatFrequency repeat;
-            if (reminder == null || (repeat = reminder.repeat) == null) {
-               repeat = RepeatFrequency.DAILY;
+            ScheduleType repeat;
+            if (reminder == null || (repeat = reminder.scheduleType) == null) {
+               repeat = ScheduleType.DAILY;
             }
             repeatObj = SnapshotStateKt.mutableStateOf(repeat, SnapshotStateKt.structuralEqualityPolicy());
             composer.updateRememberedValue(repeatObj);
@@ -1210,7 +1233,7 @@ public abstract class ComposeHelpers {
          MutableState repeatState = (MutableState) repeatObj;
          Object hourObj = composer.rememberedValue();
          if (hourObj == empty) {
-            int initialHour = reminder != null ? reminder.hour : 9;
+            int initialHour = reminder != null ? reminder.reminderHour : 9;
             MutableIntState initialHourState = new MutableIntState(initialHour);
             composer.updateRememberedValue(initialHourState);
             hourObj = initialHourState;
@@ -1218,7 +1241,7 @@ public abstract class ComposeHelpers {
          MutableIntState hourState = (MutableIntState) hourObj;
          Object minuteObj = composer.rememberedValue();
          if (minuteObj == empty) {
-            int initialMinute = reminder != null ? reminder.minute : 0;
+            int initialMinute = reminder != null ? reminder.reminderMinute : 0;
             MutableIntState initialMinuteState = new MutableIntState(initialMinute);
             composer.updateRememberedValue(initialMinuteState);
             minuteObj = initialMinuteState;
@@ -1227,7 +1250,7 @@ public abstract class ComposeHelpers {
          Object dateObj = composer.rememberedValue();
          if (dateObj == empty) {
             if (reminder != null) {
-               Long date = reminder.dateMillis;
+               Long date = reminder.reminderDateMillis;
                if (date != null) {
                   defaultDate = date;
                }
@@ -1238,7 +1261,7 @@ public abstract class ComposeHelpers {
          MutableState dateState = (MutableState) dateObj;
          Object daysObj = composer.rememberedValue();
          if (daysObj == empty) {
-            int initialDays = reminder != null ? reminder.daysMask : 127;
+            int initialDays = reminder != null ? reminder.reminderDaysMask : 127;
             MutableIntState initialDaysState = new MutableIntState(initialDays);
             composer.updateRememberedValue(initialDaysState);
             daysObj = initialDaysState;
@@ -1301,19 +1324,19 @@ public abstract class ComposeHelpers {
          Function0 save = (Function0) saveObj;
          // u5.e shows the main dialog content; the date and time pickers below are composed after
          // it only while their flags are true.
-         u5.e(onDismiss, new mw(231, false, false),
+         ButtonWidgets.e(onDismiss, new mw(231, false, false),
                ComposableLambdaKt.rememberComposableLambda(-1257231785, true, new ReminderDialogContent(reminder, onDismiss, editing, save, errorState, titleState, messageState, enabledState, repeatState, showDatePicker, dateState, daysState, weekdayLabels, showTimePicker, hourState, minuteState), composer, 0), composer, 438);
          if ((Boolean) showDatePicker.getValue()) {
             composer.startReplaceGroup(1286925943);
             // The dialog's current date is passed twice to tr, and a new picker state is built
             // whenever that date, the year range, the display mode or the locale changes.
             Long selectedDate = ((Number) dateState.getValue()).longValue();
-            c01 padding = st.a;
+            InsetValues padding = st.a;
             IntRange yearRange = cs.b;
-            bs displayMode = cs.c;
+            ModeValue displayMode = cs.c;
             composer.startReplaceGroup(2088426481);
             // The locale is the first entry of the current Configuration's locale list.
-            Locale locale = ((Configuration) composer.consume(w5.a)).getLocales().get(0);
+            Locale locale = ((Configuration) composer.consume(PlatformLocals.localConfiguration)).getLocales().get(0);
             composer.endReplaceGroup();
             Object[] inputs = new Object[0];
             gc0 dateSaver = pp.y(new tm((byte) 7), new b0(displayMode, locale, (byte) 12));
@@ -1324,10 +1347,10 @@ public abstract class ComposeHelpers {
                composer.updateRememberedValue(factory);
                pickerObj = factory;
             }
-            tt datePickerState = (tt) yo.U(inputs, dateSaver, (Function0) pickerObj, composer, 0);
+            DatePickerState datePickerState = (DatePickerState) SaveableSupport.rememberSaveable(inputs, dateSaver, (Function0) pickerObj, composer, 0);
             // The display mode is written back into the state on every pass, overriding whatever
             // the saver restored.
-            datePickerState.d.setValue(displayMode);
+            datePickerState.displayedYear.setValue(displayMode);
             Object closeDateObj = composer.rememberedValue();
             if (closeDateObj == empty) {
                closeDateObj = new i(showDatePicker, (byte) 13);
@@ -1358,7 +1381,7 @@ public abstract class ComposeHelpers {
                timeObj = (Function0) () -> new br1(hour, minute, false);
                composer.updateRememberedValue(timeObj);
             }
-            br1 timePickerState = (br1) yo.U(inputs, timeSaver, (Function0) timeObj, composer, 0);
+            br1 timePickerState = (br1) SaveableSupport.rememberSaveable(inputs, timeSaver, (Function0) timeObj, composer, 0);
             Object closeTimeObj = composer.rememberedValue();
             if (closeTimeObj == empty) {
                closeTimeObj = new i(showTimePicker, (byte) 14);
@@ -1383,27 +1406,27 @@ public abstract class ComposeHelpers {
       }
    }
 
-   public static final void reminderRow(yp0 modifier, Reminder reminder, boolean selected, Function1 onEnabledChange, Function0 onClick, Function0 onDelete, Composer composer, int changed) {
+   public static final void reminderRow(UiModifier modifier, Note reminder, boolean selected, Function1 onEnabledChange, Function0 onClick, Function0 onDelete, Composer composer, int changed) {
       composer.startRestartGroup(-1010476184);
       int dirty = changed | (composer.changed(modifier) ? 4 : 2) | (composer.changed(reminder) ? 32 : 16) | (composer.changed(selected) ? 256 : 128) | (composer.changedInstance(onEnabledChange) ? 2048 : 1024)
             | (composer.changedInstance(onClick) ? 16384 : 8192) | (composer.changedInstance(onDelete) ? 131072 : 65536);
       if (composer.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
          // The date-time text uses DateFormat style 2 (MEDIUM) for the date and 3 (SHORT) for the
          // time in the default locale, and is reformatted only when timestamp changes.
-         boolean timeChanged = composer.changed(reminder.timestamp);
+         boolean timeChanged = composer.changed(reminder.updatedAt);
          Object formattedObj = composer.rememberedValue();
          Object empty = Composer.Companion.getEmpty();
          if (timeChanged || formattedObj == empty) {
-            formattedObj = DateFormat.getDateTimeInstance(2, 3).format(new Date(reminder.timestamp));
+            formattedObj = DateFormat.getDateTimeInstance(2, 3).format(new Date(reminder.updatedAt));
             composer.updateRememberedValue(formattedObj);
          }
          String formattedTime = (String) formattedObj;
-         boolean enabled = reminder.enabled;
-         RepeatFrequency repeat = reminder.repeat;
-         int hour = reminder.hour;
-         int minute = reminder.minute;
-         Long date = reminder.dateMillis;
-         int days = reminder.daysMask;
+         boolean enabled = reminder.notificationEnabled;
+         ScheduleType repeat = reminder.scheduleType;
+         int hour = reminder.reminderHour;
+         int minute = reminder.reminderMinute;
+         Long date = reminder.reminderDateMillis;
+         int days = reminder.reminderDaysMask;
          // The summary is recomputed only when enabled, the repeat ordinal, hour, minute, date or
          // days change; other reminder fields do not refresh it.
          boolean summaryChanged = composer.changed(enabled) | composer.changed(repeat.ordinal()) | composer.changed(hour) | composer.changed(minute) | composer.changed(date) | composer.changed(days);
@@ -1413,11 +1436,11 @@ public abstract class ComposeHelpers {
             composer.updateRememberedValue(summaryObj);
          }
          String summary = (String) summaryObj;
-         d91 shape = ((ze1) composer.consume(af1.a)).d;
-         ProvidableCompositionLocal colors = xk.a;
+         OutlineShape shape = ((ShapeSet) composer.consume(af1.a)).large;
+         ProvidableCompositionLocal colors = ThemeColorFactory.LOCAL_COLORS;
          // The border colour is wk.B at 0.45 alpha through rk.b, passed to wd0.b together with
          // 1.0.
-         wd0.c(modifier, shape, xt.j(((wk) composer.consume(colors)).I, composer, 24576), null, wd0.b(1.0F, rk.b(0.45F, ((wk) composer.consume(colors)).B)),
+         LayoutWidgets.c(modifier, shape, xt.j(((ThemeColors) composer.consume(colors)).surfaceContainerLowest, composer, 24576), null, LayoutWidgets.b(1.0F, ColorOps.withAlpha(0.45F, ((ThemeColors) composer.consume(colors)).outlineVariant)),
                ComposableLambdaKt.rememberComposableLambda(-877043146, true, new ReminderCardContent(reminder, selected, onEnabledChange, formattedTime, summary, onClick, onDelete), composer, 0), composer, dirty & 0xe | 0x30000, 8);
       } else {
          composer.skipToGroupEnd();
@@ -1434,11 +1457,11 @@ public abstract class ComposeHelpers {
       if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
          // Five store streams become states through db1.h; the list content below is rebuilt when
          // any of these state objects, the scope, store or onChange changes.
-         MutableState remindersState = (MutableState) SnapshotStateKt.collectAsState(store.reminders, EmptyCoroutineContext.INSTANCE, composer, 0, 0);
-         MutableState notesState = (MutableState) SnapshotStateKt.collectAsState(store.notes, EmptyCoroutineContext.INSTANCE, composer, 0, 0);
-         MutableState settingsState = (MutableState) SnapshotStateKt.collectAsState(store.settings, EmptyCoroutineContext.INSTANCE, composer, 0, 0);
-         MutableState permissionsState = (MutableState) SnapshotStateKt.collectAsState(store.permissions, EmptyCoroutineContext.INSTANCE, composer, 0, 0);
-         MutableState loadingState = (MutableState) SnapshotStateKt.collectAsState(store.loading, EmptyCoroutineContext.INSTANCE, composer, 0, 0);
+         MutableState remindersState = (MutableState) SnapshotStateKt.collectAsState(store.getNoteCountFlow(), EmptyCoroutineContext.INSTANCE, composer, 0, 0);
+         MutableState notesState = (MutableState) SnapshotStateKt.collectAsState(store.getReminderCountFlow(), EmptyCoroutineContext.INSTANCE, composer, 0, 0);
+         MutableState settingsState = (MutableState) SnapshotStateKt.collectAsState(store.getPageIndexFlow(), EmptyCoroutineContext.INSTANCE, composer, 0, 0);
+         MutableState permissionsState = (MutableState) SnapshotStateKt.collectAsState(store.getPageCountFlow(), EmptyCoroutineContext.INSTANCE, composer, 0, 0);
+         MutableState loadingState = (MutableState) SnapshotStateKt.collectAsState(store.getNotesPageFlow(), EmptyCoroutineContext.INSTANCE, composer, 0, 0);
          Object scopeObj = composer.rememberedValue();
          Object empty = Composer.Companion.getEmpty();
          if (scopeObj == empty) {
@@ -1471,28 +1494,28 @@ public abstract class ComposeHelpers {
             composer.updateRememberedValue(flagObj);
          }
          MutableState dialogFlag = (MutableState) flagObj;
-         o20 fillModifier = pf1.b;
-         kp0 boxPolicy = ag.c(t3.f, false);
+         FillModifier fillModifier = SizeModifiers.b;
+         MeasurePolicy boxPolicy = BoxLayouts.boxPolicy(Alignments.TOP_START, false);
          int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
          CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-         yp0 materialized = sn.B(composer, fillModifier);
+         UiModifier materialized = RuntimeOps.materializeModifier(composer, fillModifier);
          mn.c.getClass();
-         ko constructor = ln.b;
+         ko constructor = UiNodeOps.constructor;
          composer.startReusableNode();
          if (composer.getInserting()) {
             composer.createNode(constructor);
          } else {
             composer.useNode();
          }
-         NodeUpdates.set(boxPolicy, ln.e, composer);
-         NodeUpdates.set(locals, ln.d, composer);
-         NodeUpdates.set(hashCode, ln.f, composer);
-         NodeUpdates.update(composer, ln.g);
-         NodeUpdates.set(materialized, ln.c, composer);
+         NodeUpdates.set(boxPolicy, UiNodeOps.setMeasurePolicy, composer);
+         NodeUpdates.set(locals, UiNodeOps.setLocals, composer);
+         NodeUpdates.set(hashCode, UiNodeOps.setCompositeKeyHash, composer);
+         NodeUpdates.update(composer, UiNodeOps.applyKeyHash);
+         NodeUpdates.set(materialized, UiNodeOps.setModifier, composer);
          // c01 receives 20, 18, 20 and 96, and the xc arrangement spaces items by 14.
-         c01 contentPadding = new c01(20.0F, 18.0F, 20.0F, 96.0F);
-         df horizontalAlignment = t3.s;
-         xc arrangement = new xc(14.0F, new tc((byte) 0));
+         InsetValues contentPadding = new InsetValues(20.0F, 18.0F, 20.0F, 96.0F);
+         HorizontalAlign horizontalAlignment = Alignments.s;
+         SpacedArrangement arrangement = new SpacedArrangement(14.0F, new SharedOps((byte) 0));
          boolean listChanged = composer.changed(remindersState) | composer.changed(notesState) | composer.changed(loadingState) | composer.changedInstance(scope);
          int storeBits = dirty & 0xe;
          // storeBits == 4 already means store changed, so composer.h(store) is asked only
@@ -1502,15 +1525,15 @@ public abstract class ComposeHelpers {
          boolean contentChanged = storeChanged | callbackBits == 32 | composer.changed(permissionsState) | composer.changed(settingsState);
          Object listObj = composer.rememberedValue();
          if (contentChanged || listObj == empty) {
-            listObj = new ReminderListContent(remindersState, notesState, editingReminder, showDialog, dialogFlag, loadingState, scope, store, onChange, pendingDelete, permissionsState, settingsState);
+            listObj = new NotesListContent(remindersState, notesState, editingReminder, showDialog, dialogFlag, loadingState, scope, store, onChange, pendingDelete, permissionsState, settingsState);
             composer.updateRememberedValue(listObj);
          }
          lp.d(fillModifier, null, contentPadding, arrangement, horizontalAlignment, null, false, null, (Function1) listObj, composer, 221190);
-         d91 fabShape = e91.b(20.0F);
-         ProvidableCompositionLocal colors = xk.a;
-         long containerColor = ((wk) composer.consume(colors)).c;
-         long contentColor = ((wk) composer.consume(colors)).d;
-         yp0 fabModifier = wd0.J(jz1.l(t3.n), 20.0F);
+         OutlineShape fabShape = ShapeCatalog.rounded(20.0F);
+         ProvidableCompositionLocal colors = ThemeColorFactory.LOCAL_COLORS;
+         long containerColor = ((ThemeColors) composer.consume(colors)).primaryContainer;
+         long contentColor = ((ThemeColors) composer.consume(colors)).onPrimaryContainer;
+         UiModifier fabModifier = LayoutWidgets.padding(VisibilityWidgets.l(Alignments.n), 20.0F);
          Object addObj = composer.rememberedValue();
          if (addObj == empty) {
             // The add action receives editingReminder and showDialog; the dismiss action below
@@ -1524,7 +1547,7 @@ public abstract class ComposeHelpers {
          // holds; a null reminder makes datePickerDialog fall back to its blank defaults.
          if ((Boolean) showDialog.getValue()) {
             composer.startReplaceGroup(-1169562431);
-            Reminder editing = (Reminder) editingReminder.getValue();
+            Note editing = (Note) editingReminder.getValue();
             boolean flag = (Boolean) dialogFlag.getValue();
             Object dismissObj = composer.rememberedValue();
             if (dismissObj == empty) {
@@ -1535,7 +1558,7 @@ public abstract class ComposeHelpers {
             boolean saveChanged = composer.changedInstance(scope) | (storeBits == 4 || composer.changedInstance(store)) | callbackBits == 32;
             Object saveObj = composer.rememberedValue();
             if (saveChanged || saveObj == empty) {
-               saveObj = new ReminderSaveAction(scope, dialogFlag, store, editingReminder, onChange, showDialog);
+               saveObj = new SearchStateUpdater(scope, dialogFlag, store, editingReminder, onChange, showDialog);
                composer.updateRememberedValue(saveObj);
             }
             // 384 is 3 << 7, filling bits 7 and 8, which lie in the field for onDismiss, the third
@@ -1548,7 +1571,7 @@ public abstract class ComposeHelpers {
          }
          // A non-null pendingDelete opens the delete confirmation; its confirm button also
          // receives scope, onChange, dialogFlag and store.
-         Reminder toDelete = (Reminder) pendingDelete.getValue();
+         Note toDelete = (Note) pendingDelete.getValue();
          if (toDelete != null) {
             composer.startReplaceGroup(-1167615042);
             Object closeObj = composer.rememberedValue();
@@ -1586,14 +1609,14 @@ public abstract class ComposeHelpers {
       state.setValue(value);
    }
 
-   public static final void numberedRow(yp0 modifier, int index, int count, String title, boolean checked, Function1 onCheckedChange, Composer composer, int changed) {
+   public static final void numberedRow(UiModifier modifier, int index, int count, String title, boolean checked, Function1 onCheckedChange, Composer composer, int changed) {
       composer.startRestartGroup(790421344);
       // Card with corner 24 whose NumberedRowContent receives the callback, index, checked flag,
       // title and count.
       int dirty = changed | (composer.changed(index) ? 32 : 16) | (composer.changed(count) ? 256 : 128) | (composer.changed(title) ? 2048 : 1024) | (composer.changed(checked) ? 16384 : 8192)
             | (composer.changedInstance(onCheckedChange) ? 131072 : 65536);
       if (composer.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
-         wd0.c(modifier, e91.b(24.0F), xt.j(((wk) composer.consume(xk.a)).I, composer, 24576), null, null,
+         LayoutWidgets.c(modifier, ShapeCatalog.rounded(24.0F), xt.j(((ThemeColors) composer.consume(ThemeColorFactory.LOCAL_COLORS)).surfaceContainerLowest, composer, 24576), null, null,
                ComposableLambdaKt.rememberComposableLambda(-1439028434, true, new NumberedRowContent(onCheckedChange, index, checked, title, count), composer, 0), composer, 196614, 24);
       } else {
          composer.skipToGroupEnd();
@@ -1609,10 +1632,10 @@ public abstract class ComposeHelpers {
       return new s7(new Paint(7));
    }
 
-   public static final void cardTitle(yp0 modifier, ProvidableCompositionLocal local, ComposableLambdaImpl content, Composer composer, int changed) {
+   public static final void cardTitle(UiModifier modifier, ProvidableCompositionLocal local, ComposableLambdaImpl content, Composer composer, int changed) {
       // defaultContent is fixed to wd0.m but tracked as if it were the third argument, in bits
       // 0x1c0.
-      ComposableLambdaImpl defaultContent = wd0.m;
+      ComposableLambdaImpl defaultContent = LayoutWidgets.m;
       composer.startRestartGroup(-714464401);
       int dirty;
       if ((changed & 6) == 0) {
@@ -1643,7 +1666,7 @@ public abstract class ComposeHelpers {
          // dirty >> 6 & 0xe moves defaultContent's bits into the first-argument position that
          // rememberMemoizedState reads: a recorded 256 becomes 4, meaning changed.
          he memoized = rememberMemoizedState(defaultContent, composer, dirty >> 6 & 0xe);
-         go.a(local.provides(memoized), ComposableLambdaKt.rememberComposableLambda(274270255, true, new ComposableLambdaSet(modifier, holder, content, memoized, (byte) 1), composer, 0), composer, 56);
+         CompositionLocalKt.CompositionLocalProvider(local.provides(memoized), ComposableLambdaKt.rememberComposableLambda(274270255, true, new ComposableLambdaSet(modifier, holder, content, memoized, (byte) 1), composer, 0), composer, 56);
       } else {
          composer.skipToGroupEnd();
       }
@@ -1664,7 +1687,7 @@ public abstract class ComposeHelpers {
          return (Map) value;
       } catch (ClassCastException e) {
          // A failing plain cast goes through t2.v with this class's name and is rethrown.
-         Intrinsics.sanitizeStackTrace(e, ComposeHelpers.class.getName());
+         TypeIntrinsics.throwCce(e);
          throw e;
       }
    }
@@ -1736,85 +1759,85 @@ public abstract class ComposeHelpers {
       // Accepts 2 through 36 inclusive; 1 or 37 throws, with the message ending in the range built
       // by gd0(2, 36, 1).
       if (2 > radix || radix >= 37) {
-         throw new IllegalArgumentException(db.h("radix ", radix, " was not in valid range ").append(new IntRange(2, 36, 1))
+         throw new IllegalArgumentException(new StringBuilder("radix ").append(radix).append(" was not in valid range ").append(new IntRange(2, 36, 1))
                .toString());
       }
    }
 
-   public static yp0 semanticsRequest(yp0 modifier, gr0 interactionSource, w81 indication, boolean enabled, x81 role, Function0 onClick, int defaults) {
+   public static UiModifier semanticsRequest(UiModifier modifier, InteractionTracker interactionSource, w81 indication, boolean enabled, UiRole role, Function0 onClick, int defaults) {
       // Bit 0x10 drops the role to null; the indication goes into sj as given, and the third sj
       // argument is false here but true in clearableSemantics.
-      x81 roleValue = (defaults & 0x10) != 0 ? null : role;
-      yp0 clickable;
+      UiRole roleValue = (defaults & 0x10) != 0 ? null : role;
+      UiModifier clickable;
       if (indication != null) {
          clickable = new sj(interactionSource, indication, false, enabled, null, roleValue, onClick);
       } else if (indication == null) {
          clickable = new sj(interactionSource, null, false, enabled, null, roleValue, onClick);
       } else {
-         vp0 base = vp0.a;
+         EmptyModifier base = EmptyModifier.INSTANCE;
          clickable = interactionSource != null
-               ? cb0.a(base, interactionSource, indication).d(new sj(interactionSource, null, false, enabled, null, roleValue, onClick))
-               : sn.l(base, new tj(indication, enabled, roleValue, onClick));
+               ? IndicationSupport.indication(base, interactionSource, indication).d(new sj(interactionSource, null, false, enabled, null, roleValue, onClick))
+               : RuntimeOps.l(base, new tj(indication, enabled, roleValue, onClick));
       }
-      return modifier.d(clickable);
+      return modifier.then(clickable);
    }
 
-   public static yp0 clearableSemantics(yp0 modifier, boolean enabled, String onClickLabel, Function0 onClick, int defaults) {
+   public static UiModifier clearableSemantics(UiModifier modifier, boolean enabled, String onClickLabel, Function0 onClick, int defaults) {
       // Bit 1 forces enabled to true and bit 2 gives a null label; the sj gets no interaction
       // source, indication or role.
       boolean enabledValue = (defaults & 1) != 0 ? true : enabled;
       String label = (defaults & 2) != 0 ? null : onClickLabel;
-      return modifier.d(new sj(null, null, true, enabledValue, label, null, onClick));
+      return modifier.then(new sj(null, null, true, enabledValue, label, null, onClick));
    }
 
-   public static final boolean isNotDisabled(rd1 node) {
+   public static final boolean isNotDisabled(SemanticsNodeRef node) {
       // Reads node.k(), not node.d, and returns false as soon as vd1.j is present, whatever its
       // value.
-      md1 config = node.k();
-      zd1 disabledKey = vd1.j;
-      return !config.e.c(disabledKey);
+      SemanticsConfig config = node.k();
+      PropertyKey disabledKey = SemanticsProperties.j;
+      return !config.properties.contains(disabledKey);
    }
 
    public static long getColorLong(Context context, int colorRes) {
       // Resolves the colour against the context's theme through Resources.getColor(int, Theme),
       // which needs API 23, then converts the ARGB int with t2.b.
-      return t2.b(context.getResources().getColor(colorRes, context.getTheme()));
+      return Helpers.b(context.getResources().getColor(colorRes, context.getTheme()));
    }
 
-   public static final boolean isIndeterminateOrChecked(rd1 node) {
-      md1 config = node.d;
-      zd1 toggleKey = vd1.K;
-      Object toggleObj = config.e.g(toggleKey);
+   public static final boolean isIndeterminateOrChecked(SemanticsNodeRef node) {
+      SemanticsConfig config = node.config;
+      PropertyKey toggleKey = SemanticsProperties.K;
+      Object toggleObj = config.properties.get(toggleKey);
       hr1 toggleState = (hr1) (toggleObj == null ? null : toggleObj);
-      wr0 properties = node.d.e;
-      Object roleObj = properties.g(vd1.z);
-      x81 role = (x81) (roleObj == null ? null : roleObj);
+      MutableScatterMap properties = node.config.e;
+      Object roleObj = properties.get(SemanticsProperties.z);
+      UiRole role = (UiRole) (roleObj == null ? null : roleObj);
       boolean hasToggleState = toggleState != null;
-      Object selectedObj = properties.g(vd1.J);
+      Object selectedObj = properties.get(SemanticsProperties.J);
       // A selected value under vd1.J answers true unless role a is 4; otherwise the answer is
       // whether a toggle state under vd1.K exists at all.
-      if ((Boolean) (selectedObj != null ? selectedObj : null) != null && (role == null || role.a != 4)) {
+      if ((Boolean) (selectedObj != null ? selectedObj : null) != null && (role == null || role.value != 4)) {
          return true;
       }
       return hasToggleState;
    }
 
-   public static final String getStateDescription(rd1 node, Resources resources) {
-      md1 config = node.d;
-      md1 unmergedConfig = node.d;
-      zd1 descriptionKey = vd1.b;
+   public static final String getStateDescription(SemanticsNodeRef node, Resources resources) {
+      SemanticsConfig config = node.config;
+      SemanticsConfig unmergedConfig = node.config;
+      PropertyKey descriptionKey = SemanticsProperties.b;
       // An explicit description under vd1.b wins; each later rule fills the description only while
       // it is still null.
-      Object description = config.e.g(descriptionKey);
+      Object description = config.properties.get(descriptionKey);
       String emptyDescription = null;
       if (description == null) {
          description = null;
       }
-      wr0 properties = unmergedConfig.e;
-      Object toggleObj = properties.g(vd1.K);
+      MutableScatterMap properties = unmergedConfig.properties;
+      Object toggleObj = properties.get(SemanticsProperties.K);
       hr1 toggleState = (hr1) (toggleObj == null ? null : toggleObj);
-      Object roleObj = properties.g(vd1.z);
-      x81 role = (x81) (roleObj == null ? null : roleObj);
+      Object roleObj = properties.get(SemanticsProperties.z);
+      UiRole role = (UiRole) (roleObj == null ? null : roleObj);
       if (toggleState != null) {
          // Toggle ordinal 0 gives state_on and 1 gives state_off, both only for role a == 2;
          // ordinal 2 gives indeterminate for any role; another ordinal reaches tc.l and null is
@@ -1823,25 +1846,25 @@ public abstract class ComposeHelpers {
          if (ordinal != 0) {
             if (ordinal != 1) {
                if (ordinal != 2) {
-                  tc.l();
+                  SharedOps.unmatchedBranch();
                   return null;
                }
                if (description == null) {
                   description = resources.getString(R.string.indeterminate);
                }
-            } else if (role != null && role.a == 2 && description == null) {
+            } else if (role != null && role.value == 2 && description == null) {
                description = resources.getString(R.string.state_off);
             }
-         } else if (role != null && role.a == 2 && description == null) {
+         } else if (role != null && role.value == 2 && description == null) {
             description = resources.getString(R.string.state_on);
          }
       }
-      Object selectedObj = properties.g(vd1.J);
+      Object selectedObj = properties.get(SemanticsProperties.J);
       Boolean selected = (Boolean) (selectedObj == null ? null : selectedObj);
       if (selected != null) {
          boolean isSelected = selected;
          // Selected text is skipped for role a == 4, matching isIndeterminateOrChecked.
-         if ((role == null || role.a != 4) && description == null) {
+         if ((role == null || role.value != 4) && description == null) {
             if (isSelected) {
                description = resources.getString(R.string.selected);
             } else {
@@ -1849,7 +1872,7 @@ public abstract class ComposeHelpers {
             }
          }
       }
-      Object rangeObj = properties.g(vd1.c);
+      Object rangeObj = properties.get(SemanticsProperties.c);
       b61 range = (b61) (rangeObj == null ? null : rangeObj);
       if (range != null) {
          // b61.c yields in_progress; any other range shows range.a over range.b.a as a percentage,
@@ -1877,19 +1900,19 @@ public abstract class ComposeHelpers {
             description = resources.getString(R.string.in_progress);
          }
       }
-      zd1 editableKey = vd1.G;
+      PropertyKey editableKey = SemanticsProperties.G;
       // When vd1.G exists, a merged view of the node is built, and the empty-state text is
       // produced only if it has no content description, no text and an absent or zero-length
       // editable value.
-      if (properties.c(editableKey)) {
-         wr0 mergedProperties = new rd1(node.a, true, node.c, unmergedConfig).k().e;
-         Object contentObj = mergedProperties.g(vd1.a);
+      if (properties.contains(editableKey)) {
+         MutableScatterMap mergedProperties = new SemanticsNodeRef(node.a, true, node.c, unmergedConfig).k().e;
+         Object contentObj = mergedProperties.get(SemanticsProperties.a);
          Collection contentDescriptions = (Collection) (contentObj == null ? null : contentObj);
          if (contentDescriptions == null || contentDescriptions.isEmpty()) {
-            Object textObj = mergedProperties.g(vd1.C);
+            Object textObj = mergedProperties.get(SemanticsProperties.C);
             Collection texts = (Collection) (textObj == null ? null : textObj);
             if (texts == null || texts.isEmpty()) {
-               Object editableObj = mergedProperties.g(editableKey);
+               Object editableObj = mergedProperties.get(editableKey);
                CharSequence editableText = (CharSequence) (editableObj == null ? null : editableObj);
                if (editableText == null || editableText.length() == 0) {
                   emptyDescription = resources.getString(R.string.state_empty);
@@ -1901,20 +1924,20 @@ public abstract class ComposeHelpers {
       return (String) description;
    }
 
-   public static final sb getProgressInfo(rd1 node) {
+   public static final StyledText getProgressInfo(SemanticsNodeRef node) {
       // Prefers the editable value under vd1.G; without it, returns kk.k0 of the vd1.C text list,
       // or null when neither key is present.
-      md1 config = node.d;
-      zd1 editableKey = vd1.G;
-      Object editableObj = config.e.g(editableKey);
-      sb firstText = null;
-      sb editableText = (sb) (editableObj == null ? null : editableObj);
-      md1 unmergedConfig = node.d;
-      zd1 textKey = vd1.C;
-      Object textObj = unmergedConfig.e.g(textKey);
+      SemanticsConfig config = node.config;
+      PropertyKey editableKey = SemanticsProperties.G;
+      Object editableObj = config.properties.get(editableKey);
+      StyledText firstText = null;
+      StyledText editableText = (StyledText) (editableObj == null ? null : editableObj);
+      SemanticsConfig unmergedConfig = node.config;
+      PropertyKey textKey = SemanticsProperties.C;
+      Object textObj = unmergedConfig.properties.get(textKey);
       List texts = (List) (textObj == null ? null : textObj);
       if (texts != null) {
-         firstText = (sb) kk.k0(texts);
+         firstText = (StyledText) CollectionsKt.firstOrNull(texts);
       }
       if (editableText == null) {
          return firstText;

@@ -30,7 +30,7 @@ public class ConsumedStableInsetsCompat extends InsetsImplBase {
         // setStableInsets replaces it.
         if (this.cachedStableInsets == null) {
             WindowInsets windowInsets = this.platformInsets;
-            this.cachedStableInsets = InsetValues.of(windowInsets.getStableInsetLeft(), windowInsets.getStableInsetTop(), windowInsets.getStableInsetRight(), windowInsets.getStableInsetBottom());
+            this.cachedStableInsets = EdgeInsets.of(windowInsets.getStableInsetLeft(), windowInsets.getStableInsetTop(), windowInsets.getStableInsetRight(), windowInsets.getStableInsetBottom());
         }
         return this.cachedStableInsets;
     }

@@ -1,16 +1,18 @@
 package app.core;
 
+import androidx.compose.runtime.collection.MutableVector;
+import androidx.compose.runtime.external.kotlinx.collections.immutable.PersistentList;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class DiffCallback {
     public int offset;
-    public ItemVector newItems;
-    public ItemVector oldItems;
-    public final NodeList list;
+    public MutableVector newItems;
+    public MutableVector oldItems;
+    public final PersistentList list;
     public boolean detectMoves;
-    public ListNode oldList;
+    public ModifierNode oldList;
 
-    public DiffCallback(NodeList list, ListNode oldList, int offset, ItemVector oldItems, ItemVector newItems, boolean detectMoves) {
+    public DiffCallback(PersistentList list, ModifierNode oldList, int offset, MutableVector oldItems, MutableVector newItems, boolean detectMoves) {
         this.list = list;
         this.oldList = oldList;
         this.offset = offset;
@@ -24,8 +26,8 @@ public final class DiffCallback {
      * oldItems.items[2]. Equal items, or items of the same runtime class, count as the same.
      */
     public final boolean areItemsSame(int oldIndex, int newIndex) {
-        ListItem oldItem = (ListItem) this.oldItems.items[oldIndex + this.offset];
-        ListItem newItem = (ListItem) this.newItems.items[this.offset + newIndex];
+        ListItem oldItem = (ListItem) this.oldItems.content[oldIndex + this.offset];
+        ListItem newItem = (ListItem) this.newItems.content[this.offset + newIndex];
         return Intrinsics.areEqual(oldItem, newItem) || oldItem.getClass() == newItem.getClass();
     }
 }

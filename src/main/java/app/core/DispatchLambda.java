@@ -1,6 +1,7 @@
 package app.core;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -32,7 +33,7 @@ public final class DispatchLambda extends Lambda implements Function2 {
                 Function2 content = this.block;
                 // The incoming arg2 flags are read and dropped. Changed flags are always derived
                 // from 1.
-                ButtonWidgets.cardContent(modifier, content, composer, NodeUtils.updateChangedFlags(1));
+                ButtonWidgets.cardContent(modifier, content, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             default: {
@@ -40,7 +41,7 @@ public final class DispatchLambda extends Lambda implements Function2 {
                 ((Number) arg2).intValue();
                 UiModifier modifier = this.scope;
                 Function2 content = this.block;
-                LayoutWidgets.boxedContent(modifier, content, composer, NodeUtils.updateChangedFlags(1));
+                LayoutWidgets.boxedContent(modifier, content, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
         }

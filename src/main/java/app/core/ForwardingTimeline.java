@@ -1,5 +1,9 @@
 package app.core;
 
+import androidx.compose.runtime.internal.Thread_jvmKt;
+import androidx.compose.runtime.snapshots.SnapshotIdSet;
+import androidx.compose.runtime.snapshots.SnapshotKt;
+import androidx.compose.runtime.snapshots.StateObject;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -15,15 +19,15 @@ public final class ForwardingTimeline extends Timeline {
 
     public ForwardingTimeline(Timeline delegate, Function1 observer, boolean ignoreDelegateEnd, boolean propagateClose) {
         SwitchLambda defaultAction = Timelines.DEFAULT_ACTION;
-        super(0L, TimelineType.DEFAULT);
+        super(0L, SnapshotIdSet.Companion.getEMPTY());
         this.delegate = delegate;
         this.ignoreDelegateEnd = ignoreDelegateEnd;
         this.propagateClose = propagateClose;
         Function1 timeline = delegate != null ? delegate.getTimeline() : null;
         // Observes the delegate's timeline, or the global one when either the delegate or its
         // timeline is null.
-        this.sharedTimeline = Timelines.merge(observer, timeline == null ? Timelines.global.timeline : timeline, ignoreDelegateEnd);
-        this.startTime = TimeSource.current();
+        this.sharedTimeline = SnapshotKt.mergedReadObserver(observer, timeline == null ? Timelines.global.timeline : timeline, ignoreDelegateEnd);
+        this.startTime = Thread_jvmKt.currentThreadId();
     }
 
     @Override
@@ -53,7 +57,7 @@ public final class ForwardingTimeline extends Timeline {
     }
 
     @Override
-    public final TimelineType getType() {
+    public final SnapshotIdSet getType() {
         return getDelegateOrDefault().getType();
     }
 
@@ -80,13 +84,13 @@ public final class ForwardingTimeline extends Timeline {
     }
 
     @Override
-    public final void setRenderer(Renderer renderer) {
+    public final void setRenderer(StateObject renderer) {
         getDelegateOrDefault().setRenderer(renderer);
     }
 
     @Override
     public final Timeline createChild(Function1 observer) {
-        Function1 merged = Timelines.merge(observer, this.sharedTimeline, true);
+        Function1 merged = SnapshotKt.mergedReadObserver(observer, this.sharedTimeline, true);
         // With ignoreDelegateEnd the merged observer goes straight into the child. Otherwise the
         // child is made without one and wrapped instead.
         if (this.ignoreDelegateEnd) {

@@ -19,14 +19,14 @@ public final class InsertNoteAction extends SuspendLambda implements Function2 {
     public final String $title;
     public final String $body;
     public final boolean $isActive;
-    public final ReminderType $reminderType;
+    public final ScheduleType $reminderType;
     public final int $hour;
     public final int $minute;
     public final Long $reminderMillis;
     public final int $repeatFlags;
     public final SettingsStore $dbHelper;
 
-    public InsertNoteAction(String str, String str2, boolean z, ReminderType reminderType, int i, int i2, Long l, int i3, SettingsStore settingsStore, Continuation continuationHandle) {
+    public InsertNoteAction(String str, String str2, boolean z, ScheduleType reminderType, int i, int i2, Long l, int i3, SettingsStore settingsStore, Continuation continuationHandle) {
         super(2, continuationHandle);
         this.$title = str;
         this.$body = str2;
@@ -83,15 +83,15 @@ public final class InsertNoteAction extends SuspendLambda implements Function2 {
             // -5 becomes 0.
             int clampedHour = RangesKt.coerceIn(i2, 0, 23);
             int clampedMinute = RangesKt.coerceIn(i3, 0, 59);
-            ReminderType specificDate = ReminderType.SPECIFIC_DATE;
-            ReminderType reminderType = this.$reminderType;
+            ScheduleType specificDate = ScheduleType.SPECIFIC_DATE;
+            ScheduleType reminderType = this.$reminderType;
             // Id 0 stands until the insert returns the real row id. reminderMillis is kept only
             // for SPECIFIC_DATE. repeatFlags keeps its low 7 bits, so 0xFF becomes 0x7F. Created
             // and updated share one timestamp.
             Note note = new Note(0L, sanitizeTitle, sanitizeDetails, z, reminderType, clampedHour, clampedMinute, reminderType == specificDate ? this.$reminderMillis : null, i4 & 0x7f, currentTimeMillis, currentTimeMillis);
-            SQLiteOpenHelper dbHelper = settingsStore.dbHelper;
-            Context context = settingsStore.context;
-            ContentValues values = NoteColumns.toContentValues(note, true);
+            SQLiteOpenHelper dbHelper = settingsStore.notesDb;
+            Context context = settingsStore.appContext;
+            ContentValues values = NotesDatabaseHelper.toContentValues(note, true);
             SQLiteDatabase writableDatabase = dbHelper.getWritableDatabase();
             writableDatabase.beginTransactionNonExclusive();
             long insertedId;
@@ -104,8 +104,8 @@ public final class InsertNoteAction extends SuspendLambda implements Function2 {
                 writableDatabase.endTransaction();
             }
             // The returned note carries the id that the database assigned.
-            Note insertedNote = Note.copy$default(note, insertedId, null, null, false, null, 0, 0, null, 0, 0L, 2046);
-            if (insertedNote.isActive) {
+            Note insertedNote = Note.copy(note, insertedId, null, null, false, null, 0, 0, null, 0, 0L, 2046);
+            if (insertedNote.notificationEnabled) {
                 NotificationUpdater.update(context);
             } else {
                 NotificationUpdater.update(context);

@@ -2,7 +2,9 @@ package app.core;
 
 import java.util.concurrent.Executor;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.ExecutorCoroutineDispatcher;
+import kotlinx.coroutines.internal.SystemPropsKt;
 
 /**
  * Executor view of the IO dispatcher; it cannot be closed.
@@ -10,16 +12,16 @@ import kotlinx.coroutines.ExecutorCoroutineDispatcher;
 public final class IoDispatcher extends ExecutorCoroutineDispatcher implements Executor {
     public static final IoDispatcher INSTANCE = new IoDispatcher();
 
-    public static final ParallelDispatcher dispatcher;
+    public static final CoroutineDispatcher dispatcher;
 
     static {
         // The default is the processor count but never below 64, e.g. 8 cores give 64 and 96 give
         // 96. It is then passed to PropertyReader with the parallelism property name.
-        int parallelism = SystemLimits.availableProcessors;
+        int parallelism = Runtime.getRuntime().availableProcessors();
         int minP = 64;
         if (parallelism < 64) parallelism = minP;
         IoScheduler scheduler = IoScheduler.INSTANCE;
-        int currentThreads = PropertyReader.readInt(parallelism, 12, "kotlinx.coroutines.io.parallelism");
+        int currentThreads = SystemPropsKt.systemProp$default("kotlinx.coroutines.io.parallelism", parallelism, 0, 0, 12, null);
         dispatcher = scheduler.withParallelism(currentThreads);
     }
 
@@ -36,7 +38,7 @@ public final class IoDispatcher extends ExecutorCoroutineDispatcher implements E
     @Override
     public void execute(Runnable command) {
         // Plain Executor calls are dispatched with an empty context.
-        EmptyContext context = EmptyCoroutineContext.INSTANCE;
+        EmptyCoroutineContext context = EmptyCoroutineContext.INSTANCE;
         dispatch(context, command);
     }
 }

@@ -1,15 +1,19 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.DebugStringsKt;
+import kotlinx.coroutines.DisposableHandle;
+import kotlinx.coroutines.NodeList;
 import sun.misc.Unsafe;
 
 public abstract class JobNode extends LinkedNode
-        implements Releasable
+        implements DisposableHandle
         , IncompleteState {
 
     public final JobCore getJob() {
         JobCore job = this.job;
         if (job == null) {
-            RuntimeSupport.throwUninitialized("job");
+            Intrinsics.throwUninitializedPropertyAccessException("job");
             throw null;
         }
         return job;
@@ -17,7 +21,7 @@ public abstract class JobNode extends LinkedNode
 
     /** Detaches this node from its job, or unlinks it from the job's node list. */
     @Override
-    public final void completeJob() {
+    public final void dispose() {
         // The loop re-reads the job state whenever a compare-and-swap loses a race.
         JobCore j = getJob();
         while (true) {
@@ -89,7 +93,7 @@ public abstract class JobNode extends LinkedNode
     }
 
     @Override
-    public final JobNodeList getNodeList() {
+    public final NodeList getNodeList() {
         return null;
     }
 
@@ -97,9 +101,9 @@ public abstract class JobNode extends LinkedNode
     public final String toString() {
         return new StringBuilder(getClass().getSimpleName())
             .append('@')
-            .append(DebugStrings.addressOf(this))
+            .append(DebugStringsKt.getHexAddress(this))
             .append("[job@")
-            .append(DebugStrings.addressOf(getJob()))
+            .append(DebugStringsKt.getHexAddress(getJob()))
             .append(']')
             .toString();
     }

@@ -1,14 +1,14 @@
 package app.core;
 
 public class LayoutApplier extends InsetsApplierBase {
-    public LayoutApplier(InsetsSnapshot root) {
+    public LayoutApplier(InsetsCompat root) {
         super(root);
         // The root's impl is refreshed on construction; the no-argument constructor skips this.
         root.impl.refresh();
     }
 
     @Override
-    public void onAttach(InsetsSnapshot parent) {
+    public void onAttach(InsetsCompat parent) {
     }
 
     @Override

@@ -25,7 +25,7 @@ public final class LifecycleDispatchCallbacks extends EmptyActivityCallbacks {
     @Override
     public void onActivityPreCreated(Activity activity, Bundle bundle) {
         // Each created activity gets its own post-event callbacks sharing the owner's counters.
-        ActivityHooks.registerCallbacks(activity, new PostActivityCallbacks(this.owner));
+        activity.registerActivityLifecycleCallbacks(new PostActivityCallbacks(this.owner));
     }
 
     @Override

@@ -10,7 +10,7 @@ import kotlin.sequences.Sequence;
 /**
  * Converts source into a list.
  */
-public abstract class ListConverter extends SequenceHelpers {
+public abstract class ListConverter extends Object {
 
     /**
      * An empty source returns the shared EMPTY list, a single item returns an immutable singleton

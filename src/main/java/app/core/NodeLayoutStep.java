@@ -1,7 +1,10 @@
 package app.core;
 
+import androidx.collection.MutableScatterMap;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.composer.gapbuffer.SlotWriter;
+import androidx.compose.runtime.composer.gapbuffer.changelist.OperationErrorContext;
 import java.util.ArrayList;
 
 public final class NodeLayoutStep extends ChangeOperation {
@@ -12,10 +15,10 @@ public final class NodeLayoutStep extends ChangeOperation {
     }
 
     @Override
-    public void apply(OperationArgs group, Applier opts, SlotEditor perm, ChangeTracker layoutInfo, ChangeListener result) {
+    public void apply(OperationArgs group, Applier opts, SlotWriter perm, RememberTracker layoutInfo, OperationErrorContext result) {
         // The first object argument is the key looked up in the tracker's overrides.
         RecomposeScopeImpl mod = (RecomposeScopeImpl) group.getObject(0);
-        ScopeMap off = layoutInfo.overrides;
+        MutableScatterMap off = layoutInfo.overrides;
         ResolvedEntry s;
         if (off != null) {
             s = (ResolvedEntry) off.get(mod);

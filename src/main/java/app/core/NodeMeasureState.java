@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.functions.Function0;
+
 public final class NodeMeasureState {
 
     public boolean measurePending;
@@ -89,7 +91,7 @@ public final class NodeMeasureState {
             measureState.lookaheadMeasurePending = false;
             lookahead.lookaheadConstraints = constraints;
             SnapshotObserverHub snapshotObserver = OwnerLookup.requireOwner(node).getSnapshotObserver();
-            MeasureAction measureBlock = lookahead.measureBlock;
+            Function0 measureBlock = lookahead.measureBlock;
             ReadCallbacks callback = ReadCallbacks.LOOKAHEAD_MEASURE;
             snapshotObserver.observer.observeReads(node, callback, measureBlock);
             // After measuring, layout is marked pending. A lookahead root marks the lookahead

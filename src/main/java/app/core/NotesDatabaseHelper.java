@@ -249,7 +249,7 @@ public final class NotesDatabaseHelper extends SQLiteOpenHelper {
         // Unknown stored schedule types fall back to daily.
         String storedType = cursor.getString(cursor.getColumnIndexOrThrow("schedule_type"));
         ScheduleType scheduleType = null;
-        EntryIterator entries = new EntryIterator(ScheduleType.entries, (byte) 0);
+        EntryIterator entries = new EntryIterator(ScheduleType.ENTRIES, (byte) 0);
         while (entries.hasNext()) {
             ScheduleType candidate = (ScheduleType) entries.next();
             if (candidate.key.equals(storedType)) {

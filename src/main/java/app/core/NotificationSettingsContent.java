@@ -9,6 +9,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -42,7 +43,7 @@ public final class NotificationSettingsContent implements Function3 {
      * $selectedCount as the total item count, $context as the page count and $onAlertClick as the
      * loading flag.
      */
-    public NotificationSettingsContent(CoroutineScope scope, PageNavigator onNavigate, MutableState onClearAll, MutableState onTestAllAlerts, MutableState onEnable, MutableState onTestAlert, MutableState curEnabled) {
+    public NotificationSettingsContent(CoroutineScope scope, SettingsStore onNavigate, MutableState onClearAll, MutableState onTestAllAlerts, MutableState onEnable, MutableState onTestAlert, MutableState curEnabled) {
         this.kind = 1;
         this.$scope = scope;
         this.$state = onNavigate;
@@ -80,7 +81,7 @@ public final class NotificationSettingsContent implements Function3 {
                     int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     UiModifier columnModifier = RuntimeOps.materializeModifier(composer, paddedModifier);
-                    NodeFactory nodeFactory = UiNodeOps.constructor;
+                    Function0 nodeFactory = UiNodeOps.constructor;
                     // Every layout node follows the same order: start, create on insert or reuse,
                     // then set measure policy, locals, key hash and modifier. Each one must be
                     // closed by endGroup(true).
@@ -90,20 +91,20 @@ public final class NotificationSettingsContent implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    NodeSetter setMeasurePolicy = UiNodeOps.setMeasurePolicy;
+                    Function2 setMeasurePolicy = UiNodeOps.setMeasurePolicy;
                     NodeUpdates.set(columnPolicy, setMeasurePolicy, composer);
-                    NodeSetter setLocals = UiNodeOps.setLocals;
+                    Function2 setLocals = UiNodeOps.setLocals;
                     NodeUpdates.set(locals, setLocals, composer);
                     Integer keyHashValue = keyHash;
-                    NodeSetter setKeyHash = UiNodeOps.setCompositeKeyHash;
+                    Function2 setKeyHash = UiNodeOps.setCompositeKeyHash;
                     NodeUpdates.set(keyHashValue, setKeyHash, composer);
-                    NodeUpdater applyKeyHash = UiNodeOps.applyKeyHash;
+                    Function1 applyKeyHash = UiNodeOps.applyKeyHash;
                     NodeUpdates.update(composer, applyKeyHash);
-                    NodeSetter setModifier = UiNodeOps.setModifier;
+                    Function2 setModifier = UiNodeOps.setModifier;
                     NodeUpdates.set(columnModifier, setModifier, composer);
 
-                    VerticalAlign rowCenter = Alignments.rowCenter;
-                    RowPolicy headerPolicy = RowLayouts.rowMeasurePolicy(new SpacedArrangement(10.0F, new SharedOps((byte) 0)), rowCenter, composer, 54);
+                    VerticalAlignment rowCenter = Alignments.CENTER_VERTICALLY;
+                    MeasurePolicy headerPolicy = RowLayouts.rowMeasurePolicy(new SpacedArrangement(10.0F, new SharedOps((byte) 0)), rowCenter, composer, 54);
                     int headerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
                     EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
@@ -119,8 +120,8 @@ public final class NotificationSettingsContent implements Function3 {
                     NodeUpdates.set(headerKeyHash, setKeyHash, composer); NodeUpdates.update(composer, applyKeyHash);
                     NodeUpdates.set(headerModifier, setModifier, composer);
                     OutlineShape circleShape = ShapeCatalog.CIRCLE;
-                    long accent = ThemeAccess.colors(composer).accentColor;
-                    SurfaceWidgets.surface(SizeModifiers.size(emptyModifier, 38.0F), circleShape, accent, 0L, 0.0F, 0.0F, null, CompareUtils.iconSurfaceContent, composer, 12582918, 120);
+                    long accent = ThemeAccess.colors(composer).primary;
+                    SurfaceWidgets.surface(SizeModifiers.size(emptyModifier, 38.0F), circleShape, accent, 0L, 0.0F, 0.0F, null, ComposeHelpers.iconSurfaceContent, composer, 12582918, 120);
 
                     ColumnPolicy textPolicy = ColumnLayouts.columnMeasurePolicy(LayoutWidgets.topArrangement, columnStart, composer, 0);
                     int textKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -136,11 +137,11 @@ public final class NotificationSettingsContent implements Function3 {
                     NodeUpdates.set(textLocals, setLocals, composer);
                     NodeUpdates.set(textKeyHash, setKeyHash, composer); NodeUpdates.update(composer, applyKeyHash);
                     NodeUpdates.set(textModifier, setModifier, composer);
-                    TextStyleSpec titleStyle = ThemeAccess.typography(composer).titleStyle;
-                    TextWidgets.text("Test Alerts", null, ThemeAccess.colors(composer).primaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 6, 0,
+                    TextStyle titleStyle = ThemeAccess.typography(composer).titleLarge;
+                    TextWidgets.text("Test Alerts", null, ThemeAccess.colors(composer).onSurface, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 6, 0,
                             131066);
-                    TextStyleSpec bodyStyle = ThemeAccess.typography(composer).bodyStyle;
-                    TextWidgets.text("Try out your vibration and notification settings", null, ThemeAccess.colors(composer).secondaryText, 0L, null, 0L, null,
+                    TextStyle bodyStyle = ThemeAccess.typography(composer).bodyMedium;
+                    TextWidgets.text("Try out your vibration and notification settings", null, ThemeAccess.colors(composer).onSurfaceVariant, 0L, null, 0L, null,
                             0L, 0, false, 0, 0, bodyStyle, composer, 6, 0, 131066);
                     // Closes the text column and then the header row. The outer column stays open
                     // until the last endGroup.
@@ -148,8 +149,8 @@ public final class NotificationSettingsContent implements Function3 {
                     composer.endNode();
 
                     MutableState enabledState = this.$enabledState;
-                    VisibilityWidgets.animatedVisibility((Boolean) enabledState.getValue(), null, null, null, null, CompareUtils.toggleContent, composer, 1572870);
-                    RowPolicy buttonRowPolicy = RowLayouts.rowMeasurePolicy(new SpacedArrangement(10.0F, new SharedOps((byte) 0)), Alignments.rowTop, composer, 6);
+                    VisibilityWidgets.animatedVisibility((Boolean) enabledState.getValue(), null, null, null, null, ComposeHelpers.toggleContent, composer, 1572870);
+                    MeasurePolicy buttonRowPolicy = RowLayouts.rowMeasurePolicy(new SpacedArrangement(10.0F, new SharedOps((byte) 0)), Alignments.rowTop, composer, 6);
                     int buttonRowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap buttonRowLocals = composer.getCurrentCompositionLocalMap();
                     UiModifier buttonRowModifier = RuntimeOps.materializeModifier(composer, fillWidth);
@@ -181,7 +182,7 @@ public final class NotificationSettingsContent implements Function3 {
                         testAction = new TestAlertsAction(onClick, scope, items, appContext, enabledState);
                         composer.updateRememberedValue(testAction);
                     }
-                    ButtonWidgets.button((Function0) testAction, testWeight, testEnabled, testShape, null, null, null, testPadding, CompareUtils.testButtonContent, composer, 805306368, 368);
+                    ButtonWidgets.button((Function0) testAction, testWeight, testEnabled, testShape, null, null, null, testPadding, ComposeHelpers.testButtonContent, composer, 805306368, 368);
                     OutlineShape secondShape = ShapeCatalog.roundedShape();
                     InsetValues secondPadding = new InsetValues(14.0F, 13.0F, 14.0F, 13.0F);
                     WeightModifier secondWeight = new WeightModifier(1.0F, true);
@@ -191,7 +192,7 @@ public final class NotificationSettingsContent implements Function3 {
                         secondAction = new SecondaryAction(appContext, controller, items, onClick);
                         composer.updateRememberedValue(secondAction);
                     }
-                    ButtonWidgets.outlinedButton((Function0) secondAction, secondWeight, false, secondShape, null, null, secondPadding, CompareUtils.secondButtonContent, composer, 805306368, 372);
+                    ButtonWidgets.outlinedButton((Function0) secondAction, secondWeight, false, secondShape, null, null, secondPadding, ComposeHelpers.secondButtonContent, composer, 805306368, 372);
                     composer.endNode();
 
                     if (!((AlertUiState) selectedCount.getValue()).noticeHidden) {
@@ -199,17 +200,17 @@ public final class NotificationSettingsContent implements Function3 {
                         // noticeHidden swaps the content instead of reusing it. Both branches
                         // close with endGroup(false).
                         composer.startReplaceGroup(365514349);
-                        OutlineShape bannerShape = ThemeAccess.shapes(composer).cardShape;
+                        OutlineShape bannerShape = ThemeAccess.shapes(composer).large;
                         // The overlay color is used at 75 percent alpha.
-                        long bannerColor = ColorOps.withAlpha(0.75F, ThemeAccess.colors(composer).overlayColor);
-                        UiModifier clippedModifier = DrawModifiers.clip(fillWidth, ThemeAccess.shapes(composer).cardShape);
+                        long bannerColor = ColorOps.withAlpha(0.75F, ThemeAccess.colors(composer).surfaceContainerHigh);
+                        UiModifier clippedModifier = AppUtils.clip(fillWidth, ThemeAccess.shapes(composer).large);
                         boolean bannerInvalid = composer.changedInstance(controller) | composer.changedInstance(appContext);
                         Object bannerAction = composer.rememberedValue();
                         if (bannerInvalid || bannerAction == empty) {
                             bannerAction = new ControllerContextAction(controller, appContext, (byte) 12);
                             composer.updateRememberedValue(bannerAction);
                         }
-                        SurfaceWidgets.surface(InteractionWidgets.clickable(clippedModifier, false, null, (Function0) bannerAction, 15), bannerShape, bannerColor, 0L, 0.0F, 0.0F, null, CompareUtils.bannerContent, composer,
+                        SurfaceWidgets.surface(ComposeHelpers.clearableSemantics(clippedModifier, false, null, (Function0) bannerAction, 15), bannerShape, bannerColor, 0L, 0.0F, 0.0F, null, ComposeHelpers.bannerContent, composer,
                                 12582912, 120);
                         composer.endReplaceGroup();
                     } else {
@@ -224,7 +225,7 @@ public final class NotificationSettingsContent implements Function3 {
                 return unit;
             }
             default: {
-                PageNavigator navigator = (PageNavigator) state;
+                SettingsStore navigator = (SettingsStore) state;
                 State pageCountState = (MutableState) context;
                 State loadingState = (MutableState) onAlertClick;
                 ItemScopeHandle itemScope = (ItemScopeHandle) p0;
@@ -242,10 +243,10 @@ public final class NotificationSettingsContent implements Function3 {
                     UiModifier rowModifier = SizeModifiers.maxWidth(SizeModifiers.FILL_WIDTH, 560.0F);
                     int currentPage = ((Number) pageState.getValue()).intValue();
                     int totalPages = ((Number) pageCountState.getValue()).intValue();
-                    FormatSpec defaultFormat = NumberFormats.DEFAULT;
+                    FormatSpec defaultFormat = ReminderFormatter.scriptTagPattern;
                     // Only the total goes through NumberFormats, while the range ends are plain
                     // decimal.
-                    String paginationText = startIdx + "\u2013" + endIdx + " of " + NumberFormats.format(((Number) selectedCount.getValue()).intValue());
+                    String paginationText = startIdx + "\u2013" + endIdx + " of " + ReminderFormatter.formatCount(((Number) selectedCount.getValue()).intValue());
                     // The page arrows are disabled while the loading flag is true.
                     boolean arrowEnabled = !(Boolean) loadingState.getValue();
                     CoroutineScope scope = this.$scope;

@@ -3,14 +3,15 @@ package app.core;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.CoroutineScopeKt;
 
-public final class ProgressNode extends ModifierNodeBase implements ViewportResponder, PositionAware {
+public final class ProgressNode extends ModifierNode implements ViewportResponder, PositionAware {
 
     public boolean hasPendingUpdate;
     public ParentResponder animationSpec;
 
     @Override
-    public final void onPlaced(Coordinates coordinates) {
+    public final void onPlaced(Coordinator coordinates) {
         // Placement enables resolveTarget, which returns null until this point.
         this.hasPendingUpdate = true;
     }
@@ -19,7 +20,7 @@ public final class ProgressNode extends ModifierNodeBase implements ViewportResp
     public final Object bringIntoView(Coordinator scope, BoundsProvider coordinatesCalculator, ContinuationImpl srcCont) {
         BoundsLambda facet = new BoundsLambda(this, scope, coordinatesCalculator, (byte) 3);
         BringIntoViewBlock evaluator = new BringIntoViewBlock(this, scope, coordinatesCalculator, facet, null);
-        Object result = CoreUtils.runScope(evaluator, srcCont);
+        Object result = CoroutineScopeKt.coroutineScope(evaluator, srcCont);
         // A suspension marker is passed through unchanged. Any other result completes with Unit.
         return result == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : Unit.INSTANCE;
     }
@@ -35,11 +36,11 @@ public final class ProgressNode extends ModifierNodeBase implements ViewportResp
     public static final Bounds resolveTarget(
             ProgressNode this$0, Coordinator scope, BoundsProvider coordinatesCalculator) {
         if (this$0.isAttached && this$0.hasPendingUpdate) {
-            Coordinator currentCoordinates = ModifierUtils.requireCoordinator(this$0);
+            Coordinator currentCoordinates = NodeTraversal.requireCoordinator(this$0);
             // A scope whose tail node is detached gives no target.
             Coordinator lookaheadCoordinates = scope.getTailNode().isAttached ? scope : null;
             if (lookaheadCoordinates != null) {
-                Bounds bounds = (Bounds) coordinatesCalculator.get();
+                Bounds bounds = (Bounds) coordinatesCalculator.invoke();
                 if (bounds != null) {
                     // The target bounds are offset by the scope's bounding box expressed in this
                     // node's coordinates.

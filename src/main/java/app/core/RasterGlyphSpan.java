@@ -8,8 +8,8 @@ import android.text.TextPaint;
 import android.text.style.CharacterStyle;
 import android.text.style.MetricAffectingSpan;
 import android.text.style.ReplacementSpan;
-
 import java.nio.ByteBuffer;
+import java.util.Objects;
 
 /**
  * Draws one glyph from the rasterizer's font, scaled so its height matches the ascent-to-descent
@@ -23,7 +23,7 @@ public final class RasterGlyphSpan extends ReplacementSpan {
     public TextPaint cachedPaint;
 
     public RasterGlyphSpan(GlyphRasterizer rasterizer) {
-        ModifierUtils.checkNotNull(rasterizer, "rasterizer cannot be null");
+        Objects.requireNonNull(rasterizer, "rasterizer cannot be null");
         this.rasterizer = rasterizer;
     }
 

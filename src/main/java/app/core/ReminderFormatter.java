@@ -10,6 +10,7 @@ import java.util.regex.Pattern;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.collections.CollectionsKt;
 import kotlin.ranges.RangesKt;
+import kotlin.text.CharsKt;
 import kotlin.text.Regex;
 import kotlin.text.StringsKt;
 
@@ -91,26 +92,26 @@ public abstract class ReminderFormatter {
         }
         if (active.isEmpty()) return "No days";
         // Names follow bit order. For example, mask 0b0000101 gives "Sun, Tue".
-        return CollectionsKt.joinToString$default(active, ", ", null, null, 0, null, null, 62, null);
+        return CollectionsKt.joinToString(active, ", ", "", "", -1, "...", null);
     }
 
     /**
      * Builds the small alarm summary shown under a note ("Daily • 9:30 AM",
      * "05 Jul 2026 • 9:30 PM", or "Alert Off").
      */
-    public static String formatAlarmSummary(Alarm alarm) {
+    public static String formatAlarmSummary(Note alarm) {
         // A disabled alarm returns here before its mode or time is read.
-        if (!alarm.enabled) return "Alert Off";
-        String time = formatTime(alarm.hour, alarm.minute);
+        if (!alarm.notificationEnabled) return "Alert Off";
+        String time = formatTime(alarm.reminderHour, alarm.reminderMinute);
         // The cases follow the declaration order of the mode constants. Reordering those constants
         // changes which summary each mode gets.
-        switch (alarm.mode.ordinal()) {
+        switch (alarm.scheduleType.ordinal()) {
             case 0:
                 return "Daily • " + time;
             case 1: {
                 // This placeholder stays when no date is set.
                 String dateStr = "Date";
-                Number date = alarm.dateMillis;
+                Number date = alarm.reminderDateMillis;
                 if (date != null) {
                     long timeLong = date.longValue();
                     // The month name uses the default locale, and a new formatter is built on each
@@ -120,7 +121,7 @@ public abstract class ReminderFormatter {
                 return dateStr + " • " + time;
             }
             case 2: {
-                String dayPattern = formatDays(alarm.weekDays);
+                String dayPattern = formatDays(alarm.reminderDaysMask);
                 return dayPattern + " • " + time;
             }
             default:
@@ -202,7 +203,7 @@ public abstract class ReminderFormatter {
                 }
                 continue;
             }
-            if (MiscUtils.isWhitespaceChar(c)) {
+            if (CharsKt.isWhitespace(c)) {
                 if (!lastWasSpace && sb.length() > 0) {
                     sb.append(' ');
                     lastWasSpace = true;
@@ -247,7 +248,7 @@ public abstract class ReminderFormatter {
             String rawTitle,
             String rawDetails,
             boolean alertEnabled,
-            ReminderMode mode,
+            ScheduleType mode,
             int hour,
             int minute,
             Long dateMillis,

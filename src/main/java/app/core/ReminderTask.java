@@ -1,6 +1,8 @@
 package app.core;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.snapshots.StateObject;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -16,7 +18,7 @@ public final class ReminderTask implements Function2 {
 
     public final Navigator navigator;
 
-    public final Renderer renderer;
+    public final StateObject renderer;
 
     public final TransformSpec transform;
 
@@ -32,7 +34,7 @@ public final class ReminderTask implements Function2 {
         boolean isActive,
         LayoutStrategy layoutStrategy,
         Navigator navigator,
-        Renderer renderer,
+        StateObject renderer,
         TransformSpec transform,
         TimerSource timerSource,
         int retryCount,
@@ -61,7 +63,7 @@ public final class ReminderTask implements Function2 {
         Composer composer =
             (Composer) testReceiver;
         // The lowest bit is forced on before the flags are passed through updateChangedFlags.
-        int changedFlags = ModifierUtils.updateChangedFlags(this.retryCount | 1);
+        int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.retryCount | 1);
         ComposableContent.render(this.scope,
                 this.animationSpec,
                 this.isActive,

@@ -4,9 +4,9 @@ package app.core;
  * Holds a removed list node. toString prints it as Removed[item].
  */
 public final class RemovedItem {
-    public final ListNode item;
+    public final ModifierNode item;
 
-    public RemovedItem(ListNode item) {
+    public RemovedItem(ModifierNode item) {
         this.item = item;
     }
 

@@ -1,6 +1,7 @@
 package app.core;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -11,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ScreenContentLambda implements Function2 {
     public final DatePickerState dateState;
-    public final Modifier colors;
+    public final UiModifier colors;
     public final Navigator navigator;
     public final SelectionHandler onSelect;
     public final ComposableLambda onDismiss;
@@ -19,7 +20,7 @@ public final class ScreenContentLambda implements Function2 {
     public final boolean enabled;
     public final ContentModifier modifier;
 
-    public ScreenContentLambda(DatePickerState dateState, Modifier colors, Navigator navigator, SelectionHandler onSelect, ComposableLambda onDismiss, ComposableLambda onConfirm, boolean enabled, ContentModifier modifier, int flags) {
+    public ScreenContentLambda(DatePickerState dateState, UiModifier colors, Navigator navigator, SelectionHandler onSelect, ComposableLambda onDismiss, ComposableLambda onConfirm, boolean enabled, ContentModifier modifier, int flags) {
         this.dateState = dateState;
         this.colors = colors;
         this.navigator = navigator;
@@ -33,7 +34,7 @@ public final class ScreenContentLambda implements Function2 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         // The changed argument is not read; render always receives updateChangedFlags(1) instead.
-        DatePickerContent.render(this.dateState, this.colors, this.navigator, this.onSelect, this.onDismiss, this.onConfirm, this.enabled, this.modifier, (Composer) composer, ModifierUtils.updateChangedFlags(1));
+        DatePickerContent.render(this.dateState, this.colors, this.navigator, this.onSelect, this.onDismiss, this.onConfirm, this.enabled, this.modifier, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 }

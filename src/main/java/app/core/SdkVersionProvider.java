@@ -1,6 +1,7 @@
 package app.core;
 
 import android.os.Build;
+import kotlin.collections.ArraysKt;
 
 public final class SdkVersionProvider implements VersionProvider {
     public final ChangeStrategy strategy;
@@ -16,6 +17,6 @@ public final class SdkVersionProvider implements VersionProvider {
         }
         this.strategy = strategy;
         Integer[] values = {1, 2, 4, 8, 16, 32, 64, 128};
-        ArrayUtils.collect(values);
+        ArraysKt.asList(values);
     }
 }

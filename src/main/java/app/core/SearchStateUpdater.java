@@ -28,7 +28,7 @@ public final class SearchStateUpdater implements Function8 {
     public final Object invoke(Object queryArg, String text, Boolean flag, Object sortArg, Object firstArg, Object secondArg, Object timeArg, Integer lastArg) {
         String query = (String) queryArg;
         boolean booleanValue = flag;
-        SortOrder sortOrder = (SortOrder) sortArg;
+        ScheduleType sortOrder = (ScheduleType) sortArg;
         int firstValue = (Integer) firstArg;
         int secondValue = (Integer) secondArg;
         Long timestamp = (Long) timeArg;

@@ -8,69 +8,69 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
-import app.core.c01;
-import app.core.d91;
+import app.core.AppUtils;
+import app.core.ButtonWidgets;
+import app.core.ColorOps;
+import app.core.ColumnLayouts;
+import app.core.ColumnPolicy;
+import app.core.EmptyModifier;
+import app.core.FillModifier;
+import app.core.HorizontalAlign;
+import app.core.InsetValues;
+import app.core.InteractionWidgets;
+import app.core.LayoutColumnScope;
+import app.core.LayoutWidgets;
+import app.core.MeasurePolicy;
+import app.core.OutlineShape;
+import app.core.RowLayouts;
+import app.core.RuntimeOps;
+import app.core.ShapeCatalog;
+import app.core.SharedOps;
+import app.core.SizeModifiers;
+import app.core.SolidBrush;
+import app.core.SpacedArrangement;
+import app.core.SurfaceWidgets;
+import app.core.TextStyle;
+import app.core.TextWeight;
+import app.core.TextWidgets;
+import app.core.ThemeAccess;
+import app.core.ThemeColorFactory;
+import app.core.ThemeColors;
+import app.core.Typography;
+import app.core.UiModifier;
+import app.core.UiNodeOps;
+import app.core.VerticalAlignment;
+import app.core.VisibilityWidgets;
+import app.core.WeightModifier;
 import app.core.db1;
 import app.core.db;
-import app.core.df;
-import app.core.dk1;
-import app.core.dp0;
-import app.core.e91;
-import app.core.ef;
-import app.core.el;
 import app.core.fh;
 import app.core.fo;
-import app.core.ft1;
 import app.core.gh;
-import app.core.gl;
-import app.core.h91;
-import app.core.hl;
-import app.core.i91;
-import app.core.jo;
-import app.core.jz1;
 import app.core.kc1;
 import app.core.ko;
 import app.core.la0;
-import app.core.la;
-import app.core.ln;
 import app.core.lp;
-import app.core.m50;
 import app.core.mn;
-import app.core.mp1;
-import app.core.o20;
 import app.core.oa0;
 import app.core.oo0;
 import app.core.pa0;
-import app.core.pf1;
-import app.core.rk;
-import app.core.rt1;
-import app.core.sn;
 import app.core.st1;
 import app.core.t2;
 import app.core.t3;
-import app.core.tc;
 import app.core.tf;
 import app.core.tn;
-import app.core.u5;
 import app.core.vc1;
-import app.core.vh1;
-import app.core.vo1;
-import app.core.vp0;
 import app.core.vu1;
-import app.core.wd0;
-import app.core.wk;
 import app.core.x5;
 import app.core.xc1;
-import app.core.xc;
-import app.core.xg0;
-import app.core.xk;
-import app.core.yp0;
 import app.core.z4;
 import java.util.ArrayList;
 import java.util.Iterator;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.text.Regex;
 
@@ -99,27 +99,27 @@ public final class SettingsContent implements Function3
     {
         oo0 backupLauncher = (oo0) argument;
         oo0 restoreLauncher = (oo0) context;
-        hl scope = (hl) scopeArg;
+        LayoutColumnScope scope = (LayoutColumnScope) scopeArg;
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         // Worked values: changed = 0x10 passes (0, false), 0x11 passes (1, true) and 0x00 passes
         // (0, true). When O returns false, nothing is drawn and only R() runs.
         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1))
         {
-            o20 paddingScope = pf1.a;
-            yp0 modifier = wd0.J(paddingScope, 18.0F);
-            xc verticalArrangement = new xc(12.0F, new tc((byte) 0));
-            df rowScope = t3.r;
-            gl columnMeasurePolicy = el.a(verticalArrangement, rowScope, composer, 6);
+            FillModifier paddingScope = SizeModifiers.FILL_WIDTH;
+            UiModifier modifier = LayoutWidgets.padding(paddingScope, 18.0F);
+            SpacedArrangement verticalArrangement = new SpacedArrangement(12.0F, new SharedOps((byte) 0));
+            HorizontalAlign rowScope = Alignments.columnStart;
+            ColumnPolicy columnMeasurePolicy = ColumnLayouts.columnMeasurePolicy(verticalArrangement, rowScope, composer, 6);
             // Long.hashCode folds the 64-bit T into an int as (int)(T ^ (T >>> 32)). For example,
             // T = 0x1_0000_0002 gives 3.
             int hash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-            yp0 materializedModifier = sn.B(composer, modifier);
+            UiModifier materializedModifier = RuntimeOps.materializeModifier(composer, modifier);
             // getClass() is called only to dereference mn.c, so a null there throws
             // NullPointerException at this point. The result is discarded.
             mn.c.getClass();
-            ko factory = ln.b;
+            ko factory = UiNodeOps.constructor;
             // The four Z() openings in this method are closed by four p(true) calls in reverse
             // order. Where each p(true) sits decides which opening the following calls fall under,
             // so keep the order when moving text or buttons.
@@ -128,23 +128,23 @@ public final class SettingsContent implements Function3
                 composer.createNode(factory);
             else
                 composer.useNode();
-            la policy = ln.e;
+            Function2 policy = UiNodeOps.setMeasurePolicy;
             NodeUpdates.set(columnMeasurePolicy, policy, composer);
-            la currentCompositionLocalMap1 = ln.d;
+            Function2 currentCompositionLocalMap1 = UiNodeOps.setLocals;
             NodeUpdates.set(currentCompositionLocalMap, currentCompositionLocalMap1, composer);
             Integer hash1 = hash;
-            la set = ln.f;
+            Function2 set = UiNodeOps.setCompositeKeyHash;
             NodeUpdates.set(hash1, set, composer);
-            z4 materialized = ln.g;
+            z4 materialized = UiNodeOps.applyKeyHash;
             NodeUpdates.update(composer, materialized);
-            la factory1 = ln.c;
+            Function2 factory1 = UiNodeOps.setModifier;
             NodeUpdates.set(materializedModifier, factory1, composer);
-            ef alignment = t3.p;
-            i91 rowMeasurePolicy = h91.a(new xc(10.0F, new tc((byte) 0)), alignment, composer, 54);
+            VerticalAlignment alignment = Alignments.CENTER_VERTICALLY;
+            MeasurePolicy rowMeasurePolicy = RowLayouts.rowMeasurePolicy(new SpacedArrangement(10.0F, new SharedOps((byte) 0)), alignment, composer, 54);
             int hash3 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap currentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
-            vp0 emptyModifier = vp0.a;
-            yp0 materializedModifier1 = sn.B(composer, emptyModifier);
+            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+            UiModifier materializedModifier1 = RuntimeOps.materializeModifier(composer, emptyModifier);
             composer.startReusableNode();
             if (composer.getInserting())
                 composer.createNode(factory);
@@ -152,15 +152,15 @@ public final class SettingsContent implements Function3
                 composer.useNode();
             NodeUpdates.set(rowMeasurePolicy, policy, composer);
             NodeUpdates.set(currentCompositionLocalMap3, currentCompositionLocalMap1, composer);
-            db.n(hash3, composer, set, composer, materialized);
+            NodeUpdates.set(hash3, set, composer); NodeUpdates.update(composer, materialized);
             NodeUpdates.set(materializedModifier1, factory1, composer);
             // Builds the cached icon on first use.
-            pa0 icon = dp0.J;
+            pa0 icon = AppUtils.J;
             if (icon == null)
             {
                 oa0 imageVector = new oa0("Rounded.Backup", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 int group = vu1.a;
-                vh1 fill = new vh1(rk.b);
+                SolidBrush fill = new SolidBrush(ColorOps.b);
                 x5 pathbuilder = db.i(19.0F, 11.0F);
                 pathbuilder.l(0.0F, -3.87F, -3.13F, -7.0F, -7.0F, -7.0F);
                 pathbuilder.k(8.78F, 4.0F, 6.07F, 6.18F, 5.26F, 9.15F);
@@ -189,14 +189,14 @@ public final class SettingsContent implements Function3
                 icon = imageVector.b();
                 // The icon lives in a static field, so every instance that reaches this point
                 // shares the one built on the first pass.
-                dp0.J = icon;
+                AppUtils.J = icon;
             }
-            ProvidableCompositionLocal local = xk.a;
-            la0.a(icon, null, null, ((wk) composer.consume(local)).a, composer, 48, 4);
-            gl rowMeasurePolicy1 = el.a(wd0.d, rowScope, composer, 0);
+            ProvidableCompositionLocal local = ThemeColorFactory.LOCAL_COLORS;
+            la0.a(icon, null, null, ((ThemeColors) composer.consume(local)).primary, composer, 48, 4);
+            ColumnPolicy rowMeasurePolicy1 = ColumnLayouts.columnMeasurePolicy(LayoutWidgets.topArrangement, rowScope, composer, 0);
             int hash5 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap currentCompositionLocalMap4 = composer.getCurrentCompositionLocalMap();
-            yp0 materializedModifier2 = sn.B(composer, emptyModifier);
+            UiModifier materializedModifier2 = RuntimeOps.materializeModifier(composer, emptyModifier);
             composer.startReusableNode();
             if (composer.getInserting())
                 composer.createNode(factory);
@@ -204,24 +204,24 @@ public final class SettingsContent implements Function3
                 composer.useNode();
             NodeUpdates.set(rowMeasurePolicy1, policy, composer);
             NodeUpdates.set(currentCompositionLocalMap4, currentCompositionLocalMap1, composer);
-            db.n(hash5, composer, set, composer, materialized);
+            NodeUpdates.set(hash5, set, composer); NodeUpdates.update(composer, materialized);
             NodeUpdates.set(materializedModifier2, factory1, composer);
             ProvidableCompositionLocal local1 = st1.a;
-            mp1 textstyle = ((rt1) composer.consume(local1)).g;
-            vo1.b("Backup & Restore", null, ((wk) composer.consume(local)).q, 0L, null, 0L, null, 0L, 0, false, 0, 0, textstyle, composer, 6, 0, 131066);
-            mp1 textstyle1 = ((rt1) composer.consume(local1)).n;
-            vo1.b("Protected with SHA-256 verification", null, ((wk) composer.consume(local)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, textstyle1, composer, 6, 0, 131066);
+            TextStyle textstyle = ((Typography) composer.consume(local1)).titleLarge;
+            TextWidgets.text("Backup & Restore", null, ((ThemeColors) composer.consume(local)).onSurface, 0L, null, 0L, null, 0L, 0, false, 0, 0, textstyle, composer, 6, 0, 131066);
+            TextStyle textstyle1 = ((Typography) composer.consume(local1)).labelMedium;
+            TextWidgets.text("Protected with SHA-256 verification", null, ((ThemeColors) composer.consume(local)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, textstyle1, composer, 6, 0, 131066);
             // These two calls close the openings made for rowMeasurePolicy1 and rowMeasurePolicy.
             // As a result, the description text that follows falls under the outermost opening
             // again.
             composer.endNode();
             composer.endNode();
-            mp1 textstyle2 = ((rt1) composer.consume(local1)).k;
-            vo1.b("Save a verified copy of your notes and vibration settings to your phone, or restore them anytime. Files are checked before restoring to make sure they are safe and unmodified.", null, ((wk) composer.consume(local)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, textstyle2, composer, 6, 0, 131066);
-            i91 rowMeasurePolicy2 = h91.a(new xc(10.0F, new tc((byte) 0)), t3.o_3, composer, 6);
+            TextStyle textstyle2 = ((Typography) composer.consume(local1)).bodyMedium;
+            TextWidgets.text("Save a verified copy of your notes and vibration settings to your phone, or restore them anytime. Files are checked before restoring to make sure they are safe and unmodified.", null, ((ThemeColors) composer.consume(local)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, textstyle2, composer, 6, 0, 131066);
+            MeasurePolicy rowMeasurePolicy2 = RowLayouts.rowMeasurePolicy(new SpacedArrangement(10.0F, new SharedOps((byte) 0)), Alignments.rowTop, composer, 6);
             int hash7 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap currentCompositionLocalMap5 = composer.getCurrentCompositionLocalMap();
-            yp0 materializedModifier3 = sn.B(composer, paddingScope);
+            UiModifier materializedModifier3 = RuntimeOps.materializeModifier(composer, paddingScope);
             composer.startReusableNode();
             if (composer.getInserting())
                 composer.createNode(factory);
@@ -229,15 +229,15 @@ public final class SettingsContent implements Function3
                 composer.useNode();
             NodeUpdates.set(rowMeasurePolicy2, policy, composer);
             NodeUpdates.set(currentCompositionLocalMap5, currentCompositionLocalMap1, composer);
-            db.n(hash7, composer, set, composer, materialized);
+            NodeUpdates.set(hash7, set, composer); NodeUpdates.update(composer, materialized);
             NodeUpdates.set(materializedModifier3, factory1, composer);
             State busyState = state;
             // Both buttons are disabled while state holds true. The value is unboxed, so state
             // must hold a non-null Boolean, or this throws NullPointerException.
             boolean flag = !(Boolean) busyState.getValue();
-            d91 shape = e91.a();
-            c01 padding = new c01(14.0F, 12.0F, 14.0F, 12.0F);
-            xg0 rowScopeInstance = new xg0(1.0F, true);
+            OutlineShape shape = ShapeCatalog.roundedShape();
+            InsetValues padding = new InsetValues(14.0F, 12.0F, 14.0F, 12.0F);
+            WeightModifier rowScopeInstance = new WeightModifier(1.0F, true);
             // The stored action is reused unless h(backupLauncher) reports a change or the stored
             // value equals the tn.a sentinel. Only then is a new LauncherAction built and handed
             // to g0.
@@ -251,11 +251,11 @@ public final class SettingsContent implements Function3
                 localobject = new LauncherAction(backupLauncher, (byte) 0);
                 composer.updateRememberedValue(localobject);
             }
-            u5.c((Function0) localobject, rowScopeInstance, flag, shape, null, null, null, padding, u5.e, composer, 805306368, 368);
+            ButtonWidgets.button((Function0) localobject, rowScopeInstance, flag, shape, null, null, null, padding, ComposeHelpers.backupButtonContent, composer, 805306368, 368);
             boolean flag2 = !(Boolean) busyState.getValue();
-            d91 shape1 = e91.a();
-            c01 padding1 = new c01(14.0F, 12.0F, 14.0F, 12.0F);
-            xg0 rowScopeInstance1 = new xg0(1.0F, true);
+            OutlineShape shape1 = ShapeCatalog.roundedShape();
+            InsetValues padding1 = new InsetValues(14.0F, 12.0F, 14.0F, 12.0F);
+            WeightModifier rowScopeInstance1 = new WeightModifier(1.0F, true);
             boolean flag3 = composer.changedInstance(restoreLauncher);
             Object localobject1 = composer.rememberedValue();
             if (flag3 || localobject1 == composer$Companion)
@@ -263,7 +263,7 @@ public final class SettingsContent implements Function3
                 localobject1 = new LauncherAction(restoreLauncher, (byte) 1);
                 composer.updateRememberedValue(localobject1);
             }
-            u5.m((Function0) localobject1, rowScopeInstance1, flag2, shape1, null, null, padding1, u5.f, composer, 805306368);
+            ButtonWidgets.outlinedButton((Function0) localobject1, rowScopeInstance1, flag2, shape1, null, null, padding1, ComposeHelpers.restoreButtonContent, composer, 805306368);
             // These close the button row and the outermost opening, in that order.
             composer.endNode();
             composer.endNode();
@@ -281,44 +281,44 @@ public final class SettingsContent implements Function3
      */
     private final Object drawAppearanceSection(Object scopeArg, Object composerArg, Object changedArg)
     {
-        ThemeSettings settings = (ThemeSettings) context;
+        SettingsStore settings = (SettingsStore) context;
         State dynamicColorState = (MutableState) argument;
-        hl scope = (hl) scopeArg;
+        LayoutColumnScope scope = (LayoutColumnScope) scopeArg;
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
-        ef alignment = t3.p;
-        df rowScope = t3.r;
+        VerticalAlignment alignment = Alignments.CENTER_VERTICALLY;
+        HorizontalAlign rowScope = Alignments.columnStart;
         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1))
         {
-            o20 paddingScope = pf1.a;
-            yp0 modifier = wd0.J(paddingScope, 18.0F);
-            gl columnMeasurePolicy = el.a(new xc(14.0F, new tc((byte) 0)), rowScope, composer, 6);
+            FillModifier paddingScope = SizeModifiers.FILL_WIDTH;
+            UiModifier modifier = LayoutWidgets.padding(paddingScope, 18.0F);
+            ColumnPolicy columnMeasurePolicy = ColumnLayouts.columnMeasurePolicy(new SpacedArrangement(14.0F, new SharedOps((byte) 0)), rowScope, composer, 6);
             int hash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-            yp0 materializedModifier = sn.B(composer, modifier);
+            UiModifier materializedModifier = RuntimeOps.materializeModifier(composer, modifier);
             mn.c.getClass();
-            ko factory = ln.b;
+            ko factory = UiNodeOps.constructor;
             composer.startReusableNode();
             if (composer.getInserting())
                 composer.createNode(factory);
             else
                 composer.useNode();
-            la policy = ln.e;
+            Function2 policy = UiNodeOps.setMeasurePolicy;
             NodeUpdates.set(columnMeasurePolicy, policy, composer);
-            la currentCompositionLocalMap1 = ln.d;
+            Function2 currentCompositionLocalMap1 = UiNodeOps.setLocals;
             NodeUpdates.set(currentCompositionLocalMap, currentCompositionLocalMap1, composer);
             Integer hash1 = hash;
-            la set = ln.f;
+            Function2 set = UiNodeOps.setCompositeKeyHash;
             NodeUpdates.set(hash1, set, composer);
-            z4 materialized = ln.g;
+            z4 materialized = UiNodeOps.applyKeyHash;
             NodeUpdates.update(composer, materialized);
-            la factory1 = ln.c;
+            Function2 factory1 = UiNodeOps.setModifier;
             NodeUpdates.set(materializedModifier, factory1, composer);
-            i91 rowMeasurePolicy = h91.a(new xc(10.0F, new tc((byte) 0)), alignment, composer, 54);
+            MeasurePolicy rowMeasurePolicy = RowLayouts.rowMeasurePolicy(new SpacedArrangement(10.0F, new SharedOps((byte) 0)), alignment, composer, 54);
             int hash3 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap currentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
-            vp0 emptyModifier = vp0.a;
-            yp0 materializedModifier1 = sn.B(composer, emptyModifier);
+            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+            UiModifier materializedModifier1 = RuntimeOps.materializeModifier(composer, emptyModifier);
             composer.startReusableNode();
             if (composer.getInserting())
                 composer.createNode(factory);
@@ -326,7 +326,7 @@ public final class SettingsContent implements Function3
                 composer.useNode();
             NodeUpdates.set(rowMeasurePolicy, policy, composer);
             NodeUpdates.set(currentCompositionLocalMap3, currentCompositionLocalMap1, composer);
-            db.n(hash3, composer, set, composer, materialized);
+            NodeUpdates.set(hash3, set, composer); NodeUpdates.update(composer, materialized);
             NodeUpdates.set(materializedModifier1, factory1, composer);
             // Builds the cached icon on first use.
             pa0 icon = fo.g;
@@ -334,7 +334,7 @@ public final class SettingsContent implements Function3
             {
                 oa0 imageVector = new oa0("Rounded.Palette", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 int group = vu1.a;
-                vh1 fill = new vh1(rk.b);
+                SolidBrush fill = new SolidBrush(ColorOps.b);
                 x5 pathbuilder = db.i(12.0F, 2.0F);
                 pathbuilder.k(6.49F, 2.0F, 2.0F, 6.49F, 2.0F, 12.0F);
                 pathbuilder.z(4.49F, 10.0F, 10.0F, 10.0F);
@@ -374,17 +374,17 @@ public final class SettingsContent implements Function3
                 icon = imageVector.b();
                 fo.g = icon;
             }
-            ProvidableCompositionLocal local = xk.a;
-            la0.a(icon, null, null, ((wk) composer.consume(local)).a, composer, 48, 4);
-            mp1 textstyle = ((rt1) composer.consume(st1.a)).g;
-            vo1.b("Appearance", null, ((wk) composer.consume(local)).q, 0L, null, 0L, null, 0L, 0, false, 0, 0, textstyle, composer, 6, 0, 131066);
+            ProvidableCompositionLocal local = ThemeColorFactory.LOCAL_COLORS;
+            la0.a(icon, null, null, ((ThemeColors) composer.consume(local)).primary, composer, 48, 4);
+            TextStyle textstyle = ((Typography) composer.consume(st1.a)).titleLarge;
+            TextWidgets.text("Appearance", null, ((ThemeColors) composer.consume(local)).onSurface, 0L, null, 0L, null, 0L, 0, false, 0, 0, textstyle, composer, 6, 0, 131066);
             // Closes the icon-and-title row before the theme-mode row is opened, so the cards sit
             // below the title rather than beside it.
             composer.endNode();
-            i91 rowMeasurePolicy1 = h91.a(new xc(8.0F, new tc((byte) 0)), t3.o_3, composer, 6);
+            MeasurePolicy rowMeasurePolicy1 = RowLayouts.rowMeasurePolicy(new SpacedArrangement(8.0F, new SharedOps((byte) 0)), Alignments.rowTop, composer, 6);
             int hash5 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap currentCompositionLocalMap4 = composer.getCurrentCompositionLocalMap();
-            yp0 materializedModifier2 = sn.B(composer, paddingScope);
+            UiModifier materializedModifier2 = RuntimeOps.materializeModifier(composer, paddingScope);
             composer.startReusableNode();
             if (composer.getInserting())
                 composer.createNode(factory);
@@ -392,7 +392,7 @@ public final class SettingsContent implements Function3
                 composer.useNode();
             NodeUpdates.set(rowMeasurePolicy1, policy, composer);
             NodeUpdates.set(currentCompositionLocalMap4, currentCompositionLocalMap1, composer);
-            db.n(hash5, composer, set, composer, materialized);
+            NodeUpdates.set(hash5, set, composer); NodeUpdates.update(composer, materialized);
             NodeUpdates.set(materializedModifier2, factory1, composer);
             // This W call is closed by the p(false) right after the loop. The p(true) after that
             // closes the row opened for rowMeasurePolicy1, so the loop must stay between them.
@@ -410,7 +410,7 @@ public final class SettingsContent implements Function3
                     flag = true;
                 else
                     flag = false;
-                yp0 sizeModifier = dp0.l(new xg0(1.0F, true), e91.b(16.0F));
+                UiModifier sizeModifier = AppUtils.clip(new WeightModifier(1.0F, true), ShapeCatalog.rounded(16.0F));
                 // The non-short-circuit | makes both h(settings) and d(ordinal) run on every pass;
                 // with || the second call would be skipped whenever the first returned true. The
                 // ordinal makes the check differ from card to card.
@@ -423,8 +423,8 @@ public final class SettingsContent implements Function3
                 }
                 Function0 onClick = (Function0) localobject;
                 tf bordermodifier = null;
-                yp0 modifier2 = ft1.u(sizeModifier, false, null, onClick, 15);
-                d91 shape = e91.b(16.0F);
+                UiModifier modifier2 = ComposeHelpers.clearableSemantics(sizeModifier, false, null, onClick, 15);
+                OutlineShape shape = ShapeCatalog.rounded(16.0F);
                 ProvidableCompositionLocal colorsLocal;
                 long containerColor;
                 // The selected card gets colour c and the others colour G. Each branch opens its
@@ -432,15 +432,15 @@ public final class SettingsContent implements Function3
                 if (flag)
                 {
                     composer.startReplaceGroup(-488205823);
-                    colorsLocal = xk.a;
-                    containerColor = ((wk) composer.consume(colorsLocal)).c;
+                    colorsLocal = ThemeColorFactory.LOCAL_COLORS;
+                    containerColor = ((ThemeColors) composer.consume(colorsLocal)).primaryContainer;
                     composer.endReplaceGroup();
                 }
                 else
                 {
                     composer.startReplaceGroup(-488086659);
-                    colorsLocal = xk.a;
-                    containerColor = ((wk) composer.consume(colorsLocal)).G;
+                    colorsLocal = ThemeColorFactory.LOCAL_COLORS;
+                    containerColor = ((ThemeColors) composer.consume(colorsLocal)).surfaceContainerHighest;
                     composer.endReplaceGroup();
                 }
                 // The 1.5 border in colour a is added only to the selected card; for the others
@@ -449,7 +449,7 @@ public final class SettingsContent implements Function3
                 if (flag)
                 {
                     composer.startReplaceGroup(-487912780);
-                    bordermodifier = wd0.b(1.5F, ((wk) composer.consume(colorsLocal)).a);
+                    bordermodifier = LayoutWidgets.b(1.5F, ((ThemeColors) composer.consume(colorsLocal)).primary);
                     composer.endReplaceGroup();
                 }
                 else
@@ -457,7 +457,7 @@ public final class SettingsContent implements Function3
                     composer.startReplaceGroup(-487782425);
                     composer.endReplaceGroup();
                 }
-                dk1.a(modifier2, shape, containerColor, 0L, 0.0F, 0.0F, bordermodifier, ComposableLambdaKt.rememberComposableLambda(1916665268, true, new ThemeModeCardContent(thememode, flag, (byte) 0), composer, 0), composer, 12582912, 56);
+                SurfaceWidgets.surface(modifier2, shape, containerColor, 0L, 0.0F, 0.0F, bordermodifier, ComposableLambdaKt.rememberComposableLambda(1916665268, true, new ThemeModeCardContent(thememode, flag, (byte) 0), composer, 0), composer, 12582912, 56);
             }
 
             // Closes the W opened before the loop, then the row that holds the cards.
@@ -468,37 +468,37 @@ public final class SettingsContent implements Function3
             if (Build.VERSION.SDK_INT >= 31)
             {
                 composer.startReplaceGroup(-632788038);
-                ProvidableCompositionLocal sectionColors = xk.a;
-                jz1.j(null, 0.0F, rk.b(0.6F, ((wk) composer.consume(sectionColors)).B), composer, 0);
-                o20 wallpaperPaddingScope = pf1.a;
-                i91 wallpaperMeasurePolicy = h91.a(wd0.g, alignment, composer, 54);
+                ProvidableCompositionLocal sectionColors = ThemeColorFactory.LOCAL_COLORS;
+                VisibilityWidgets.j(null, 0.0F, ColorOps.withAlpha(0.6F, ((ThemeColors) composer.consume(sectionColors)).outlineVariant), composer, 0);
+                FillModifier wallpaperPaddingScope = SizeModifiers.FILL_WIDTH;
+                MeasurePolicy wallpaperMeasurePolicy = RowLayouts.rowMeasurePolicy(LayoutWidgets.g, alignment, composer, 54);
                 int wallpaperHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap wallpaperMap = composer.getCurrentCompositionLocalMap();
-                yp0 wallpaperMaterialized = sn.B(composer, wallpaperPaddingScope);
+                UiModifier wallpaperMaterialized = RuntimeOps.materializeModifier(composer, wallpaperPaddingScope);
                 mn.c.getClass();
-                ko wallpaperFactory = ln.b;
+                ko wallpaperFactory = UiNodeOps.constructor;
                 composer.startReusableNode();
                 if (composer.getInserting())
                     composer.createNode(wallpaperFactory);
                 else
                     composer.useNode();
-                la wallpaperPolicy = ln.e;
+                Function2 wallpaperPolicy = UiNodeOps.setMeasurePolicy;
                 NodeUpdates.set(wallpaperMeasurePolicy, wallpaperPolicy, composer);
-                la wallpaperLocalMap = ln.d;
+                Function2 wallpaperLocalMap = UiNodeOps.setLocals;
                 NodeUpdates.set(wallpaperMap, wallpaperLocalMap, composer);
                 Integer wallpaperHashValue = wallpaperHash;
-                la wallpaperSet = ln.f;
+                Function2 wallpaperSet = UiNodeOps.setCompositeKeyHash;
                 NodeUpdates.set(wallpaperHashValue, wallpaperSet, composer);
-                z4 wallpaperMaterializedSetter = ln.g;
+                z4 wallpaperMaterializedSetter = UiNodeOps.applyKeyHash;
                 NodeUpdates.update(composer, wallpaperMaterializedSetter);
-                la wallpaperModifierSetter = ln.c;
+                Function2 wallpaperModifierSetter = UiNodeOps.setModifier;
                 NodeUpdates.set(wallpaperMaterialized, wallpaperModifierSetter, composer);
-                xc labelArrangement = new xc(10.0F, new tc((byte) 0));
-                xg0 labelWeight = new xg0(1.0F, true);
-                i91 labelMeasurePolicy = h91.a(labelArrangement, alignment, composer, 54);
+                SpacedArrangement labelArrangement = new SpacedArrangement(10.0F, new SharedOps((byte) 0));
+                WeightModifier labelWeight = new WeightModifier(1.0F, true);
+                MeasurePolicy labelMeasurePolicy = RowLayouts.rowMeasurePolicy(labelArrangement, alignment, composer, 54);
                 int labelHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap labelMap = composer.getCurrentCompositionLocalMap();
-                yp0 labelMaterialized = sn.B(composer, labelWeight);
+                UiModifier labelMaterialized = RuntimeOps.materializeModifier(composer, labelWeight);
                 composer.startReusableNode();
                 if (composer.getInserting())
                     composer.createNode(wallpaperFactory);
@@ -506,15 +506,15 @@ public final class SettingsContent implements Function3
                     composer.useNode();
                 NodeUpdates.set(labelMeasurePolicy, wallpaperPolicy, composer);
                 NodeUpdates.set(labelMap, wallpaperLocalMap, composer);
-                db.n(labelHash, composer, wallpaperSet, composer, wallpaperMaterializedSetter);
+                NodeUpdates.set(labelHash, wallpaperSet, composer); NodeUpdates.update(composer, wallpaperMaterializedSetter);
                 NodeUpdates.set(labelMaterialized, wallpaperModifierSetter, composer);
                 // Builds the cached icon on first use.
-                pa0 icon1 = t2.K;
+                pa0 icon1 = Helpers.K;
                 if (icon1 == null)
                 {
                     oa0 imageVector = new oa0("Rounded.AutoAwesome", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                     int group = vu1.a;
-                    vh1 fill = new vh1(rk.b);
+                    SolidBrush fill = new SolidBrush(ColorOps.b);
                     x5 pathbuilder = new x5((byte) 18);
                     pathbuilder.v(19.46F, 8.0F);
                     pathbuilder.u(0.79F, -1.75F);
@@ -560,13 +560,13 @@ public final class SettingsContent implements Function3
                     pathbuilder.h();
                     oa0.a(imageVector, (ArrayList) pathbuilder.f, fill);
                     icon1 = imageVector.b();
-                    t2.K = icon1;
+                    Helpers.K = icon1;
                 }
-                la0.a(icon1, null, null, ((wk) composer.consume(sectionColors)).a, composer, 48, 4);
-                gl textColumnPolicy = el.a(wd0.d, rowScope, composer, 0);
+                la0.a(icon1, null, null, ((ThemeColors) composer.consume(sectionColors)).primary, composer, 48, 4);
+                ColumnPolicy textColumnPolicy = ColumnLayouts.columnMeasurePolicy(LayoutWidgets.topArrangement, rowScope, composer, 0);
                 int textHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap textMap = composer.getCurrentCompositionLocalMap();
-                yp0 textMaterialized = sn.B(composer, emptyModifier);
+                UiModifier textMaterialized = RuntimeOps.materializeModifier(composer, emptyModifier);
                 composer.startReusableNode();
                 if (composer.getInserting())
                     composer.createNode(wallpaperFactory);
@@ -574,13 +574,13 @@ public final class SettingsContent implements Function3
                     composer.useNode();
                 NodeUpdates.set(textColumnPolicy, wallpaperPolicy, composer);
                 NodeUpdates.set(textMap, wallpaperLocalMap, composer);
-                db.n(textHash, composer, wallpaperSet, composer, wallpaperMaterializedSetter);
+                NodeUpdates.set(textHash, wallpaperSet, composer); NodeUpdates.update(composer, wallpaperMaterializedSetter);
                 NodeUpdates.set(textMaterialized, wallpaperModifierSetter, composer);
                 ProvidableCompositionLocal sectionTypography = st1.a;
-                mp1 titleStyle = ((rt1) composer.consume(sectionTypography)).h;
-                vo1.b("Wallpaper Colors", null, ((wk) composer.consume(sectionColors)).q, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 6, 0, 131066);
-                mp1 bodyStyle = ((rt1) composer.consume(sectionTypography)).k;
-                vo1.b("Match app accents to your phone wallpaper", null, ((wk) composer.consume(sectionColors)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0, 131066);
+                TextStyle titleStyle = ((Typography) composer.consume(sectionTypography)).titleMedium;
+                TextWidgets.text("Wallpaper Colors", null, ((ThemeColors) composer.consume(sectionColors)).onSurface, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 6, 0, 131066);
+                TextStyle bodyStyle = ((Typography) composer.consume(sectionTypography)).bodyMedium;
+                TextWidgets.text("Match app accents to your phone wallpaper", null, ((ThemeColors) composer.consume(sectionColors)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0, 131066);
                 composer.endNode();
                 composer.endNode();
                 // The value is unboxed, so argument must hold a non-null Boolean for the switch
@@ -595,7 +595,7 @@ public final class SettingsContent implements Function3
                     toggle = new DynamicColorToggle(settings, (byte) 0);
                     composer.updateRememberedValue(toggle);
                 }
-                dp0.c(dynamicColor, (Function1) toggle, null, false, null, composer, 0, 124);
+                AppUtils.switchControl(dynamicColor, (Function1) toggle, null, false, null, composer, 0, 124);
                 // Closes the wallpaper row, then the W opened for the API-level branch.
                 composer.endNode();
                 composer.endReplaceGroup();
@@ -621,7 +621,7 @@ public final class SettingsContent implements Function3
         // Every other value, negatives included, falls through to the permissions card.
         byte variant = kind;
         Unit unit = Unit.INSTANCE;
-        vp0 modifier = vp0.a;
+        EmptyModifier modifier = EmptyModifier.INSTANCE;
         Object composer$Companion = Composer.Companion.getEmpty();
         State state = this.state;
         Object contextValue = context;
@@ -635,42 +635,42 @@ public final class SettingsContent implements Function3
             // Number.intValue, so they must be non-null Numbers.
             State alertCount = (MutableState) argumentValue;
             MutableState confirmState = (MutableState) contextValue;
-            hl containerScope = (hl) scopeArg;
+            LayoutColumnScope containerScope = (LayoutColumnScope) scopeArg;
             Composer composer = (Composer) composerArg;
             int changed = (Integer) changedArg;
             if (composer.shouldExecute((changed & 0x11) != 16, changed & 1))
             {
-                o20 fillWidth = pf1.a;
-                yp0 paddedModifier = wd0.J(fillWidth, 18.0F);
-                xc arrangement = new xc(12.0F, new tc((byte) 0));
-                df alignment = t3.r;
-                gl measure = el.a(arrangement, alignment, composer, 6);
+                FillModifier fillWidth = SizeModifiers.FILL_WIDTH;
+                UiModifier paddedModifier = LayoutWidgets.padding(fillWidth, 18.0F);
+                SpacedArrangement arrangement = new SpacedArrangement(12.0F, new SharedOps((byte) 0));
+                HorizontalAlign alignment = Alignments.columnStart;
+                ColumnPolicy measure = ColumnLayouts.columnMeasurePolicy(arrangement, alignment, composer, 6);
                 int currentHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                yp0 sizeModifier = sn.B(composer, paddedModifier);
+                UiModifier sizeModifier = RuntimeOps.materializeModifier(composer, paddedModifier);
                 mn.c.getClass();
-                ko constructor = ln.b;
+                ko constructor = UiNodeOps.constructor;
                 composer.startReusableNode();
                 if (composer.getInserting())
                     composer.createNode(constructor);
                 else
                     composer.useNode();
-                la setMeasurePolicy = ln.e;
+                Function2 setMeasurePolicy = UiNodeOps.setMeasurePolicy;
                 NodeUpdates.set(measure, setMeasurePolicy, composer);
-                la setLocalMap = ln.d;
+                Function2 setLocalMap = UiNodeOps.setLocals;
                 NodeUpdates.set(localMap, setLocalMap, composer);
                 Integer hashVal = currentHash;
-                la setHashMeasure = ln.f;
+                Function2 setHashMeasure = UiNodeOps.setCompositeKeyHash;
                 NodeUpdates.set(hashVal, setHashMeasure, composer);
-                z4 setModifierNode = ln.g;
+                z4 setModifierNode = UiNodeOps.applyKeyHash;
                 NodeUpdates.update(composer, setModifierNode);
-                la setSizeMod = ln.c;
+                Function2 setSizeMod = UiNodeOps.setModifier;
                 NodeUpdates.set(sizeModifier, setSizeMod, composer);
-                ef alignmentCenter = t3.p;
-                i91 rowMeasure = h91.a(new xc(10.0F, new tc((byte) 0)), alignmentCenter, composer, 54);
+                VerticalAlignment alignmentCenter = Alignments.CENTER_VERTICALLY;
+                MeasurePolicy rowMeasure = RowLayouts.rowMeasurePolicy(new SpacedArrangement(10.0F, new SharedOps((byte) 0)), alignmentCenter, composer, 54);
                 int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-                yp0 rowSizeMod = sn.B(composer, modifier);
+                UiModifier rowSizeMod = RuntimeOps.materializeModifier(composer, modifier);
                 composer.startReusableNode();
                 if (composer.getInserting())
                     composer.createNode(constructor);
@@ -678,16 +678,16 @@ public final class SettingsContent implements Function3
                     composer.useNode();
                 NodeUpdates.set(rowMeasure, setMeasurePolicy, composer);
                 NodeUpdates.set(rowLocalMap, setLocalMap, composer);
-                db.n(rowHash, composer, setHashMeasure, composer, setModifierNode);
+                NodeUpdates.set(rowHash, setHashMeasure, composer); NodeUpdates.update(composer, setModifierNode);
                 NodeUpdates.set(rowSizeMod, setSizeMod, composer);
-                d91 roundedShape = e91.a;
-                long colorVal = jo.z(composer).y;
-                dk1.a(pf1.h(modifier, 38.0F), roundedShape, colorVal, 0L, 0.0F, 0.0F, null, u5.h, composer, 12582918, 120);
-                xg0 fillModifier = new xg0(1.0F, true);
-                gl colMeasure = el.a(wd0.d, alignment, composer, 0);
+                OutlineShape roundedShape = ShapeCatalog.a;
+                long colorVal = ThemeAccess.colors(composer).errorContainer;
+                SurfaceWidgets.surface(SizeModifiers.size(modifier, 38.0F), roundedShape, colorVal, 0L, 0.0F, 0.0F, null, ComposeHelpers.clearDataIconContent, composer, 12582918, 120);
+                WeightModifier fillModifier = new WeightModifier(1.0F, true);
+                ColumnPolicy colMeasure = ColumnLayouts.columnMeasurePolicy(LayoutWidgets.topArrangement, alignment, composer, 0);
                 int colHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap colLocalMap = composer.getCurrentCompositionLocalMap();
-                yp0 colSizeMod = sn.B(composer, fillModifier);
+                UiModifier colSizeMod = RuntimeOps.materializeModifier(composer, fillModifier);
                 composer.startReusableNode();
                 if (composer.getInserting())
                     composer.createNode(constructor);
@@ -695,10 +695,10 @@ public final class SettingsContent implements Function3
                     composer.useNode();
                 NodeUpdates.set(colMeasure, setMeasurePolicy, composer);
                 NodeUpdates.set(colLocalMap, setLocalMap, composer);
-                db.n(colHash, composer, setHashMeasure, composer, setModifierNode);
+                NodeUpdates.set(colHash, setHashMeasure, composer); NodeUpdates.update(composer, setModifierNode);
                 NodeUpdates.set(colSizeMod, setSizeMod, composer);
-                mp1 titleSmall = jo.G(composer).g;
-                vo1.b("Clear Local Data", null, jo.z(composer).q, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleSmall, composer, 6, 0, 131066);
+                TextStyle titleSmall = ThemeAccess.typography(composer).titleLarge;
+                TextWidgets.text("Clear Local Data", null, ThemeAccess.colors(composer).onSurface, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleSmall, composer, 6, 0, 131066);
                 Regex countFormat = ReminderFormatter.countFormat;
                 // The singular label is used only for exactly 1; 0 and negative counts read as
                 // plural. For counts 1 and 3 this is formatCount(1) + " Note • " + formatCount(3)
@@ -707,16 +707,16 @@ public final class SettingsContent implements Function3
                         + (((Number) state.getValue()).intValue() == 1 ? "Note" : "Notes") + " \u2022 "
                         + ReminderFormatter.formatCount(((Number) alertCount.getValue()).intValue()) + " "
                         + (((Number) alertCount.getValue()).intValue() == 1 ? "Alert" : "Alerts");
-                mp1 bodySmall = jo.G(composer).k;
-                m50 fontWeight = m50.i;
-                vo1.b(clearSubtitle, null, jo.z(composer).s, 0L, fontWeight, 0L, null, 0L, 0, false, 0, 0, bodySmall, composer, 1572864, 0, 131002);
+                TextStyle bodySmall = ThemeAccess.typography(composer).bodyMedium;
+                TextWeight fontWeight = TextWeight.i;
+                TextWidgets.text(clearSubtitle, null, ThemeAccess.colors(composer).onSurfaceVariant, 0L, fontWeight, 0L, null, 0L, 0, false, 0, 0, bodySmall, composer, 1572864, 0, 131002);
                 composer.endNode();
                 composer.endNode();
-                mp1 bodySmallDesc = jo.G(composer).k;
-                vo1.b("Permanently removes all saved notes, cancels every scheduled reminder, and resets your theme and vibration preferences.", null, jo.z(composer).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodySmallDesc, composer, 6, 0, 131066);
-                d91 smallRounded = e91.a();
-                c01 verticalPad = gh.a;
-                fh btnColors = gh.a(jo.z(composer).w, jo.z(composer).x, composer);
+                TextStyle bodySmallDesc = ThemeAccess.typography(composer).bodyMedium;
+                TextWidgets.text("Permanently removes all saved notes, cancels every scheduled reminder, and resets your theme and vibration preferences.", null, ThemeAccess.colors(composer).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodySmallDesc, composer, 6, 0, 131066);
+                OutlineShape smallRounded = ShapeCatalog.roundedShape();
+                InsetValues verticalPad = gh.a;
+                fh btnColors = gh.a(ThemeAccess.colors(composer).error, ThemeAccess.colors(composer).onError, composer);
                 // There is no change check here. The ClearDataClick is built only when nothing is
                 // stored, so the confirmState captured on the first pass stays in use on later
                 // passes.
@@ -726,7 +726,7 @@ public final class SettingsContent implements Function3
                     onClickBlock = new ClearDataClick(confirmState, (byte) 1);
                     composer.updateRememberedValue(onClickBlock);
                 }
-                u5.c((Function0) onClickBlock, fillWidth, false, smallRounded, btnColors, null, null, null, u5.i, composer, 805306422, 484);
+                ButtonWidgets.button((Function0) onClickBlock, fillWidth, false, smallRounded, btnColors, null, null, null, ComposeHelpers.clearDataButtonContent, composer, 805306422, 484);
                 composer.endNode();
             }
             else
@@ -749,42 +749,42 @@ public final class SettingsContent implements Function3
             // row below.
             oo0 permissionLauncher = (oo0) argumentValue;
             Context appContext = (Context) contextValue;
-            hl containerScope = (hl) scopeArg;
+            LayoutColumnScope containerScope = (LayoutColumnScope) scopeArg;
             Composer composer = (Composer) composerArg;
             int changed = (Integer) changedArg;
             if (composer.shouldExecute((changed & 0x11) != 16, changed & 1))
             {
-                o20 fillWidth = pf1.a;
-                yp0 paddedModifier = wd0.J(fillWidth, 18.0F);
-                xc arrangement = new xc(12.0F, new tc((byte) 0));
-                df alignment = t3.r;
-                gl measure = el.a(arrangement, alignment, composer, 6);
+                FillModifier fillWidth = SizeModifiers.FILL_WIDTH;
+                UiModifier paddedModifier = LayoutWidgets.padding(fillWidth, 18.0F);
+                SpacedArrangement arrangement = new SpacedArrangement(12.0F, new SharedOps((byte) 0));
+                HorizontalAlign alignment = Alignments.columnStart;
+                ColumnPolicy measure = ColumnLayouts.columnMeasurePolicy(arrangement, alignment, composer, 6);
                 int currentHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                yp0 sizeModifier = sn.B(composer, paddedModifier);
+                UiModifier sizeModifier = RuntimeOps.materializeModifier(composer, paddedModifier);
                 mn.c.getClass();
-                ko constructor = ln.b;
+                ko constructor = UiNodeOps.constructor;
                 composer.startReusableNode();
                 if (composer.getInserting())
                     composer.createNode(constructor);
                 else
                     composer.useNode();
-                la setMeasurePolicy = ln.e;
+                Function2 setMeasurePolicy = UiNodeOps.setMeasurePolicy;
                 NodeUpdates.set(measure, setMeasurePolicy, composer);
-                la setLocalMap = ln.d;
+                Function2 setLocalMap = UiNodeOps.setLocals;
                 NodeUpdates.set(localMap, setLocalMap, composer);
                 Integer hashVal = currentHash;
-                la setHashMeasure = ln.f;
+                Function2 setHashMeasure = UiNodeOps.setCompositeKeyHash;
                 NodeUpdates.set(hashVal, setHashMeasure, composer);
-                z4 setModifierNode = ln.g;
+                z4 setModifierNode = UiNodeOps.applyKeyHash;
                 NodeUpdates.update(composer, setModifierNode);
-                la setSizeMod = ln.c;
+                Function2 setSizeMod = UiNodeOps.setModifier;
                 NodeUpdates.set(sizeModifier, setSizeMod, composer);
-                ef alignmentCenter = t3.p;
-                i91 rowMeasure = h91.a(new xc(10.0F, new tc((byte) 0)), alignmentCenter, composer, 54);
+                VerticalAlignment alignmentCenter = Alignments.CENTER_VERTICALLY;
+                MeasurePolicy rowMeasure = RowLayouts.rowMeasurePolicy(new SpacedArrangement(10.0F, new SharedOps((byte) 0)), alignmentCenter, composer, 54);
                 int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-                yp0 rowSizeMod = sn.B(composer, modifier);
+                UiModifier rowSizeMod = RuntimeOps.materializeModifier(composer, modifier);
                 composer.startReusableNode();
                 if (composer.getInserting())
                     composer.createNode(constructor);
@@ -792,7 +792,7 @@ public final class SettingsContent implements Function3
                     composer.useNode();
                 NodeUpdates.set(rowMeasure, setMeasurePolicy, composer);
                 NodeUpdates.set(rowLocalMap, setLocalMap, composer);
-                db.n(rowHash, composer, setHashMeasure, composer, setModifierNode);
+                NodeUpdates.set(rowHash, setHashMeasure, composer); NodeUpdates.update(composer, setModifierNode);
                 NodeUpdates.set(rowSizeMod, setSizeMod, composer);
                 // Builds the cached icon on first use.
                 pa0 securityIcon = kc1.a;
@@ -800,7 +800,7 @@ public final class SettingsContent implements Function3
                 {
                     oa0 imageVector = new oa0("Rounded.Security", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                     int group = vu1.a;
-                    vh1 fill = new vh1(rk.b);
+                    SolidBrush fill = new SolidBrush(ColorOps.b);
                     x5 pathbuilder = new x5((byte) 18);
                     pathbuilder.v(11.19F, 1.36F);
                     pathbuilder.u(-7.0F, 3.11F);
@@ -826,16 +826,16 @@ public final class SettingsContent implements Function3
                     securityIcon = imageVector.b();
                     kc1.a = securityIcon;
                 }
-                la0.a(securityIcon, null, null, jo.z(composer).a, composer, 48, 4);
-                mp1 titleSmall = jo.G(composer).g;
-                vo1.b("Permissions & Phone Status", null, jo.z(composer).q, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleSmall, composer, 6, 0, 131066);
+                la0.a(securityIcon, null, null, ThemeAccess.colors(composer).primary, composer, 48, 4);
+                TextStyle titleSmall = ThemeAccess.typography(composer).titleLarge;
+                TextWidgets.text("Permissions & Phone Status", null, ThemeAccess.colors(composer).onSurface, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleSmall, composer, 6, 0, 131066);
                 composer.endNode();
-                pa0 notificationsIcon = jo.f;
+                pa0 notificationsIcon = ThemeAccess.f;
                 if (notificationsIcon == null)
                 {
                     oa0 imageVector = new oa0("Rounded.Notifications", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                     int group = vu1.a;
-                    vh1 fill = new vh1(rk.b);
+                    SolidBrush fill = new SolidBrush(ColorOps.b);
                     x5 pathbuilder = db.i(12.0F, 22.0F);
                     pathbuilder.l(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
                     pathbuilder.r(-4.0F);
@@ -858,7 +858,7 @@ public final class SettingsContent implements Function3
                     pathbuilder.h();
                     oa0.a(imageVector, (ArrayList) pathbuilder.f, fill);
                     notificationsIcon = imageVector.b();
-                    jo.f = notificationsIcon;
+                    ThemeAccess.f = notificationsIcon;
                 }
                 // The text and the button label both flip on notificationsAllowed. Allowed gives
                 // "Allowed for your note reminders" with "Settings"; otherwise it is "Needed to
@@ -883,14 +883,14 @@ public final class SettingsContent implements Function3
                     notificationsAction = new NotificationPermissionClick(permissionLauncher, appContext, status = state, (byte) 0);
                     composer.updateRememberedValue(notificationsAction);
                 }
-                u5.o(notificationsIcon, "Notifications", notificationsText, notificationsAllowed, notificationsButton, (Function0) notificationsAction, composer, 48);
-                jz1.j(null, 0.0F, rk.b(0.5F, jo.z(composer).B), composer, 0);
-                pa0 alarmIcon = u5.C;
+                ComposeHelpers.permissionRow(notificationsIcon, "Notifications", notificationsText, notificationsAllowed, notificationsButton, (Function0) notificationsAction, composer, 48);
+                VisibilityWidgets.j(null, 0.0F, ColorOps.withAlpha(0.5F, ThemeAccess.colors(composer).outlineVariant), composer, 0);
+                pa0 alarmIcon = ButtonWidgets.C;
                 if (alarmIcon == null)
                 {
                     oa0 imageVector = new oa0("Rounded.Alarm", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                     int group = vu1.a;
-                    vh1 fill = new vh1(rk.b);
+                    SolidBrush fill = new SolidBrush(ColorOps.b);
                     x5 pathbuilder = new x5((byte) 18);
                     pathbuilder.v(15.87F, 15.25F);
                     pathbuilder.u(-3.37F, -2.0F);
@@ -934,7 +934,7 @@ public final class SettingsContent implements Function3
                     pathbuilder.h();
                     oa0.a(imageVector, (ArrayList) pathbuilder.f, fill);
                     alarmIcon = imageVector.b();
-                    u5.C = alarmIcon;
+                    ButtonWidgets.C = alarmIcon;
                 }
                 // Only the text flips on exactAlarmsAllowed; the button always reads "Manage".
                 String exactText = ((PhoneStatus) status.getValue()).exactAlarmsAllowed ? "Exact-minute reminder delivery is active"
@@ -950,14 +950,14 @@ public final class SettingsContent implements Function3
                     exactAction = new SettingsIntentClick(appContext, (byte) 0);
                     composer.updateRememberedValue(exactAction);
                 }
-                u5.o(alarmIcon, "Exact Timing (Optional)", exactText, exactAllowed, "Manage", (Function0) exactAction, composer, 24624);
-                jz1.j(null, 0.0F, rk.b(0.5F, jo.z(composer).B), composer, 0);
-                pa0 batteryIcon = wd0.w;
+                ComposeHelpers.permissionRow(alarmIcon, "Exact Timing (Optional)", exactText, exactAllowed, "Manage", (Function0) exactAction, composer, 24624);
+                VisibilityWidgets.j(null, 0.0F, ColorOps.withAlpha(0.5F, ThemeAccess.colors(composer).outlineVariant), composer, 0);
+                pa0 batteryIcon = LayoutWidgets.w;
                 if (batteryIcon == null)
                 {
                     oa0 imageVector = new oa0("Rounded.BatteryChargingFull", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                     int group = vu1.a;
-                    vh1 fill = new vh1(rk.b);
+                    SolidBrush fill = new SolidBrush(ColorOps.b);
                     x5 pathbuilder = new x5((byte) 18);
                     pathbuilder.v(15.67F, 4.0F);
                     pathbuilder.t(14.0F, 4.0F);
@@ -989,7 +989,7 @@ public final class SettingsContent implements Function3
                     pathbuilder.h();
                     oa0.a(imageVector, (ArrayList) pathbuilder.f, fill);
                     batteryIcon = imageVector.b();
-                    wd0.w = batteryIcon;
+                    LayoutWidgets.w = batteryIcon;
                 }
                 // The text flips on ignoringBatteryOptimizations, while the button always reads
                 // "Settings".
@@ -1003,12 +1003,12 @@ public final class SettingsContent implements Function3
                     batteryAction = new SettingsIntentClick(appContext, (byte) 1);
                     composer.updateRememberedValue(batteryAction);
                 }
-                u5.o(batteryIcon, "Battery Saver", batteryText, batteryReady, "Settings", (Function0) batteryAction, composer, 24624);
-                jz1.j(null, 0.0F, rk.b(0.5F, jo.z(composer).B), composer, 0);
-                i91 vibrationRowMeasure = h91.a(new xc(12.0F, new tc((byte) 0)), alignmentCenter, composer, 54);
+                ComposeHelpers.permissionRow(batteryIcon, "Battery Saver", batteryText, batteryReady, "Settings", (Function0) batteryAction, composer, 24624);
+                VisibilityWidgets.j(null, 0.0F, ColorOps.withAlpha(0.5F, ThemeAccess.colors(composer).outlineVariant), composer, 0);
+                MeasurePolicy vibrationRowMeasure = RowLayouts.rowMeasurePolicy(new SpacedArrangement(12.0F, new SharedOps((byte) 0)), alignmentCenter, composer, 54);
                 int vibrationRowHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap vibrationRowLocalMap = composer.getCurrentCompositionLocalMap();
-                yp0 vibrationRowSizeMod = sn.B(composer, fillWidth);
+                UiModifier vibrationRowSizeMod = RuntimeOps.materializeModifier(composer, fillWidth);
                 composer.startReusableNode();
                 if (composer.getInserting())
                     composer.createNode(constructor);
@@ -1016,7 +1016,7 @@ public final class SettingsContent implements Function3
                     composer.useNode();
                 NodeUpdates.set(vibrationRowMeasure, setMeasurePolicy, composer);
                 NodeUpdates.set(vibrationRowLocalMap, setLocalMap, composer);
-                db.n(vibrationRowHash, composer, setHashMeasure, composer, setModifierNode);
+                NodeUpdates.set(vibrationRowHash, setHashMeasure, composer); NodeUpdates.update(composer, setModifierNode);
                 NodeUpdates.set(vibrationRowSizeMod, setSizeMod, composer);
                 pa0 vibrationIcon = lp.I();
                 long vibrationTint;
@@ -1025,21 +1025,21 @@ public final class SettingsContent implements Function3
                 if (((PhoneStatus) status.getValue()).hasVibrator)
                 {
                     composer.startReplaceGroup(351237856);
-                    vibrationTint = jo.z(composer).a;
+                    vibrationTint = ThemeAccess.colors(composer).primary;
                     composer.endReplaceGroup();
                 }
                 else
                 {
                     composer.startReplaceGroup(351339970);
-                    vibrationTint = jo.z(composer).w;
+                    vibrationTint = ThemeAccess.colors(composer).error;
                     composer.endReplaceGroup();
                 }
                 la0.a(vibrationIcon, null, null, vibrationTint, composer, 48, 4);
-                xg0 fillModifier = new xg0(1.0F, true);
-                gl colMeasure = el.a(wd0.d, alignment, composer, 0);
+                WeightModifier fillModifier = new WeightModifier(1.0F, true);
+                ColumnPolicy colMeasure = ColumnLayouts.columnMeasurePolicy(LayoutWidgets.topArrangement, alignment, composer, 0);
                 int colHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap colLocalMap = composer.getCurrentCompositionLocalMap();
-                yp0 colSizeMod = sn.B(composer, fillModifier);
+                UiModifier colSizeMod = RuntimeOps.materializeModifier(composer, fillModifier);
                 composer.startReusableNode();
                 if (composer.getInserting())
                     composer.createNode(constructor);
@@ -1047,33 +1047,33 @@ public final class SettingsContent implements Function3
                     composer.useNode();
                 NodeUpdates.set(colMeasure, setMeasurePolicy, composer);
                 NodeUpdates.set(colLocalMap, setLocalMap, composer);
-                db.n(colHash, composer, setHashMeasure, composer, setModifierNode);
+                NodeUpdates.set(colHash, setHashMeasure, composer); NodeUpdates.update(composer, setModifierNode);
                 NodeUpdates.set(colSizeMod, setSizeMod, composer);
-                mp1 vibrationTitleStyle = jo.G(composer).h;
-                vo1.b("Phone Vibration", null, jo.z(composer).q, 0L, null, 0L, null, 0L, 0, false, 0, 0, vibrationTitleStyle, composer, 6, 0, 131066);
+                TextStyle vibrationTitleStyle = ThemeAccess.typography(composer).titleMedium;
+                TextWidgets.text("Phone Vibration", null, ThemeAccess.colors(composer).onSurface, 0L, null, 0L, null, 0L, 0, false, 0, 0, vibrationTitleStyle, composer, 6, 0, 131066);
                 // hasAmplitudeControl is consulted only when hasVibrator is true. Without a
                 // vibrator the text is "Not available on this device" whatever the amplitude flag
                 // says.
                 String vibrationText = !((PhoneStatus) status.getValue()).hasVibrator ? "Not available on this device"
                         : ((PhoneStatus) status.getValue()).hasAmplitudeControl ? "Supports adjustable vibration strength"
                         : "Standard vibration supported";
-                mp1 bodySmall = jo.G(composer).k;
-                vo1.b(vibrationText, null, jo.z(composer).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodySmall, composer, 0, 0, 131066);
+                TextStyle bodySmall = ThemeAccess.typography(composer).bodyMedium;
+                TextWidgets.text(vibrationText, null, ThemeAccess.colors(composer).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodySmall, composer, 0, 0, 131066);
                 composer.endNode();
                 // The trailing icon comes from jz1.x() when a vibrator exists, otherwise from
                 // xc1.n().
-                pa0 vibrationStatusIcon = ((PhoneStatus) status.getValue()).hasVibrator ? jz1.x() : xc1.n();
+                pa0 vibrationStatusIcon = ((PhoneStatus) status.getValue()).hasVibrator ? VisibilityWidgets.x() : xc1.n();
                 long vibrationStatusTint;
                 if (((PhoneStatus) status.getValue()).hasVibrator)
                 {
                     composer.startReplaceGroup(352811168);
-                    vibrationStatusTint = jo.z(composer).a;
+                    vibrationStatusTint = ThemeAccess.colors(composer).primary;
                     composer.endReplaceGroup();
                 }
                 else
                 {
                     composer.startReplaceGroup(352913282);
-                    vibrationStatusTint = jo.z(composer).w;
+                    vibrationStatusTint = ThemeAccess.colors(composer).error;
                     composer.endReplaceGroup();
                 }
                 la0.a(vibrationStatusIcon, null, null, vibrationStatusTint, composer, 48, 4);
@@ -1120,7 +1120,7 @@ public final class SettingsContent implements Function3
      * Used for kind 1. settings goes into context, the theme-mode holder into state, and the
      * dynamic-colour holder into argument.
      */
-    public SettingsContent(ThemeSettings settings, MutableState themeMode, MutableState dynamicColor)
+    public SettingsContent(SettingsStore settings, MutableState themeMode, MutableState dynamicColor)
     {
         kind = 1;
         context = settings;

@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.runtime.PreconditionsKt;
 import java.util.Comparator;
 import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
@@ -24,21 +25,21 @@ public final class SortKeyComparator implements Comparator {
         // sort throws ClassCastException.
         switch (this.kind) {
             case 0: {
-                FocusEntry nodeA = (FocusEntry) a;
-                FocusEntry nodeB = (FocusEntry) b;
+                BeyondBoundsNode nodeA = (BeyondBoundsNode) a;
+                BeyondBoundsNode nodeB = (BeyondBoundsNode) b;
                 // Attached entries sort before unattached ones, and two unattached entries compare
                 // equal.
                 boolean aIsFocusNode = NodeUtils.isAttached(nodeA);
                 if (aIsFocusNode && NodeUtils.isAttached(nodeB)) {
-                    HierarchyNode focusA = NodeUtils.treeNodeOf(nodeA);
-                    HierarchyNode focusB = NodeUtils.treeNodeOf(nodeB);
+                    LayoutTreeNode focusA = NodeTraversal.requireLayoutNode(nodeA);
+                    LayoutTreeNode focusB = NodeTraversal.requireLayoutNode(nodeB);
                     if (Intrinsics.areEqual(focusA, focusB)) {
                         return 0;
                     }
                     // Ancestor chains, ordered from the root down to the node
-                    Object[] arrA = new HierarchyNode[16];
+                    Object[] arrA = new LayoutTreeNode[16];
                     int sizeA = 0;
-                    for (HierarchyNode curA = focusA; curA != null; curA = curA.parent()) {
+                    for (LayoutTreeNode curA = focusA; curA != null; curA = curA.getParentNode()) {
                         int needed = sizeA + 1;
                         if (arrA.length < needed) {
                             int length = arrA.length;
@@ -57,9 +58,9 @@ public final class SortKeyComparator implements Comparator {
                         arrA[0] = curA;
                         sizeA++;
                     }
-                    Object[] arrB = new HierarchyNode[16];
+                    Object[] arrB = new LayoutTreeNode[16];
                     int sizeB = 0;
-                    for (HierarchyNode curB = focusB; curB != null; curB = curB.parent()) {
+                    for (LayoutTreeNode curB = focusB; curB != null; curB = curB.getParentNode()) {
                         int needed = sizeB + 1;
                         if (arrB.length < needed) {
                             int length = arrB.length;
@@ -80,7 +81,7 @@ public final class SortKeyComparator implements Comparator {
                         int i = 0;
                         while (true) {
                             if (!Intrinsics.areEqual(arrA[i], arrB[i])) {
-                                return Intrinsics.compare(((HierarchyNode) arrA[i]).placeOrder(), ((HierarchyNode) arrB[i]).placeOrder());
+                                return Intrinsics.compare(((LayoutTreeNode) arrA[i]).placeOrder(), ((LayoutTreeNode) arrB[i]).placeOrder());
                             }
                             // Reaching minSize with no difference means one node is an ancestor of
                             // the other, which falls through to the error below.
@@ -91,7 +92,7 @@ public final class SortKeyComparator implements Comparator {
                         }
                     }
                     // If error returns, this branch ends with 0.
-                    SharedOps.error("Could not find a common ancestor between the two FocusModifiers.");
+                    PreconditionsKt.throwIllegalStateException("Could not find a common ancestor between the two FocusModifiers.");
                 } else if (NodeUtils.isAttached(nodeA)) {
                     return -1;
                 } else if (NodeUtils.isAttached(nodeB)) {
@@ -138,8 +139,8 @@ public final class SortKeyComparator implements Comparator {
                 return result;
             }
             case 2: {
-                HierarchyNode fA = (HierarchyNode) a;
-                HierarchyNode fB = (HierarchyNode) b;
+                LayoutTreeNode fA = (LayoutTreeNode) a;
+                LayoutTreeNode fB = (LayoutTreeNode) b;
                 // Deeper nodes come first. Equal depth falls back to hashCode, so distinct nodes
                 // with equal hashes compare as 0.
                 int layerCompare = Intrinsics.compare(fB.depth, fA.depth);
@@ -163,8 +164,8 @@ public final class SortKeyComparator implements Comparator {
                 return Integer.valueOf(keyA.index).compareTo(keyB.index);
             }
             default: {
-                HierarchyNode fA = (HierarchyNode) a;
-                HierarchyNode fB = (HierarchyNode) b;
+                LayoutTreeNode fA = (LayoutTreeNode) a;
+                LayoutTreeNode fB = (LayoutTreeNode) b;
                 // Opposite of kind 2: shallower nodes come first.
                 int layerCompare = Intrinsics.compare(fA.depth, fB.depth);
                 return layerCompare != 0 ? layerCompare : Intrinsics.compare(fA.hashCode(), fB.hashCode());

@@ -1,11 +1,12 @@
 package app.core;
 
 import java.util.ArrayList;
+import java.util.List;
 
 public final class StateBox {
 
 
-    public StateBox(LockObject lock, ItemStore items, ListenerStore listeners) {
+    public StateBox(Object lock, List items, List listeners) {
        this.lock = lock;
        this.items = items;
        this.listeners = listeners;

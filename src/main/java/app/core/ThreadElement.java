@@ -1,6 +1,8 @@
 package app.core;
 
-public final class ThreadElement extends EventLoopBase {
+import kotlinx.coroutines.EventLoopImplBase;
+
+public final class ThreadElement extends EventLoopImplBase {
 
     /**
      * Fixed at construction and returned by getThread.

@@ -2,6 +2,7 @@ package app.core;
 
 import android.view.View;
 import android.view.translation.ViewTranslationCallback;
+import androidx.collection.IntObjectMap;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -18,7 +19,7 @@ public final class TranslationCallback implements ViewTranslationCallback {
         ContentCaptureController manager = ((ContentHostView) view).getContentCaptureManager$ui();
         // Clear and hide both set state 1, while show sets 2.
         manager.translationState = 1;
-        IntObjectTable cachedNodes = manager.currentNodes();
+        IntObjectMap cachedNodes = manager.currentNodes();
         Object[] values = cachedNodes.values;
         long[] ctrl = cachedNodes.metadata;
         // last is the index of the final control word read. A table with fewer than two control
@@ -38,8 +39,8 @@ public final class TranslationCallback implements ViewTranslationCallback {
                         if ((255 & slot) < 128) {
                             // Slot j of word i maps to values index i*8+j, e.g. word 2, slot 3
                             // reads values[19].
-                            PropertyConfig semantics = ((NodeEntry) values[(i << 3) + j]).node.owner.config;
-                            Object it = semantics.getOrNull(PropertyKeys.translationShown);
+                            SemanticsConfig semantics = ((NodeEntry) values[(i << 3) + j]).node.owner.config;
+                            Object it = semantics.getOrNull(SemanticsProperties.translationShown);
                             if (it == null) {
                                 it = null;
                             }
@@ -47,12 +48,12 @@ public final class TranslationCallback implements ViewTranslationCallback {
                             // Clear acts on any node that has translationShown set, whether true
                             // or false.
                             if (isTranslated != null) {
-                                Object it2 = semantics.getOrNull(ActionKeys.clearTranslation);
+                                Object it2 = semantics.getOrNull(SemanticsActions.clearTranslation);
                                 if (it2 == null) {
                                     it2 = null;
                                 }
                                 Object action = it2;
-                                ActionEntry actionData = (ActionEntry) action;
+                                SemanticsAction actionData = (SemanticsAction) action;
                                 if (actionData != null) {
                                     Function0 toggle = (Function0) actionData.action;
                                     if (toggle != null) {
@@ -80,7 +81,7 @@ public final class TranslationCallback implements ViewTranslationCallback {
     public final boolean onHideTranslation(View view) {
         ContentCaptureController manager = ((ContentHostView) view).getContentCaptureManager$ui();
         manager.translationState = 1;
-        IntObjectTable cachedNodes = manager.currentNodes();
+        IntObjectMap cachedNodes = manager.currentNodes();
         Object[] values = cachedNodes.values;
         long[] ctrl = cachedNodes.metadata;
         int last = ctrl.length - 2;
@@ -92,8 +93,8 @@ public final class TranslationCallback implements ViewTranslationCallback {
                     int clen = 8 - ((~(i - last)) >>> 31);
                     for (int j = 0; j < clen; j++) {
                         if ((255 & slot) < 128) {
-                            PropertyConfig semantics = ((NodeEntry) values[(i << 3) + j]).node.owner.config;
-                            Object it = semantics.getOrNull(PropertyKeys.translationShown);
+                            SemanticsConfig semantics = ((NodeEntry) values[(i << 3) + j]).node.owner.config;
+                            Object it = semantics.getOrNull(SemanticsProperties.translationShown);
                             if (it == null) {
                                 it = null;
                             }
@@ -101,12 +102,12 @@ public final class TranslationCallback implements ViewTranslationCallback {
                             // Hide only acts on nodes whose translationShown is true, passing
                             // false.
                             if (Intrinsics.areEqual(isTranslated, Boolean.TRUE)) {
-                                Object it2 = semantics.getOrNull(ActionKeys.setTranslationShown);
+                                Object it2 = semantics.getOrNull(SemanticsActions.setTranslationShown);
                                 if (it2 == null) {
                                     it2 = null;
                                 }
                                 Object action = it2;
-                                ActionEntry actionData = (ActionEntry) action;
+                                SemanticsAction actionData = (SemanticsAction) action;
                                 if (actionData != null) {
                                     Function1 toggle = (Function1) actionData.action;
                                     if (toggle != null) {
@@ -132,7 +133,7 @@ public final class TranslationCallback implements ViewTranslationCallback {
     public final boolean onShowTranslation(View view) {
         ContentCaptureController manager = ((ContentHostView) view).getContentCaptureManager$ui();
         manager.translationState = 2;
-        IntObjectTable cachedNodes = manager.currentNodes();
+        IntObjectMap cachedNodes = manager.currentNodes();
         Object[] values = cachedNodes.values;
         long[] ctrl = cachedNodes.metadata;
         int last = ctrl.length - 2;
@@ -144,8 +145,8 @@ public final class TranslationCallback implements ViewTranslationCallback {
                     int clen = 8 - ((~(i - last)) >>> 31);
                     for (int j = 0; j < clen; j++) {
                         if ((255 & slot) < 128) {
-                            PropertyConfig semantics = ((NodeEntry) values[(i << 3) + j]).node.owner.config;
-                            Object it = semantics.getOrNull(PropertyKeys.translationShown);
+                            SemanticsConfig semantics = ((NodeEntry) values[(i << 3) + j]).node.owner.config;
+                            Object it = semantics.getOrNull(SemanticsProperties.translationShown);
                             if (it == null) {
                                 it = null;
                             }
@@ -153,12 +154,12 @@ public final class TranslationCallback implements ViewTranslationCallback {
                             // Show only acts on nodes whose translationShown is explicitly false.
                             // Nodes without the property are left alone.
                             if (Intrinsics.areEqual(isTranslated, Boolean.FALSE)) {
-                                Object it2 = semantics.getOrNull(ActionKeys.setTranslationShown);
+                                Object it2 = semantics.getOrNull(SemanticsActions.setTranslationShown);
                                 if (it2 == null) {
                                     it2 = null;
                                 }
                                 Object action = it2;
-                                ActionEntry actionData = (ActionEntry) action;
+                                SemanticsAction actionData = (SemanticsAction) action;
                                 if (actionData != null) {
                                     Function1 toggle = (Function1) actionData.action;
                                     if (toggle != null) {

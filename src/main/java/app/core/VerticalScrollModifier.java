@@ -79,7 +79,7 @@ public final class VerticalScrollModifier implements MeasureModifier {
         ScrollPosition position = this.scroller;
         int hashCode = position.hashCode();
         int i = 31;
-        int intValue = HashMixer.mix(this.cursorOffset, hashCode * i, 31);
+        int intValue = ((Integer.hashCode(this.cursorOffset) + hashCode * i) * 31);
         MappedText text = this.transformedText;
         int result = intValue + text.hashCode();
         ValueProvider provider = this.textLayoutResultProvider;

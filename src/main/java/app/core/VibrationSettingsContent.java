@@ -14,10 +14,12 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import kotlin.Unit;
 import kotlin.enums.EnumEntries;
+import kotlin.internal.ProgressionUtilKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.text.StringsKt;
 
 /**
  * Holds several unrelated composable bodies behind one three-argument c(); the four generic slots
@@ -46,7 +48,7 @@ public final class VibrationSettingsContent implements Function3 {
 
     @Override
     public final Object invoke(Object arg1, Object arg2, Object arg3) {
-        yp0 modifier = vp0.a;
+        UiModifier modifier = EmptyModifier.INSTANCE;
         Unit unit = Unit.INSTANCE;
         Object empty = Composer.Companion.getEmpty();
         switch (variant) {
@@ -57,24 +59,24 @@ public final class VibrationSettingsContent implements Function3 {
                     Function1 onPickSoundFile = (Function1) second;
                     State vibrationAvailability = (MutableState) third;
                     State vibrationState = (MutableState) fourth;
-                    hl scope = (hl) arg1;
+                    LayoutColumnScope scope = (LayoutColumnScope) arg1;
                     Composer composer = (Composer) arg2;
                     int changed = (Integer) arg3;
-                    ef alignTop = t3.o_3;
-                    ef alignCenter = t3.p;
+                    VerticalAlignment alignTop = Alignments.rowTop;
+                    VerticalAlignment alignCenter = Alignments.CENTER_VERTICALLY;
                     // The card body runs only when O() returns true; otherwise R() is called and
                     // the existing content is kept.
                     if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-                        o20 fillWidth = pf1.a;
-                        yp0 cardModifier = wd0.J(fillWidth, 18.0F);
-                        xc cardSpacing = wd0.W(14.0F);
-                        df alignStart = t3.r;
-                        gl cardPolicy = el.a(cardSpacing, alignStart, composer, 6);
+                        FillModifier fillWidth = SizeModifiers.FILL_WIDTH;
+                        UiModifier cardModifier = LayoutWidgets.padding(fillWidth, 18.0F);
+                        SpacedArrangement cardSpacing = LayoutWidgets.W(14.0F);
+                        HorizontalAlign alignStart = Alignments.columnStart;
+                        ColumnPolicy cardPolicy = ColumnLayouts.columnMeasurePolicy(cardSpacing, alignStart, composer, 6);
                         int cardKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap cardLocals = composer.getCurrentCompositionLocalMap();
-                        yp0 cardMaterialized = sn.B(composer, cardModifier);
+                        UiModifier cardMaterialized = RuntimeOps.materializeModifier(composer, cardModifier);
                         mn.c.getClass();
-                        ko nodeFactory = ln.b;
+                        ko nodeFactory = UiNodeOps.constructor;
                         // Each Z() here is matched by a later p(true) that closes the node. The
                         // card opened here closes at the p(true) just before the else at the end
                         // of this branch, so any node added or removed must keep that pairing.
@@ -84,21 +86,21 @@ public final class VibrationSettingsContent implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        la setMeasurePolicy = ln.e;
+                        Function2 setMeasurePolicy = UiNodeOps.setMeasurePolicy;
                         NodeUpdates.set(cardPolicy, setMeasurePolicy, composer);
-                        la setLocals = ln.d;
+                        Function2 setLocals = UiNodeOps.setLocals;
                         NodeUpdates.set(cardLocals, setLocals, composer);
                         Integer cardKeyHashBoxed = cardKeyHash;
-                        la setKeyHash = ln.f;
+                        Function2 setKeyHash = UiNodeOps.setCompositeKeyHash;
                         NodeUpdates.set(cardKeyHashBoxed, setKeyHash, composer);
-                        z4 setKeyHashGroup = ln.g;
+                        z4 setKeyHashGroup = UiNodeOps.applyKeyHash;
                         NodeUpdates.update(composer, setKeyHashGroup);
-                        la setModifier = ln.c;
+                        Function2 setModifier = UiNodeOps.setModifier;
                         NodeUpdates.set(cardMaterialized, setModifier, composer);
-                        i91 headerPolicy = h91.a(wd0.g, alignCenter, composer, 54);
+                        MeasurePolicy headerPolicy = RowLayouts.rowMeasurePolicy(LayoutWidgets.g, alignCenter, composer, 54);
                         int headerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
-                        yp0 headerMaterialized = sn.B(composer, fillWidth);
+                        UiModifier headerMaterialized = RuntimeOps.materializeModifier(composer, fillWidth);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
@@ -107,14 +109,14 @@ public final class VibrationSettingsContent implements Function3 {
                         }
                         NodeUpdates.set(headerPolicy, setMeasurePolicy, composer);
                         NodeUpdates.set(headerLocals, setLocals, composer);
-                        db.n(headerKeyHash, composer, setKeyHash, composer, setKeyHashGroup);
+                        NodeUpdates.set(headerKeyHash, setKeyHash, composer); NodeUpdates.update(composer, setKeyHashGroup);
                         NodeUpdates.set(headerMaterialized, setModifier, composer);
-                        xc titleSpacing = wd0.W(10.0F);
-                        xg0 titleWeight = new xg0(1.0F, true);
-                        i91 titlePolicy = h91.a(titleSpacing, alignCenter, composer, 54);
+                        SpacedArrangement titleSpacing = LayoutWidgets.W(10.0F);
+                        WeightModifier titleWeight = new WeightModifier(1.0F, true);
+                        MeasurePolicy titlePolicy = RowLayouts.rowMeasurePolicy(titleSpacing, alignCenter, composer, 54);
                         int titleKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap titleLocals = composer.getCurrentCompositionLocalMap();
-                        yp0 titleMaterialized = sn.B(composer, titleWeight);
+                        UiModifier titleMaterialized = RuntimeOps.materializeModifier(composer, titleWeight);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
@@ -123,17 +125,17 @@ public final class VibrationSettingsContent implements Function3 {
                         }
                         NodeUpdates.set(titlePolicy, setMeasurePolicy, composer);
                         NodeUpdates.set(titleLocals, setLocals, composer);
-                        db.n(titleKeyHash, composer, setKeyHash, composer, setKeyHashGroup);
+                        NodeUpdates.set(titleKeyHash, setKeyHash, composer); NodeUpdates.update(composer, setKeyHashGroup);
                         NodeUpdates.set(titleMaterialized, setModifier, composer);
-                        d91 circleShape = e91.a;
-                        long iconBackground = jo.z(composer).c;
-                        dk1.a(pf1.h(modifier, 40.0F), circleShape, iconBackground, 0L, 0.0F, 0.0F, null, t2.h, composer,
+                        OutlineShape circleShape = ShapeCatalog.a;
+                        long iconBackground = ThemeAccess.colors(composer).primaryContainer;
+                        SurfaceWidgets.surface(SizeModifiers.size(modifier, 40.0F), circleShape, iconBackground, 0L, 0.0F, 0.0F, null, ComposeHelpers.vibrationIconContent, composer,
                                 12582918, 120);
-                        xg0 textWeight = new xg0(1.0F, true);
-                        gl textPolicy = el.a(wd0.W(2.0F), alignStart, composer, 6);
+                        WeightModifier textWeight = new WeightModifier(1.0F, true);
+                        ColumnPolicy textPolicy = ColumnLayouts.columnMeasurePolicy(LayoutWidgets.W(2.0F), alignStart, composer, 6);
                         int textKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap textLocals = composer.getCurrentCompositionLocalMap();
-                        yp0 textMaterialized = sn.B(composer, textWeight);
+                        UiModifier textMaterialized = RuntimeOps.materializeModifier(composer, textWeight);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
@@ -142,35 +144,35 @@ public final class VibrationSettingsContent implements Function3 {
                         }
                         NodeUpdates.set(textPolicy, setMeasurePolicy, composer);
                         NodeUpdates.set(textLocals, setLocals, composer);
-                        db.n(textKeyHash, composer, setKeyHash, composer, setKeyHashGroup);
+                        NodeUpdates.set(textKeyHash, setKeyHash, composer); NodeUpdates.update(composer, setKeyHashGroup);
                         NodeUpdates.set(textMaterialized, setModifier, composer);
-                        mp1 titleStyle = jo.G(composer).g;
-                        vo1.b("Phone Vibration", null, jo.z(composer).q, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                        TextStyle titleStyle = ThemeAccess.typography(composer).titleLarge;
+                        TextWidgets.text("Phone Vibration", null, ThemeAccess.colors(composer).onSurface, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                 titleStyle, composer, 6, 0, 131066);
                         String summary;
                         // A missing vibrator wins over the enabled flag, so the summary never
                         // shows a style on a phone that can't vibrate. When enabled, labels "A"
                         // and "B" give "A • B strength".
-                        if (!((VibrationAvailability) vibrationAvailability.getValue()).hasVibrator) {
+                        if (!((PhoneStatus) vibrationAvailability.getValue()).hasVibrator) {
                             summary = "Vibration is not available on this phone";
-                        } else if (((UiSettings) vibrationState.getValue()).enabled) {
-                            String styleLabel = ((UiSettings) vibrationState.getValue()).style.label;
-                            String strengthLabel = ((UiSettings) vibrationState.getValue()).strength.label;
+                        } else if (((VibrationSettings) vibrationState.getValue()).enabled) {
+                            String styleLabel = ((VibrationSettings) vibrationState.getValue()).pattern.label;
+                            String strengthLabel = ((VibrationSettings) vibrationState.getValue()).strength.label;
                             summary = new StringBuilder(styleLabel).append(" \u2022 ").append(strengthLabel)
                                     .append(" strength").toString();
                         } else {
                             summary = "Vibration is turned off for reminders";
                         }
-                        mp1 bodySmall = jo.G(composer).k;
-                        vo1.b(summary, null, jo.z(composer).s, 0L, null, 0L, null, 0L, 2, false, 2, 0, bodySmall,
+                        TextStyle bodySmall = ThemeAccess.typography(composer).bodyMedium;
+                        TextWidgets.text(summary, null, ThemeAccess.colors(composer).onSurfaceVariant, 0L, null, 0L, null, 0L, 2, false, 2, 0, bodySmall,
                                 composer, 0, 24960, 110586);
                         // These two close the text column and then the title row. The header row
                         // stays open until the toggle is placed.
                         composer.endNode();
                         composer.endNode();
-                        xc1.a(composer, pf1.l(10.0F));
-                        boolean enabled = ((UiSettings) vibrationState.getValue()).enabled;
-                        boolean available = ((VibrationAvailability) vibrationAvailability.getValue()).hasVibrator;
+                        xc1.a(composer, SizeModifiers.l(10.0F));
+                        boolean enabled = ((VibrationSettings) vibrationState.getValue()).enabled;
+                        boolean available = ((PhoneStatus) vibrationAvailability.getValue()).hasVibrator;
                         // The toggle callback is cached in the slot table and rebuilt only when
                         // container or onPickSoundFile changes. L() returns the empty marker on
                         // first composition.
@@ -182,13 +184,13 @@ public final class VibrationSettingsContent implements Function3 {
                         }
                         // The switch shows the stored flag but can only be flipped when the phone
                         // has a vibrator.
-                        dp0.c(enabled, (Function1) onCheckedChange, null, available, null, composer, 0, 108);
+                        AppUtils.switchControl(enabled, (Function1) onCheckedChange, null, available, null, composer, 0, 108);
                         composer.endNode();
-                        jz1.j(null, 0.0F, rk.b(0.6F, jo.z(composer).B), composer, 0);
-                        i91 styleHeaderPolicy = h91.a(wd0.W(6.0F), alignCenter, composer, 54);
+                        VisibilityWidgets.j(null, 0.0F, ColorOps.withAlpha(0.6F, ThemeAccess.colors(composer).outlineVariant), composer, 0);
+                        MeasurePolicy styleHeaderPolicy = RowLayouts.rowMeasurePolicy(LayoutWidgets.W(6.0F), alignCenter, composer, 54);
                         int styleHeaderKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap styleHeaderLocals = composer.getCurrentCompositionLocalMap();
-                        yp0 styleHeaderMaterialized = sn.B(composer, modifier);
+                        UiModifier styleHeaderMaterialized = RuntimeOps.materializeModifier(composer, modifier);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
@@ -197,19 +199,19 @@ public final class VibrationSettingsContent implements Function3 {
                         }
                         NodeUpdates.set(styleHeaderPolicy, setMeasurePolicy, composer);
                         NodeUpdates.set(styleHeaderLocals, setLocals, composer);
-                        db.n(styleHeaderKeyHash, composer, setKeyHash, composer, setKeyHashGroup);
+                        NodeUpdates.set(styleHeaderKeyHash, setKeyHash, composer); NodeUpdates.update(composer, setKeyHashGroup);
                         NodeUpdates.set(styleHeaderMaterialized, setModifier, composer);
                         pa0 styleIcon = fd1.f();
-                        long styleIconTint = jo.z(composer).a;
-                        la0.a(styleIcon, null, pf1.h(modifier, 18.0F), styleIconTint, composer, 432, 0);
-                        mp1 styleTitleStyle = jo.G(composer).h;
-                        vo1.b("Vibration Style", null, jo.z(composer).q, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                        long styleIconTint = ThemeAccess.colors(composer).primary;
+                        la0.a(styleIcon, null, SizeModifiers.size(modifier, 18.0F), styleIconTint, composer, 432, 0);
+                        TextStyle styleTitleStyle = ThemeAccess.typography(composer).titleMedium;
+                        TextWidgets.text("Vibration Style", null, ThemeAccess.colors(composer).onSurface, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                 styleTitleStyle, composer, 6, 0, 131066);
                         composer.endNode();
-                        gl styleListPolicy = el.a(wd0.W(10.0F), alignStart, composer, 6);
+                        ColumnPolicy styleListPolicy = ColumnLayouts.columnMeasurePolicy(LayoutWidgets.W(10.0F), alignStart, composer, 6);
                         int styleListKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap styleListLocals = composer.getCurrentCompositionLocalMap();
-                        yp0 styleListMaterialized = sn.B(composer, modifier);
+                        UiModifier styleListMaterialized = RuntimeOps.materializeModifier(composer, modifier);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
@@ -218,57 +220,57 @@ public final class VibrationSettingsContent implements Function3 {
                         }
                         NodeUpdates.set(styleListPolicy, setMeasurePolicy, composer);
                         NodeUpdates.set(styleListLocals, setLocals, composer);
-                        db.n(styleListKeyHash, composer, setKeyHash, composer, setKeyHashGroup);
+                        NodeUpdates.set(styleListKeyHash, setKeyHash, composer); NodeUpdates.update(composer, setKeyHashGroup);
                         NodeUpdates.set(styleListMaterialized, setModifier, composer);
                         // This group wraps the whole style grid and is closed by the p(false)
                         // after the loop, so the number of rows can change between compositions
                         // without unbalancing the slots.
                         composer.startReplaceGroup(-355480777);
                         // Styles are laid out two per row
-                        EnumEntries styles = VibrationStyle.entries;
+                        EnumEntries styles = VibrationPattern.entries;
                         // The loop ends only when index equals lastRowStart, so this value must be
                         // 0 or an even number reachable from 0 in steps of 2; a negative value
                         // skips the grid. With five styles and a last start of 4, the rows hold
                         // 0–1, 2–3, and 4 alone.
-                        int lastRowStart = fo.w(0, styles.size() - 1, 2);
+                        int lastRowStart = ProgressionUtilKt.getProgressionLastElement(0, styles.size() - 1, 2);
                         if (lastRowStart >= 0) {
                             int index = 0;
                             while (true) {
                                 // The node helpers are looked up again for every row, and the
                                 // later header and row nodes reuse these reassigned locals.
-                                fillWidth = pf1.a;
-                                i91 rowPolicy = h91.a(wd0.W(10.0F), alignTop, composer, 6);
+                                fillWidth = SizeModifiers.FILL_WIDTH;
+                                MeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(LayoutWidgets.W(10.0F), alignTop, composer, 6);
                                 int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                                 CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-                                yp0 rowMaterialized = sn.B(composer, fillWidth);
+                                UiModifier rowMaterialized = RuntimeOps.materializeModifier(composer, fillWidth);
                                 mn.c.getClass();
-                                nodeFactory = ln.b;
+                                nodeFactory = UiNodeOps.constructor;
                                 composer.startReusableNode();
                                 if (composer.getInserting()) {
                                     composer.createNode(nodeFactory);
                                 } else {
                                     composer.useNode();
                                 }
-                                setMeasurePolicy = ln.e;
+                                setMeasurePolicy = UiNodeOps.setMeasurePolicy;
                                 NodeUpdates.set(rowPolicy, setMeasurePolicy, composer);
-                                setLocals = ln.d;
+                                setLocals = UiNodeOps.setLocals;
                                 NodeUpdates.set(rowLocals, setLocals, composer);
                                 Integer rowKeyHashBoxed = rowKeyHash;
-                                setKeyHash = ln.f;
+                                setKeyHash = UiNodeOps.setCompositeKeyHash;
                                 NodeUpdates.set(rowKeyHashBoxed, setKeyHash, composer);
-                                setKeyHashGroup = ln.g;
+                                setKeyHashGroup = UiNodeOps.applyKeyHash;
                                 NodeUpdates.update(composer, setKeyHashGroup);
-                                setModifier = ln.c;
+                                setModifier = UiNodeOps.setModifier;
                                 NodeUpdates.set(rowMaterialized, setModifier, composer);
-                                VibrationStyle style = (VibrationStyle) styles.get(index);
+                                VibrationPattern style = (VibrationPattern) styles.get(index);
                                 // Enum entries are compared by identity, which is enough to mark
                                 // the stored style.
-                                boolean selected = ((UiSettings) vibrationState.getValue()).style == styles.get(index);
+                                boolean selected = ((VibrationSettings) vibrationState.getValue()).pattern == styles.get(index);
                                 // Options are tappable only when vibration is on and the phone has
                                 // a vibrator. Both parts are read again for each option.
-                                boolean optionEnabled = ((UiSettings) vibrationState.getValue()).enabled
-                                        && ((VibrationAvailability) vibrationAvailability.getValue()).hasVibrator;
-                                xg0 optionWeight = new xg0(1.0F, true);
+                                boolean optionEnabled = ((VibrationSettings) vibrationState.getValue()).enabled
+                                        && ((PhoneStatus) vibrationAvailability.getValue()).hasVibrator;
+                                WeightModifier optionWeight = new WeightModifier(1.0F, true);
                                 // Keyed on the row index, so moving a style to another row
                                 // rebuilds its callback.
                                 boolean clickChanged = composer.changedInstance(container) | composer.changedInstance(styles) | composer.changed(index);
@@ -285,12 +287,12 @@ public final class VibrationSettingsContent implements Function3 {
                                 // the same shape.
                                 if (nextIndex < styles.size()) {
                                     composer.startReplaceGroup(391485764);
-                                    VibrationStyle nextStyle = (VibrationStyle) styles.get(nextIndex);
+                                    VibrationPattern nextStyle = (VibrationPattern) styles.get(nextIndex);
                                     boolean nextSelected =
-                                            ((UiSettings) vibrationState.getValue()).style == styles.get(nextIndex);
-                                    boolean nextEnabled = ((UiSettings) vibrationState.getValue()).enabled
-                                            && ((VibrationAvailability) vibrationAvailability.getValue()).hasVibrator;
-                                    xg0 nextWeight = new xg0(1.0F, true);
+                                            ((VibrationSettings) vibrationState.getValue()).pattern == styles.get(nextIndex);
+                                    boolean nextEnabled = ((VibrationSettings) vibrationState.getValue()).enabled
+                                            && ((PhoneStatus) vibrationAvailability.getValue()).hasVibrator;
+                                    WeightModifier nextWeight = new WeightModifier(1.0F, true);
                                     // The right-hand callback is keyed and built from the row's
                                     // index like the left one. The byte 1 is what tells
                                     // VibrationStyleClick it is the second option in the row.
@@ -318,10 +320,10 @@ public final class VibrationSettingsContent implements Function3 {
                         // Closes the grid group, then the style list column.
                         composer.endReplaceGroup();
                         composer.endNode();
-                        i91 strengthHeaderPolicy = h91.a(wd0.W(6.0F), alignCenter, composer, 54);
+                        MeasurePolicy strengthHeaderPolicy = RowLayouts.rowMeasurePolicy(LayoutWidgets.W(6.0F), alignCenter, composer, 54);
                         int strengthHeaderKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap strengthHeaderLocals = composer.getCurrentCompositionLocalMap();
-                        yp0 strengthHeaderMaterialized = sn.B(composer, modifier);
+                        UiModifier strengthHeaderMaterialized = RuntimeOps.materializeModifier(composer, modifier);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
@@ -330,7 +332,7 @@ public final class VibrationSettingsContent implements Function3 {
                         }
                         NodeUpdates.set(strengthHeaderPolicy, setMeasurePolicy, composer);
                         NodeUpdates.set(strengthHeaderLocals, setLocals, composer);
-                        db.n(strengthHeaderKeyHash, composer, setKeyHash, composer, setKeyHashGroup);
+                        NodeUpdates.set(strengthHeaderKeyHash, setKeyHash, composer); NodeUpdates.update(composer, setKeyHashGroup);
                         NodeUpdates.set(strengthHeaderMaterialized, setModifier, composer);
                         // Built once and cached
                         pa0 tuneIcon = db1.b;
@@ -339,7 +341,7 @@ public final class VibrationSettingsContent implements Function3 {
                             // stored in db1.b so every later composition skips this block.
                             oa0 builder = new oa0("Rounded.Tune", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                             int fillType = vu1.a;
-                            vh1 fill = new vh1(rk.b);
+                            SolidBrush fill = new SolidBrush(ColorOps.b);
                             x5 path = db.i(3.0F, 18.0F);
                             path.l(0.0F, 0.55F, 0.45F, 1.0F, 1.0F, 1.0F);
                             path.r(5.0F);
@@ -404,20 +406,20 @@ public final class VibrationSettingsContent implements Function3 {
                             tuneIcon = builder.b();
                             db1.b = tuneIcon;
                         }
-                        ProvidableCompositionLocal localColors = xk.a;
+                        ProvidableCompositionLocal localColors = ThemeColorFactory.LOCAL_COLORS;
                         // This tint and the title below read the color and text style locals
                         // directly through composer.j instead of the jo helpers used elsewhere in
                         // this card.
-                        long tuneIconTint = ((wk) composer.consume(localColors)).a;
-                        la0.a(tuneIcon, null, pf1.h(modifier, 18.0F), tuneIconTint, composer, 432, 0);
-                        mp1 strengthTitleStyle = ((rt1) composer.consume(st1.a)).h;
-                        vo1.b("Vibration Strength", null, ((wk) composer.consume(localColors)).q, 0L, null, 0L, null, 0L, 0,
+                        long tuneIconTint = ((ThemeColors) composer.consume(localColors)).primary;
+                        la0.a(tuneIcon, null, SizeModifiers.size(modifier, 18.0F), tuneIconTint, composer, 432, 0);
+                        TextStyle strengthTitleStyle = ((Typography) composer.consume(st1.a)).titleMedium;
+                        TextWidgets.text("Vibration Strength", null, ((ThemeColors) composer.consume(localColors)).onSurface, 0L, null, 0L, null, 0L, 0,
                                 false, 0, 0, strengthTitleStyle, composer, 6, 0, 131066);
                         composer.endNode();
-                        i91 strengthRowPolicy = h91.a(wd0.W(8.0F), alignTop, composer, 6);
+                        MeasurePolicy strengthRowPolicy = RowLayouts.rowMeasurePolicy(LayoutWidgets.W(8.0F), alignTop, composer, 6);
                         int strengthRowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap strengthRowLocals = composer.getCurrentCompositionLocalMap();
-                        yp0 strengthRowMaterialized = sn.B(composer, fillWidth);
+                        UiModifier strengthRowMaterialized = RuntimeOps.materializeModifier(composer, fillWidth);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
@@ -426,28 +428,28 @@ public final class VibrationSettingsContent implements Function3 {
                         }
                         NodeUpdates.set(strengthRowPolicy, setMeasurePolicy, composer);
                         NodeUpdates.set(strengthRowLocals, setLocals, composer);
-                        db.n(strengthRowKeyHash, composer, setKeyHash, composer, setKeyHashGroup);
+                        NodeUpdates.set(strengthRowKeyHash, setKeyHash, composer); NodeUpdates.update(composer, setKeyHashGroup);
                         NodeUpdates.set(strengthRowMaterialized, setModifier, composer);
                         composer.startReplaceGroup(24443198);
                         // All strengths share one row, and each option has weight 1, so they get
                         // equal widths.
-                        for (VibrationStrength strength : (Iterable<VibrationStrength>) VibrationStrength.entries) {
+                        for (VibrationStrength strength : (Iterable<VibrationStrength>) VibrationStrength.ENTRIES) {
                             boolean selected;
-                            if (((UiSettings) vibrationState.getValue()).strength == strength) {
+                            if (((VibrationSettings) vibrationState.getValue()).strength == strength) {
                                 selected = true;
                             } else {
                                 selected = false;
                             }
                             boolean optionEnabled;
-                            if (((UiSettings) vibrationState.getValue()).enabled
-                                    && ((VibrationAvailability) vibrationAvailability.getValue()).hasVibrator) {
+                            if (((VibrationSettings) vibrationState.getValue()).enabled
+                                    && ((PhoneStatus) vibrationAvailability.getValue()).hasVibrator) {
                                 optionEnabled = true;
                             } else {
                                 optionEnabled = false;
                             }
                             // The clip is applied before the clickable so the touch area has the
                             // same 16-unit rounded shape as the surface drawn below.
-                            yp0 clipped = dp0.l(new xg0(1.0F, true), e91.b(16.0F));
+                            UiModifier clipped = AppUtils.clip(new WeightModifier(1.0F, true), ShapeCatalog.rounded(16.0F));
                             // Keyed by ordinal, which stays stable for a given enum entry.
                             boolean clickChanged = composer.changedInstance(container) | composer.changed(strength.ordinal());
                             Object onClick = composer.rememberedValue();
@@ -455,18 +457,18 @@ public final class VibrationSettingsContent implements Function3 {
                                 onClick = new j(container, strength, (byte) 11);
                                 composer.updateRememberedValue(onClick);
                             }
-                            yp0 clickable = ft1.u(clipped, optionEnabled, null, (Function0) onClick, 14);
-                            d91 shape = e91.b(16.0F);
+                            UiModifier clickable = ComposeHelpers.clearableSemantics(clipped, optionEnabled, null, (Function0) onClick, 14);
+                            OutlineShape shape = ShapeCatalog.rounded(16.0F);
                             long containerColor;
                             // Highlight and border appear only for a selected option that is also
                             // enabled, so a disabled card shows no chosen strength.
                             if (selected && optionEnabled) {
                                 composer.startReplaceGroup(61855534);
-                                containerColor = jo.z(composer).c;
+                                containerColor = ThemeAccess.colors(composer).primaryContainer;
                                 composer.endReplaceGroup();
                             } else {
                                 composer.startReplaceGroup(61974698);
-                                containerColor = jo.z(composer).G;
+                                containerColor = ThemeAccess.colors(composer).surfaceContainerHighest;
                                 composer.endReplaceGroup();
                             }
                             tf border;
@@ -474,14 +476,14 @@ public final class VibrationSettingsContent implements Function3 {
                             // so the border choice never leaves an open group.
                             if (selected && optionEnabled) {
                                 composer.startReplaceGroup(62158497);
-                                border = wd0.b(1.5F, jo.z(composer).a);
+                                border = LayoutWidgets.b(1.5F, ThemeAccess.colors(composer).primary);
                                 composer.endReplaceGroup();
                             } else {
                                 composer.startReplaceGroup(62288852);
                                 composer.endReplaceGroup();
                                 border = null;
                             }
-                            dk1.a(clickable, shape, containerColor, 0L, 0.0F, 0.0F, border,
+                            SurfaceWidgets.surface(clickable, shape, containerColor, 0L, 0.0F, 0.0F, border,
                                     ComposableLambdaKt.rememberComposableLambda(-507233561, true, new StrengthOptionContent(strength, selected, optionEnabled), composer, 0),
                                     composer, 12582912, 56);
                         }
@@ -490,12 +492,12 @@ public final class VibrationSettingsContent implements Function3 {
                         composer.endNode();
                         // The note appears only when the phone can vibrate but can't vary
                         // amplitude. A phone with no vibrator gets the summary text instead.
-                        if (((VibrationAvailability) vibrationAvailability.getValue()).hasVibrator
-                                && !((VibrationAvailability) vibrationAvailability.getValue()).hasAmplitudeControl) {
+                        if (((PhoneStatus) vibrationAvailability.getValue()).hasVibrator
+                                && !((PhoneStatus) vibrationAvailability.getValue()).hasAmplitudeControl) {
                             composer.startReplaceGroup(1095461527);
-                            mp1 noteStyle = ((rt1) composer.consume(st1.a)).n;
-                            vo1.b("Your phone uses a standard vibration strength, so the chosen rhythm will be used.",
-                                    null, ((wk) composer.consume(xk.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, noteStyle,
+                            TextStyle noteStyle = ((Typography) composer.consume(st1.a)).labelMedium;
+                            TextWidgets.text("Your phone uses a standard vibration strength, so the chosen rhythm will be used.",
+                                    null, ((ThemeColors) composer.consume(ThemeColorFactory.LOCAL_COLORS)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, noteStyle,
                                     composer, 6, 0, 131066);
                             composer.endReplaceGroup();
                         } else {
@@ -512,7 +514,7 @@ public final class VibrationSettingsContent implements Function3 {
             case 1:
                 {
                     ij0 prefetchState = (ij0) first;
-                    yp0 layoutModifier = (yp0) second;
+                    UiModifier layoutModifier = (UiModifier) second;
                     aj0 measurePolicy = (aj0) fourth;
                     MutableState itemProvider = (MutableState) third;
                     v91 saveableHolder = (v91) arg1;
@@ -544,7 +546,7 @@ public final class VibrationSettingsContent implements Function3 {
                             composer.startReplaceGroup(1345554384);
                         } else {
                             composer.startReplaceGroup(1345603457);
-                            View view = (View) composer.consume(w5.f);
+                            View view = (View) composer.consume(PlatformLocals.localView);
                             boolean viewChanged = composer.changed(view);
                             Object schedulerValue = composer.rememberedValue();
                             if (viewChanged || schedulerValue == empty) {
@@ -605,7 +607,7 @@ public final class VibrationSettingsContent implements Function3 {
                     if (prefetch != null) {
                         // The result of d() is used only when it is non-null; otherwise the
                         // original modifier is kept.
-                        yp0 withPrefetch = layoutModifier.d(new ws1(prefetch));
+                        UiModifier withPrefetch = layoutModifier.then(new ws1(prefetch));
                         if (withPrefetch != null) {
                             layoutModifier = withPrefetch;
                         }
@@ -618,7 +620,7 @@ public final class VibrationSettingsContent implements Function3 {
                         measureValue = new u(itemFactory, measurePolicy, (byte) 11);
                         composer.updateRememberedValue(measureValue);
                     }
-                    wd0.n(subcomposeState, layoutModifier, (Function2) measureValue, composer, 8);
+                    LayoutWidgets.n(subcomposeState, layoutModifier, (Function2) measureValue, composer, 8);
                     return unit;
                 }
             case 2:
@@ -639,8 +641,8 @@ public final class VibrationSettingsContent implements Function3 {
                     // 0x12 may skip, while 0x14, where the padding changed, always runs.
                     if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
                         Integer selectedTab = tabs.getSelectedTab();
-                        yp0 contentModifier =
-                                t2.D(wd0.I(pf1.b, paddingValues).d(new zz0(paddingValues)), t2.I);
+                        UiModifier contentModifier =
+                                Helpers.D(LayoutWidgets.padding(SizeModifiers.b, paddingValues).d(new zz0(paddingValues)), Helpers.I);
                         // The transition spec has no inputs, so it is created once and reused for
                         // every tab change.
                         Object transitionSpec = composer.rememberedValue();
@@ -651,9 +653,7 @@ public final class VibrationSettingsContent implements Function3 {
                         // Every tab switch animates under the "notesvib_tabs" label, and the body
                         // for the selected tab is built by MainTabsContent from the same four
                         // objects.
-                        ft1.a(selectedTab, contentModifier, (Function1) transitionSpec, null, "notesvib_tabs", null,
-                                ComposableLambdaKt.rememberComposableLambda(-1997343709, true, new MainTabsContent(onPickSoundFile, stateHolder, container, tabs), composer, 0),
-                                composer, 1597824);
+                        ComposeHelpers.animatedStack(selectedTab, contentModifier, (Function1) transitionSpec, null, "notesvib_tabs", null, ComposableLambdaKt.rememberComposableLambda(-1997343709, true, new MainTabsContent(onPickSoundFile, stateHolder, container, tabs), composer, 0), composer, 1597824);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -674,8 +674,8 @@ public final class VibrationSettingsContent implements Function3 {
                     if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
                         String label = (String) labelProvider.invoke(composer, 0);
                         // A blank label is rejected through bc0.c before the item is built.
-                        if (bj1.K(label)) {
-                            bc0.c("Label must not be blank");
+                        if (StringsKt.isBlank(label)) {
+                            throw new IllegalArgumentException("Label must not be blank");
                         }
                         scope.getClass();
                         ComposableLambdaImpl item = xt.i;
@@ -683,7 +683,7 @@ public final class VibrationSettingsContent implements Function3 {
                         // Moves bits 1–3 (the rowScope change state) up to bits 10–12 for item.l.
                         // For example, 4 becomes 0x800.
                         Integer flags = changed << 9 & 0x1c00;
-                        item.invoke(vp0.a, label, trueValue, rowScope, content, onClick, composer, flags);
+                        item.invoke(EmptyModifier.INSTANCE, label, trueValue, rowScope, content, onClick, composer, flags);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -691,11 +691,11 @@ public final class VibrationSettingsContent implements Function3 {
                 }
             default:
                 {
-                    vh1 cursorBrush = (vh1) first;
+                    SolidBrush cursorBrush = (SolidBrush) first;
                     uk0 manager = (uk0) second;
                     jo1 value = (jo1) third;
-                    sw0 layoutState = (sw0) fourth;
-                    yp0 receiver = (yp0) arg1;
+                    OffsetMapper layoutState = (OffsetMapper) fourth;
+                    UiModifier receiver = (UiModifier) arg1;
                     Composer composer = (Composer) arg2;
                     ((Integer) arg3).getClass();
                     // This group closes at the final p(false); the branch groups inside it close
@@ -718,7 +718,7 @@ public final class VibrationSettingsContent implements Function3 {
                     if ((Boolean) ((nk0) (uw1) composer.consume(mo.u)).a.getValue() && manager.b() && fp1.c(value.b)
                             && brushSpecified) {
                         composer.startReplaceGroup(-707487962);
-                        sb text = value.a;
+                        StyledText text = value.a;
                         long selection = value.b;
                         fp1 range = new fp1(selection);
                         boolean stateChanged = composer.changedInstance(cursorState);
@@ -778,7 +778,7 @@ public final class VibrationSettingsContent implements Function3 {
     /**
      * measurePolicy goes in fourth and itemProvider in third, the order case 1 reads them back.
      */
-    public VibrationSettingsContent(ij0 prefetchState, yp0 layoutModifier, aj0 measurePolicy, MutableState itemProvider) {
+    public VibrationSettingsContent(ij0 prefetchState, UiModifier layoutModifier, aj0 measurePolicy, MutableState itemProvider) {
         variant = 1;
         this.first = prefetchState;
         this.second = layoutModifier;

@@ -3,7 +3,6 @@ package app.core;
 import android.os.Build;
 import android.view.View;
 import android.view.WindowInsets;
-
 import com.santhoshveer.notesvib.R;
 
 public abstract class WindowInsetsHelper2 {
