@@ -1,14 +1,17 @@
 package app.core;
 
+import androidx.compose.runtime.Composer;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Stand-in for Compose UI's LayoutNode: a plain node of the screen tree. Nothing is measured or
  * drawn; a node keeps what a person sees and does (text, content description, click, toggle and
- * text-input handlers, enabled state) and its children. {@link #dump()} prints the screen.
+ * text-input handlers, enabled state), taken from its modifier's {@link UiModifier.Behavior}
+ * elements, and its children. {@link #dump()} prints the screen.
  */
 public final class LayoutTreeNode {
     public final List<LayoutTreeNode> children = new ArrayList<>();
@@ -20,12 +23,45 @@ public final class LayoutTreeNode {
     public Function0 onClick;
     public Function1 onToggle;
     public Function1 onTextChange;
+    public Object measurePolicy;
+    public UiModifier modifier = EmptyModifier.INSTANCE;
 
     public LayoutTreeNode() {
     }
 
     public LayoutTreeNode(String tag) {
         this.tag = tag;
+    }
+
+    public void setModifier(UiModifier modifier) {
+        this.modifier = modifier;
+        tag = text = contentDescription = null;
+        checked = null;
+        enabled = true;
+        onClick = null;
+        onToggle = null;
+        onTextChange = null;
+        for (UiModifier element : modifier.elements()) {
+            if (element instanceof UiModifier.Behavior) ((UiModifier.Behavior) element).applyTo(this);
+        }
+    }
+
+    /**
+     * Emits one node carrying the modifier and composes the content inside it, as Compose's
+     * Layout does; the group key keeps the node's slots apart from its neighbours'.
+     */
+    public static void emit(Composer composer, int key, UiModifier modifier, Function2 content) {
+        composer.startReplaceGroup(key);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(UiNodeOps.constructor);
+        } else {
+            composer.useNode();
+        }
+        NodeUpdates.set(modifier, UiNodeOps.setModifier, composer);
+        if (content != null) content.invoke(composer, 0);
+        composer.endNode();
+        composer.endReplaceGroup();
     }
 
     /** Depth-first list of this node and every node below it. */
