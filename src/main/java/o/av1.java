@@ -1,5 +1,7 @@
 package o;
 
+import app.core.ButtonWidgets;
+import app.core.vc1;
 import java.util.Arrays;
 
 public abstract class av1 {

@@ -2,6 +2,9 @@ package o;
 
 import android.animation.ValueAnimator;
 import android.view.View;
+import app.core.cx1;
+import app.core.gc0;
+import app.core.hx1;
 
 public final class ax1 implements Runnable {
     public final ValueAnimator left;

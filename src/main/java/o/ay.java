@@ -1,5 +1,8 @@
 package o;
 
+import app.core.SaveableSupport;
+import app.core.j41;
+
 /**
  * This class only holds fields, and they start at the Java defaults of 0, false and null.
  */

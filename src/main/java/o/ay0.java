@@ -3,6 +3,9 @@ package o;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.composer.gapbuffer.SlotWriter;
 import androidx.compose.runtime.composer.gapbuffer.changelist.OperationErrorContext;
+import app.core.ChangeOperation;
+import app.core.OperationArgs;
+import app.core.RememberTracker;
 
 public final class ay0 extends ChangeOperation {
     /**

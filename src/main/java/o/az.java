@@ -1,5 +1,8 @@
 package o;
 
+import app.core.ModifierNode;
+import app.core.cq0;
+import app.core.zy;
 import kotlin.jvm.functions.Function1;
 
 final class az extends cq0 {

@@ -1,5 +1,8 @@
 package o;
 
+import app.core.SaveableSupport;
+import app.core.y61;
+
 public final class az0 extends SaveableSupport {
 
     public final y61 insets;

@@ -1,5 +1,14 @@
 package o;
 
+import app.core.ConstraintsOps;
+import app.core.MeasurableItem;
+import app.core.MeasureContext;
+import app.core.MeasureModifier;
+import app.core.MeasureOutcome;
+import app.core.ModifierNode;
+import app.core.PlacedItem;
+import app.core.ap;
+import app.core.zy1;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.ranges.RangesKt;

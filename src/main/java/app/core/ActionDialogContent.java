@@ -112,7 +112,7 @@ public final class ActionDialogContent implements Function3 {
                     OutlineShape shape = ShapeCatalog.rounded(18.0f);
                     ProvidableCompositionLocal colorScheme = ThemeColorFactory.LOCAL_COLORS;
                     long surfaceColor = ((ThemeColors) composer.consume(colorScheme)).primary;
-                    SurfaceWidgets.surface(SizeModifiers.size(EmptyModifier.INSTANCE, 54.0f), shape, surfaceColor, 0L, 0.0f, 0.0f, null, ComposeHelpers.aboutIconContent, composer, 12582918, 120);
+                    SurfaceWidgets.surface(SizeModifiers.size(EmptyModifier.INSTANCE, 54.0f), shape, surfaceColor, 0L, 0.0f, 0.0f, null, SettingsComposables.aboutIconContent, composer, 12582918, 120);
                     ColumnPolicy columnLayout = ColumnLayouts.columnMeasurePolicy(new SpacedArrangement(3.0f, new SharedOps((byte) 0)), Alignments.columnStart, composer, 6);
                     int compoundKey2 = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
@@ -244,7 +244,7 @@ public final class ActionDialogContent implements Function3 {
                 // changedArg 16, f false gives 18, so the second argument is false. f true gives
                 // 20, and 20 & 19 = 16, so it is true.
                 if (composer.shouldExecute((intValue4 & 19) != 18, intValue4 & 1)) {
-                    BoxLayouts.show(Helpers.background(SizeModifiers.b(LayoutWidgets.L(EmptyModifier.INSTANCE, 0.0f, tp.g, 1).d(SizeModifiers.FILL_WIDTH), tp.f), dateCell.c, VisibilityWidgets.l), composer, 0);
+                    BoxLayouts.show(Helpers.background(SizeModifiers.b(LayoutWidgets.L(EmptyModifier.INSTANCE, 0.0f, tp.g, 1).then(SizeModifiers.FILL_WIDTH), tp.f), dateCell.c, VisibilityWidgets.l), composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }

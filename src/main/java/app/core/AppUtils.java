@@ -9,9 +9,7 @@ import android.inputmethodservice.InputMethodService;
 import android.os.Build;
 import android.os.Trace;
 import android.view.View;
-import androidx.collection.IntObjectMap;
 import androidx.collection.MutableScatterMap;
-import androidx.collection.ObjectList;
 import androidx.compose.runtime.Anchor;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -33,6 +31,7 @@ import androidx.compose.runtime.snapshots.SnapshotStateList;
 import androidx.compose.runtime.snapshots.StateListStateRecord;
 import androidx.compose.runtime.tooling.ComposeStackTraceBuilder;
 import androidx.compose.runtime.tooling.ReaderTraceBuilder;
+import androidx.compose.runtime.tooling.WriterTraceBuilder;
 import app.core.SaveableSupport;
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
@@ -59,6 +58,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.enums.EnumEntries;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -75,8 +75,10 @@ import kotlinx.coroutines.Job;
 import kotlinx.coroutines.ThreadContextElement;
 import kotlinx.coroutines.ThreadLocalEventLoop;
 import kotlinx.coroutines.UndispatchedCoroutine;
+import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.channels.BufferedChannel;
 import kotlinx.coroutines.channels.Channel;
+import kotlinx.coroutines.channels.ConflatedBufferedChannel;
 import kotlinx.coroutines.internal.DispatchedContinuation;
 import kotlinx.coroutines.internal.Symbol;
 import org.json.JSONArray;
@@ -86,6 +88,8 @@ import org.json.JSONObject;
 public abstract class AppUtils {
     public static final float DEFAULT_SCALE = 4.0f;
     public static Holder holder;
+    /** Cache of Icons.Rounded.Backup, filled by its first user (the settings backup row). */
+    public static pa0 J;
 
     public static final Vector1 POSITIVE_INFINITY_1 = new Vector1(Float.POSITIVE_INFINITY);
     public static final Vector2 POSITIVE_INFINITY_2 = new Vector2(Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY);
@@ -119,13 +123,13 @@ public abstract class AppUtils {
     public static final ComposableLambdaImpl LAMBDA_15 = new ComposableLambdaImpl(1241231410, false, new ContentLambdas((byte) 15));
     public static final ComposableLambdaImpl EXTRA_LAMBDA_13 = new ComposableLambdaImpl(1475066557, false, new ExtraLambdas((byte) 13));
 
-    public static final Symbol UNDEFINED = new Symbol("UNDEFINED", (byte) 1);
-    public static final Symbol REUSABLE_CLAIMED = new Symbol("REUSABLE_CLAIMED", (byte) 1);
-    public static final Symbol REMOVED_TASK = new Symbol("REMOVED_TASK", (byte) 1);
-    public static final Symbol CLOSED_EMPTY = new Symbol("CLOSED_EMPTY", (byte) 1);
+    public static final Symbol UNDEFINED = new Symbol("UNDEFINED");
+    public static final Symbol REUSABLE_CLAIMED = new Symbol("REUSABLE_CLAIMED");
+    public static final Symbol REMOVED_TASK = new Symbol("REMOVED_TASK");
+    public static final Symbol CLOSED_EMPTY = new Symbol("CLOSED_EMPTY");
     public static final SharedLambdas SHARED_LAMBDA = new SharedLambdas((byte) 2);
     public static final Registration[] EMPTY_REGISTRATIONS = new Registration[0];
-    public static final Symbol NO_OWNER = new Symbol("NO_OWNER", (byte) 1);
+    public static final Symbol NO_OWNER = new Symbol("NO_OWNER");
     public static final StackTraceElement[] EMPTY_STACK_TRACE = new StackTraceElement[0];
     // "pro\0"
     public static final byte[] PROFILE_MAGIC = new byte[]{112, 114, 111, 0};
@@ -141,7 +145,7 @@ public abstract class AppUtils {
      * Compared by identity in updateThreadContext, restoreThreadContext and resumeCancellableWith
      * to mean that the context has no thread elements.
      */
-    public static final Symbol NO_THREAD_ELEMENTS = new Symbol("NO_THREAD_ELEMENTS", (byte) 1);
+    public static final Symbol NO_THREAD_ELEMENTS = new Symbol("NO_THREAD_ELEMENTS");
     public static final ThreadContextOps COUNT_ALL = new ThreadContextOps((byte) 4);
     public static final ThreadContextOps FIND_ONE = new ThreadContextOps((byte) 5);
     public static final ThreadContextOps UPDATE_STATE = new ThreadContextOps((byte) 6);
@@ -632,10 +636,7 @@ public abstract class AppUtils {
     public static final void removeSlotChecked(SlotWriter writer, int index, Object expected) {
         // The slot is cleared before the comparison, so it ends up empty even when the check
         // reports a mismatch.
-        int address = writer.slotAddress(index);
-        Object[] slots = writer.slots;
-        Object actual = slots[address];
-        slots[address] = Composer.Companion.getEmpty();
+        Object actual = writer.clear(index);
         if (expected == actual) {
             return;
         }
@@ -1010,7 +1011,7 @@ public abstract class AppUtils {
         Anchor anchor = reader.anchor(group);
         while (group >= 0) {
             Object objectKey = reader.hasObjectKey(group) ? reader.groupObjectKey(group) : Composer.Companion.getEmpty();
-            builder.processEdge(reader.groupKey(group), objectKey, reader.getTable$runtime().sourceInfoAt(group), childKey);
+            builder.processEdge(reader.groupKey(group), objectKey, reader.getTable$runtime().sourceInformationOf(group), childKey);
             if (parent >= 0) {
                 Anchor parentAnchor = reader.anchor(parent);
                 int grandParent = reader.parent(parent);
@@ -1427,6 +1428,7 @@ public abstract class AppUtils {
         if ((defaults & 2) != 0) {
             onBufferOverflow = 1;
         }
+        // onBufferOverflow is a BufferOverflow ordinal plus one: 1 SUSPEND, 2 DROP_OLDEST, 3 DROP_LATEST.
         // -2 with overflow 1 uses the configured default capacity; with any other overflow it
         // becomes a one-slot overflow channel. -1 allows only overflow 1. 0 with another overflow
         // becomes a one-slot overflow channel. Integer.MAX_VALUE is unbounded whatever the
@@ -1436,30 +1438,30 @@ public abstract class AppUtils {
                 if (capacity != 0) {
                     if (capacity != Integer.MAX_VALUE) {
                         if (onBufferOverflow == 1) {
-                            return new BufferedChannel(capacity);
+                            return new BufferedChannel(capacity, null);
                         }
-                        return new OverflowChannel(capacity, onBufferOverflow);
+                        return new ConflatedBufferedChannel(capacity, BufferOverflow.values()[onBufferOverflow - 1], null);
                     }
-                    return new BufferedChannel(Integer.MAX_VALUE);
+                    return new BufferedChannel(Integer.MAX_VALUE, null);
                 }
                 if (onBufferOverflow == 1) {
-                    return new BufferedChannel(0);
+                    return new BufferedChannel(0, null);
                 }
-                return new OverflowChannel(1, onBufferOverflow);
+                return new ConflatedBufferedChannel(1, BufferOverflow.values()[onBufferOverflow - 1], null);
             }
             if (onBufferOverflow == 1) {
-                return new OverflowChannel(1, 2);
+                return new ConflatedBufferedChannel(1, BufferOverflow.DROP_OLDEST, null);
             }
             Errors.failArgument("CONFLATED capacity cannot be used with non-default onBufferOverflow");
             return null;
         }
         if (onBufferOverflow == 1) {
             Object sentinel = null;
-            ChannelConfig.INSTANCE.getClass();
+            Channel.Factory.getClass();
             int defaultCapacity = Channel.Factory.getCHANNEL_DEFAULT_CAPACITY$kotlinx_coroutines_core();
-            return new BufferedChannel(defaultCapacity);
+            return new BufferedChannel(defaultCapacity, null);
         }
-        return new OverflowChannel(1, onBufferOverflow);
+        return new ConflatedBufferedChannel(1, BufferOverflow.values()[onBufferOverflow - 1], null);
     }
 
     public static final void switchControl(boolean checked, Function1 onCheckedChange, UiModifier modifier, boolean enabled,
@@ -1598,7 +1600,7 @@ public abstract class AppUtils {
             int trackKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap trackLocals = composer.getCurrentCompositionLocalMap();
             UiModifier materializedTrack = RuntimeOps.materializeModifier(composer, trackModifier);
-            NodeCompanion.INSTANCE.getClass();
+            UiNodeOps.INSTANCE.getClass();
             Function0 constructor = UiNodeOps.constructor;
             composer.startReusableNode();
             // Each node is created on first composition and reused afterwards. The key hash is
@@ -1694,12 +1696,12 @@ public abstract class AppUtils {
         // caller that also read 7 then gets false and must reread. Structural writes also bump the
         // separate structural change count.
         synchronized (LOCK) {
-            int modification = record.modification;
+            int modification = record.getModification$runtime();
             if (modification == expectedModification) {
                 record.setList$runtime(list);
                 committed = true;
                 if (structural) {
-                    record.structuralChanges++;
+                    record.setStructuralChange$runtime(record.getStructuralChange$runtime() + 1);
                 }
                 record.setModification$runtime(modification + 1);
             } else {
@@ -1778,7 +1780,7 @@ public abstract class AppUtils {
             if (parent != null) {
                 Coordinator coordinates = NodeTraversal.requireCoordinator(delegate);
                 Object result = parent.bringIntoView(coordinates,
-                        new BoundsProvider(boundsProvider, coordinates, (byte) 2), continuation);
+                        new BoundsProvider(boundsProvider, coordinates, (byte) 2), (ContinuationImpl) continuation);
                 if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                     return result;
                 }
@@ -1791,7 +1793,7 @@ public abstract class AppUtils {
         Object childKey = child;
         // A closed or empty writer yields an empty list.
         if (!writer.getClosed() && writer.getSize$runtime() != 0) {
-            ComposeStackTraceBuilder builder = new ReaderTraceBuilder(writer);
+            ComposeStackTraceBuilder builder = new WriterTraceBuilder(writer);
             int parent;
             if (parentGroup != null) {
                 parent = parentGroup;
@@ -1802,25 +1804,14 @@ public abstract class AppUtils {
                 }
             }
             // Without an explicit child, the child is the current slot's offset inside the group
-            // plus any extra slot count recorded for that group.
+            // plus any extra slot count recorded for that group (both counted by groupSlotIndex).
             if (child == null) {
-                int slotOffset = writer.currentSlot - writer.dataIndexOf(writer.groups, writer.groupAddress(group));
-                IntObjectMap slotCounts = writer.slotCounts;
-                ObjectList slotCount;
-                int extra;
-                if (slotCounts != null && (slotCount = (ObjectList) slotCounts.get(group)) != null) {
-                    extra = slotCount.getSize();
-                } else {
-                    extra = 0;
-                }
-                child = slotOffset + extra;
+                child = writer.groupSlotIndex(group);
                 childKey = child;
             }
-            int address = writer.groupAddress(group) * 5;
-            int[] groups = writer.groups;
             int key;
-            // An address past the end of groups makes the parent group the start of the trace.
-            if (address < groups.length) {
+            // A group past the end of groups makes the parent group the start of the trace.
+            if (writer.isValid(group)) {
                 key = writer.groupKey(group);
             } else {
                 int grandParent = parent >= 0 ? writer.parent(parent) : parent;
@@ -1829,11 +1820,10 @@ public abstract class AppUtils {
                 parent = grandParent;
             }
             while (group >= 0) {
-                int groupAddress = writer.groupAddress(group);
                 // Bit 0x20000000 in the second int of the group record marks that an object key is
                 // stored.
                 builder.processEdge(key,
-                        (writer.groups[groupAddress * 5 + 1] & 0x20000000) != 0 ? writer.groupObjectKey(group)
+                        writer.hasObjectKey(group) ? writer.groupObjectKey(group)
                                 : Composer.Companion.getEmpty(),
                         writer.sourceInformationOf$runtime(group), childKey);
                 childKey = writer.anchor(group);
@@ -1979,13 +1969,12 @@ public abstract class AppUtils {
         // fourth is the group's size in groups, so group + size is the first index after its
         // subtree; each child steps to its next sibling the same way.
         boolean isNode = reader.isNode(group);
-        int[] groups = reader.groups;
         if (isNode) {
             list.add(reader.node(group));
             return;
         }
-        int end = groups[group * 5 + 3] + group;
-        for (int child = group + 1; child < end; child += groups[child * 5 + 3]) {
+        int end = reader.groupSize(group) + group;
+        for (int child = group + 1; child < end; child += reader.groupSize(child)) {
             collectNodes(reader, list, child);
         }
     }
@@ -2122,7 +2111,6 @@ public abstract class AppUtils {
 
     public static final Integer findCompositionGroup(SlotReader reader, CompositionContext composition, int group,
             int end) {
-        int[] groups = reader.groups;
         while (true) {
             CompositionRef ref = null;
             // Scans siblings in [group, end), jumping over subtrees by size, and descends only
@@ -2131,7 +2119,7 @@ public abstract class AppUtils {
             if (group >= end) {
                 return null;
             }
-            int next = groups[group * 5 + 3] + group;
+            int next = reader.groupSize(group) + group;
             if (reader.hasMark(group) && reader.groupKey(group) == 206
                     && Intrinsics.areEqual(reader.groupObjectKey(group), ComposerKt.getReference())) {
                 Object slot = reader.groupGet(group, 0);
@@ -2318,8 +2306,8 @@ public abstract class AppUtils {
             PersistentList current;
             synchronized (LOCK) {
                 StateListStateRecord record = (StateListStateRecord) SnapshotKt.current(list.getFirstStateRecord());
-                modification = record.modification;
-                current = record.list;
+                modification = record.getModification$runtime();
+                current = record.getList$runtime();
             }
             Builder builder = current.builder();
             Object result = block.invoke(builder);
@@ -2327,7 +2315,7 @@ public abstract class AppUtils {
             // An unchanged list writes nothing and returns at once, so no record is made writable
             // and no write is reported.
             if (!Intrinsics.areEqual(updated, current)) {
-                StateListStateRecord first = list.getFirstStateRecord();
+                StateListStateRecord first = (StateListStateRecord) list.getFirstStateRecord();
                 Snapshot snapshot;
                 boolean committed;
                 synchronized (SnapshotKt.getLock()) {

@@ -50,8 +50,8 @@ public final class AttributeComparator implements Comparator {
             case 4: {
                 LayoutTreeNode nodeA = (LayoutTreeNode) o1;
                 LayoutTreeNode nodeB = (LayoutTreeNode) o2;
-                float zA = nodeA.measureState.measureDelegate.zIndex;
-                float zB = nodeB.measureState.measureDelegate.zIndex;
+                float zA = nodeA.measureState.lookaheadPass.zIndex;
+                float zB = nodeB.measureState.lookaheadPass.zIndex;
                 // Lower zIndex comes first, and equal zIndex falls back to placeOrder.
                 return zA == zB ? Intrinsics.compare(nodeA.placeOrder(), nodeB.placeOrder()) : Float.compare(zA, zB);
             }

@@ -1,12 +1,14 @@
 package app.core;
 
+import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.SnapshotStateKt;
 
 public abstract class ComposeDefaults {
     public static final ProvidableCompositionLocal defaultSpec;
 
     static {
         v2 defaultFactory = new v2((byte) 21);
-        defaultSpec = new ProvidableCompositionLocal(defaultFactory, (byte) 0);
+        defaultSpec = CompositionLocalKt.compositionLocalOf(SnapshotStateKt.structuralEqualityPolicy(), defaultFactory);
     }
 }

@@ -36,8 +36,11 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.PreconditionsKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotIntStateKt;
+import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.snapshots.SnapshotMutableState;
@@ -99,6 +102,7 @@ import kotlin.jvm.internal.markers.KMutableMap;
 import kotlin.ranges.IntRange;
 import kotlin.ranges.RangesKt;
 import kotlinx.coroutines.CancellableContinuationImpl;
+import kotlinx.coroutines.CancellableContinuationKt;
 import kotlinx.coroutines.CompletedExceptionally;
 import kotlinx.coroutines.CoroutineContextKt;
 import kotlinx.coroutines.CoroutineDispatcher;
@@ -195,76 +199,16 @@ public abstract class ComposeHelpers {
    public static final Paint nativePaint(s7 paint) {
       if (paint == null) {
          PreconditionsKt.throwIllegalArgumentException("Extracting native reference is only supported from androidx.compose.ui.graphics.AndroidPaint instances but received "
-               + Reflection.getOrCreateKotlinClass(paint.getClass()).a());
+               + Reflection.getOrCreateKotlinClass(paint.getClass()).getSimpleName());
       }
       return paint.a;
    }
 
    // Claims a reusable continuation from the dispatched continuation, or creates a fresh one.
    public static final CancellableContinuationImpl claimReusableContinuation(Continuation delegate) {
-      // Only sw delegates carry a reusable slot; any other delegate gets a fresh fi in mode 1,
-      // whereas the fallback at the end uses mode 2.
-      if (!(delegate instanceof DispatchedContinuation)) {
-         return new CancellableContinuationImpl(1, delegate);
-      }
-      DispatchedContinuation dispatched = (DispatchedContinuation) delegate;
-      // The slot at offset sw.l holds nothing, a parked fi, the dp0.t token, or a Throwable;
-      // writing the token marks the slot as taken so a concurrent claimer finds it busy.
-      Symbol reusableToken = DispatchedContinuationKt.REUSABLE_CLAIMED;
-      long offset = DispatchedContinuation.l;
-      Unsafe unsafe;
-      CancellableContinuationImpl result;
-      CancellableContinuationImpl claimed;
-      claim: while (true) {
-         unsafe = UnsafeAccess.UNSAFE;
-         Object state = unsafe.getObjectVolatile(dispatched, offset);
-         result = null;
-         // Empty slot: the token is stored to reserve it and the loop ends with nothing claimed,
-         // so a new fi is created at the end.
-         if (state == null) {
-            unsafe.putObjectVolatile(dispatched, offset, reusableToken);
-            claimed = null;
-            break;
-         }
-         // A parked fi is swapped for the token; if the CAS fails while the slot still holds the
-         // same fi the CAS is retried, and if the slot moved on it is re-read from the top of the
-         // outer loop.
-         if (state instanceof CancellableContinuationImpl) {
-            do {
-               unsafe = UnsafeAccess.UNSAFE;
-               if (unsafe.compareAndSwapObject(dispatched, DispatchedContinuation.l, state, reusableToken)) {
-                  claimed = (CancellableContinuationImpl) state;
-                  break claim;
-               }
-            } while (unsafe.getObjectVolatile(dispatched, offset) == state);
-            continue;
-         }
-         // The token or a Throwable means the slot is already owned, so the outer loop spins until
-         // it changes; any other value is reported through tc.f as an inconsistent state.
-         if (state != reusableToken && !(state instanceof Throwable)) {
-            PreconditionsKt.throwIllegalStateException("Inconsistent state " + state);
-            return null;
-         }
-      }
-      if (claimed != null) {
-         long stateOffset = CancellableContinuationImpl.l;
-         Object state = unsafe.getObjectVolatile(claimed, stateOffset);
-         // A claimed fi whose state is a pl with non-null d is not reused: o() is called on it and
-         // a new fi is returned instead.
-         if (state instanceof pl && ((pl) state).d != null) {
-            claimed.detachChild$kotlinx_coroutines_core();
-         } else {
-            // Reset for reuse: the int field at fi.j becomes 536870911, which is 2^29 − 1 with the
-            // low 29 bits set, and the state becomes q2.a.
-            unsafe.putIntVolatile(claimed, CancellableContinuationImpl.j, 536870911);
-            unsafe.putObjectVolatile(claimed, stateOffset, q2.a);
-            result = claimed;
-         }
-         if (result != null) {
-            return result;
-         }
-      }
-      return new CancellableContinuationImpl(2, delegate);
+      // The reusable slot of a dispatched continuation is private to kotlinx.coroutines, which
+      // claims it (or creates a fresh continuation) in getOrCreateCancellableContinuation.
+      return CancellableContinuationKt.getOrCreateCancellableContinuation(delegate);
    }
 
    /**
@@ -389,7 +333,7 @@ public abstract class ComposeHelpers {
    public static final oo0 rememberLauncherForActivityResult(t2 contract, Function1 onResult, Composer composer, int changed) {
       // onResult is held through ib1.w in currentOnResult, and that holder, not the raw callback,
       // is what the y2 registration below receives.
-      (MutableState) SnapshotStateKt.rememberUpdatedState(contract, composer, 0);
+      SnapshotStateKt.rememberUpdatedState(contract, composer, 0);
       MutableState currentOnResult = (MutableState) SnapshotStateKt.rememberUpdatedState(onResult, composer, 0);
       // The key comes from yo.S with an empty inputs array and a remembered v2 factory, so there
       // are no inputs whose change could produce a new key.
@@ -473,7 +417,7 @@ public abstract class ComposeHelpers {
       // Vertical orientation adds dp0.l with x90.c, any other orientation dp0.l with x90.b, before
       // the pb1 element carrying state, flags and a fixed false.
       return modifier.then(orientation == vertical ? AppUtils.clip(base, x90.c) : AppUtils.clip(base, x90.b))
-            .d(new ScrollableSpec(overscroll, flingBehavior, interactionSource, orientation, state, enabled, false));
+            .then(new ScrollableSpec(overscroll, flingBehavior, interactionSource, orientation, state, enabled, false));
    }
 
    public static fi1 springSpec(float dampingRatio, float stiffness, Object visibilityThreshold, int defaults) {
@@ -550,7 +494,7 @@ public abstract class ComposeHelpers {
             TextWeight fontWeight = style.c;
             if (fontWeight != null) {
                encoder.c((byte) 3);
-               int weight = fontWeight.e;
+               int weight = fontWeight.weight;
                encoder.a.writeInt(weight);
             }
             k50 fontStyle = style.d;
@@ -639,10 +583,10 @@ public abstract class ComposeHelpers {
    }
 
    public static final UiModifier wrapEffect(boolean value, InteractionTracker interactionSource, boolean enabled, UiRole role, Function1 onValueChange) {
-      // No incoming chain is taken: the fr1 element is appended to tp0.a, so callers must combine
-      // the result with their own modifier.
+      // No incoming chain is taken: the fr1 element is appended to the empty modifier, so callers
+      // must combine the result with their own modifier.
       fr1 element = new fr1(value, interactionSource, enabled, role, onValueChange);
-      return tp0.a.d(element);
+      return EmptyModifier.INSTANCE.then(element);
    }
 
    public static final boolean attachSuppressed(Throwable error, Function0 diagnosticsProvider) {
@@ -758,15 +702,15 @@ public abstract class ComposeHelpers {
          // Identical context: the block runs directly in a cb1 on the caller's continuation, with
          // no dispatch.
          if (newContext == oldContext) {
-            ScopeCoroutine scopeCoroutine = new ScopeCoroutine(continuation, newContext);
+            ScopeCoroutine scopeCoroutine = new ScopeCoroutine(newContext, continuation);
             return UndispatchedKt.startUndispatchedOrReturn(scopeCoroutine, scopeCoroutine, block);
          }
-         t3 interceptorKey = ContinuationInterceptor.Key;
+         ContinuationInterceptor.Key interceptorKey = ContinuationInterceptor.Key;
          // Same t3.B interceptor: the block runs in place inside yt1; dp0.U swaps in values for
          // the new context and dp0.K restores the returned old value in the finally block, even
          // when the block throws.
          if (Intrinsics.areEqual(newContext.get(interceptorKey), oldContext.get(interceptorKey))) {
-            UndispatchedCoroutine undispatched = new UndispatchedCoroutine(continuation, newContext);
+            UndispatchedCoroutine undispatched = new UndispatchedCoroutine(newContext, continuation);
             CoroutineContext coroutineContext = undispatched.getContext();
             Object oldValue = ThreadContextKt.updateThreadContext(coroutineContext, null);
             try {
@@ -1147,7 +1091,7 @@ public abstract class ComposeHelpers {
             semanticsObj = new d20(contentDescription, true, amplitude);
             composer.updateRememberedValue(semanticsObj);
          }
-         UiModifier withSemantics = od1.b(sized, false, (Function1) semanticsObj);
+         UiModifier withSemantics = SemanticsModifiers.semantics(sized, false, (Function1) semanticsObj);
          // The draw lambda captures both colours, the path and all three animated values, and is
          // rebuilt when any of them changes.
          boolean drawChanged = composer.changed(trackColor) | composer.changed(true) | composer.changed(sweep) | composer.changed(amplitude) | composer.changedInstance(path) | composer.changed(wavePhase) | composer.changed(color);
@@ -1234,7 +1178,7 @@ public abstract class ComposeHelpers {
          Object hourObj = composer.rememberedValue();
          if (hourObj == empty) {
             int initialHour = reminder != null ? reminder.reminderHour : 9;
-            MutableIntState initialHourState = new MutableIntState(initialHour);
+            MutableIntState initialHourState = SnapshotIntStateKt.mutableIntStateOf(initialHour);
             composer.updateRememberedValue(initialHourState);
             hourObj = initialHourState;
          }
@@ -1242,7 +1186,7 @@ public abstract class ComposeHelpers {
          Object minuteObj = composer.rememberedValue();
          if (minuteObj == empty) {
             int initialMinute = reminder != null ? reminder.reminderMinute : 0;
-            MutableIntState initialMinuteState = new MutableIntState(initialMinute);
+            MutableIntState initialMinuteState = SnapshotIntStateKt.mutableIntStateOf(initialMinute);
             composer.updateRememberedValue(initialMinuteState);
             minuteObj = initialMinuteState;
          }
@@ -1262,7 +1206,7 @@ public abstract class ComposeHelpers {
          Object daysObj = composer.rememberedValue();
          if (daysObj == empty) {
             int initialDays = reminder != null ? reminder.reminderDaysMask : 127;
-            MutableIntState initialDaysState = new MutableIntState(initialDays);
+            MutableIntState initialDaysState = SnapshotIntStateKt.mutableIntStateOf(initialDays);
             composer.updateRememberedValue(initialDaysState);
             daysObj = initialDaysState;
          }
@@ -1388,9 +1332,9 @@ public abstract class ComposeHelpers {
                composer.updateRememberedValue(closeTimeObj);
             }
             Function0 closeTimePicker = (Function0) closeTimeObj;
-            ComposableLambdaImpl confirmButton = ComposableLambdaKt.rememberComposableLambda(2003468618, true, new TimePickerConfirm(timePickerState, hourState, minuteState, errorState, showTimePicker), composer, 0);
-            ComposableLambdaImpl dismissButton = ComposableLambdaKt.rememberComposableLambda(278860296, true, new DismissButtonContent(showTimePicker, (byte) 10), composer, 0);
-            ComposableLambdaImpl body = ComposableLambdaKt.rememberComposableLambda(1986915109, true, new ho0(timePickerState, (byte) 1), composer, 0);
+            ComposableLambda confirmButton = ComposableLambdaKt.rememberComposableLambda(2003468618, true, new TimePickerConfirm(timePickerState, hourState, minuteState, errorState, showTimePicker), composer, 0);
+            ComposableLambda dismissButton = ComposableLambdaKt.rememberComposableLambda(278860296, true, new DismissButtonContent(showTimePicker, (byte) 10), composer, 0);
+            ComposableLambda body = ComposableLambdaKt.rememberComposableLambda(1986915109, true, new ho0(timePickerState, (byte) 1), composer, 0);
             xt.a(closeTimePicker, confirmButton, null, dismissButton, null, keyBlockAA, body, null, 0L, 0L, 0L, 0L, null, composer, 1772598, 16276);
             composer.endReplaceGroup();
          } else {
@@ -1580,9 +1524,9 @@ public abstract class ComposeHelpers {
                composer.updateRememberedValue(closeObj);
             }
             Function0 close = (Function0) closeObj;
-            ComposableLambdaImpl confirmButton = ComposableLambdaKt.rememberComposableLambda(2035062187, true, new DeleteConfirmButton(scope, onChange, pendingDelete, dialogFlag, toDelete, store), composer, 0);
-            ComposableLambdaImpl dismissButton = ComposableLambdaKt.rememberComposableLambda(1879081645, true, new DismissButtonContent(pendingDelete, (byte) 8), composer, 0);
-            ComposableLambdaImpl text = ComposableLambdaKt.rememberComposableLambda(1645110832, true, new DeleteDialogText(toDelete, (byte) 0), composer, 0);
+            ComposableLambda confirmButton = ComposableLambdaKt.rememberComposableLambda(2035062187, true, new DeleteConfirmButton(scope, onChange, pendingDelete, dialogFlag, toDelete, store), composer, 0);
+            ComposableLambda dismissButton = ComposableLambdaKt.rememberComposableLambda(1879081645, true, new DismissButtonContent(pendingDelete, (byte) 8), composer, 0);
+            ComposableLambda text = ComposableLambdaKt.rememberComposableLambda(1645110832, true, new DeleteDialogText(toDelete, (byte) 0), composer, 0);
             xt.a(close, confirmButton, null, dismissButton, keyBlockI, keyBlockJ, text, null, 0L, 0L, 0L, 0L, null, composer, 1797174, 16260);
             composer.endReplaceGroup();
          } else {
@@ -1655,10 +1599,10 @@ public abstract class ComposeHelpers {
       if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
          Object holderObj = composer.rememberedValue();
          if (holderObj == Composer.Companion.getEmpty()) {
-            t3 policy = SnapshotStateKt.structuralEqualityPolicy();
+            SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
             // A u01 holding null with policy t3.S, created once and passed to the content lambda
             // as holder.
-            MutableState holderState = new MutableState(null, policy);
+            MutableState holderState = SnapshotStateKt.mutableStateOf(null, policy);
             composer.updateRememberedValue(holderState);
             holderObj = holderState;
          }
@@ -1666,7 +1610,7 @@ public abstract class ComposeHelpers {
          // dirty >> 6 & 0xe moves defaultContent's bits into the first-argument position that
          // rememberMemoizedState reads: a recorded 256 becomes 4, meaning changed.
          he memoized = rememberMemoizedState(defaultContent, composer, dirty >> 6 & 0xe);
-         CompositionLocalKt.CompositionLocalProvider(local.provides(memoized), ComposableLambdaKt.rememberComposableLambda(274270255, true, new ComposableLambdaSet(modifier, holder, content, memoized, (byte) 1), composer, 0), composer, 56);
+         CompositionLocalKt.CompositionLocalProvider(local.provides(memoized), (Function2) ComposableLambdaKt.rememberComposableLambda(274270255, true, new ComposableLambdaSet(modifier, holder, content, memoized, (byte) 1), composer, 0), composer, 56);
       } else {
          composer.skipToGroupEnd();
       }
@@ -1759,7 +1703,7 @@ public abstract class ComposeHelpers {
       // Accepts 2 through 36 inclusive; 1 or 37 throws, with the message ending in the range built
       // by gd0(2, 36, 1).
       if (2 > radix || radix >= 37) {
-         throw new IllegalArgumentException(new StringBuilder("radix ").append(radix).append(" was not in valid range ").append(new IntRange(2, 36, 1))
+         throw new IllegalArgumentException(new StringBuilder("radix ").append(radix).append(" was not in valid range ").append(new IntRange(2, 36))
                .toString());
       }
    }
@@ -1776,7 +1720,7 @@ public abstract class ComposeHelpers {
       } else {
          EmptyModifier base = EmptyModifier.INSTANCE;
          clickable = interactionSource != null
-               ? IndicationSupport.indication(base, interactionSource, indication).d(new sj(interactionSource, null, false, enabled, null, roleValue, onClick))
+               ? IndicationSupport.indication(base, interactionSource, indication).then(new sj(interactionSource, null, false, enabled, null, roleValue, onClick))
                : RuntimeOps.l(base, new tj(indication, enabled, roleValue, onClick));
       }
       return modifier.then(clickable);
@@ -1809,8 +1753,8 @@ public abstract class ComposeHelpers {
       PropertyKey toggleKey = SemanticsProperties.K;
       Object toggleObj = config.properties.get(toggleKey);
       hr1 toggleState = (hr1) (toggleObj == null ? null : toggleObj);
-      MutableScatterMap properties = node.config.e;
-      Object roleObj = properties.get(SemanticsProperties.z);
+      MutableScatterMap properties = node.config.properties;
+      Object roleObj = properties.get(SemanticsProperties.ROLE);
       UiRole role = (UiRole) (roleObj == null ? null : roleObj);
       boolean hasToggleState = toggleState != null;
       Object selectedObj = properties.get(SemanticsProperties.J);
@@ -1836,7 +1780,7 @@ public abstract class ComposeHelpers {
       MutableScatterMap properties = unmergedConfig.properties;
       Object toggleObj = properties.get(SemanticsProperties.K);
       hr1 toggleState = (hr1) (toggleObj == null ? null : toggleObj);
-      Object roleObj = properties.get(SemanticsProperties.z);
+      Object roleObj = properties.get(SemanticsProperties.ROLE);
       UiRole role = (UiRole) (roleObj == null ? null : roleObj);
       if (toggleState != null) {
          // Toggle ordinal 0 gives state_on and 1 gives state_off, both only for role a == 2;
@@ -1905,7 +1849,7 @@ public abstract class ComposeHelpers {
       // produced only if it has no content description, no text and an absent or zero-length
       // editable value.
       if (properties.contains(editableKey)) {
-         MutableScatterMap mergedProperties = new SemanticsNodeRef(node.a, true, node.c, unmergedConfig).k().e;
+         MutableScatterMap mergedProperties = new SemanticsNodeRef(node.a, true, node.c, unmergedConfig).k().properties;
          Object contentObj = mergedProperties.get(SemanticsProperties.a);
          Collection contentDescriptions = (Collection) (contentObj == null ? null : contentObj);
          if (contentDescriptions == null || contentDescriptions.isEmpty()) {

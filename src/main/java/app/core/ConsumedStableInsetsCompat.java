@@ -3,7 +3,7 @@ package app.core;
 import android.view.WindowInsets;
 
 public class ConsumedStableInsetsCompat extends InsetsImplBase {
-    public InsetValues cachedStableInsets;
+    public EdgeInsets cachedStableInsets;
 
     /**
      * The stable-insets cache starts empty and is filled on the first getStableInsets call.
@@ -25,8 +25,8 @@ public class ConsumedStableInsetsCompat extends InsetsImplBase {
     }
 
     @Override
-    public final InsetValues getStableInsets() {
-        // Reads the four platform values only once. Later calls return the same InsetValues until
+    public final EdgeInsets getStableInsets() {
+        // Reads the four platform values only once. Later calls return the same EdgeInsets until
         // setStableInsets replaces it.
         if (this.cachedStableInsets == null) {
             WindowInsets windowInsets = this.platformInsets;
@@ -41,7 +41,7 @@ public class ConsumedStableInsetsCompat extends InsetsImplBase {
     }
 
     @Override
-    public void setStableInsets(InsetValues insetValues) {
+    public void setStableInsets(EdgeInsets insetValues) {
         // Overrides the cached value. A null value makes the next getStableInsets read from the
         // platform again.
         this.cachedStableInsets = insetValues;

@@ -1,6 +1,5 @@
 package app.core
 
-import androidx.compose.foundation.MutatePriority
 import kotlinx.coroutines.CoroutineScope
 
 internal class DragRotateCoroutine(
@@ -20,8 +19,8 @@ internal class DragRotateCoroutine(
                 val pointer = host.pointer
                 // Angle of the drag position around the center, shifted by a quarter turn and wrapped into [0, 2π)
                 val angle = Math.atan2(
-                    (host.offsetY - (center.value.packed.toInt())).toDouble(),
-                    (host.offsetX - (center.value.packed shr 32).toInt()).toDouble()
+                    (host.offsetY - (center.value.packedValue.toInt())).toDouble(),
+                    (host.offsetX - (center.value.packedValue shr 32).toInt()).toDouble()
                 ).toFloat() - 1.5707964f
                 // e.g. atan2 returning 0 gives -π/2, which wraps to 3π/2, about 4.712.
                 val chosen = if (angle < 0f) angle + 6.2831855f else angle
@@ -34,7 +33,7 @@ internal class DragRotateCoroutine(
                 }
                 // Runs only after the rotation animation ends, because mutate suspends until its
                 // block returns.
-                applyRotation(host.pointer, host.offsetX, host.offsetY, host.currentScale(), center.value.packed)
+                applyRotation(host.pointer, host.offsetX, host.offsetY, host.currentScale(), center.value.packedValue)
             }
             else -> {
                 flingRotation(
@@ -43,7 +42,7 @@ internal class DragRotateCoroutine(
                     Float.fromBits((delta.dx and 0xffffffffL).toInt()),
                     host.currentScale(),
                     host.clockwise,
-                    host.center.value.packed,
+                    host.center.value.packedValue,
                     host.spec
                 )
             }

@@ -25,7 +25,7 @@ public final class EmojiBuffer {
     }
 
     public final boolean isEmojiPresentation() {
-        FlatTable item = this.current.metadata.item();
+        FlatTable item = this.current.metadata.metadataTable();
         // An offset of 0 means field 6 is absent, so only the code point decides.
         int fieldOffset = item.fieldOffset(6);
         if (fieldOffset != 0 && ((ByteBuffer) item.buffer).get(fieldOffset + item.position) != 0) {

@@ -18,8 +18,8 @@ public final class ForwardingTimeline extends Timeline {
     public final long startTime;
 
     public ForwardingTimeline(Timeline delegate, Function1 observer, boolean ignoreDelegateEnd, boolean propagateClose) {
-        SwitchLambda defaultAction = Timelines.DEFAULT_ACTION;
         super(0L, SnapshotIdSet.Companion.getEMPTY());
+        SwitchLambda defaultAction = Timelines.DEFAULT_ACTION;
         this.delegate = delegate;
         this.ignoreDelegateEnd = ignoreDelegateEnd;
         this.propagateClose = propagateClose;

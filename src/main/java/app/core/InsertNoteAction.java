@@ -14,7 +14,7 @@ import kotlin.ranges.RangesKt;
 import kotlin.text.Regex;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class InsertNoteAction extends SuspendLambda implements Function2 {
+public final class InsertNoteAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
     public final String $title;
     public final String $body;
@@ -64,7 +64,7 @@ public final class InsertNoteAction extends SuspendLambda implements Function2 {
         // A validation message becomes a Failure holding an IllegalArgumentException, and nothing
         // is written.
         if (validateNote != null) {
-            return new Outcome(new Failure(new IllegalArgumentException(validateNote)));
+            return Outcome.box(new Failure(new IllegalArgumentException(validateNote)));
         }
         String str = this.$title;
         String str2 = this.$body;
@@ -111,9 +111,9 @@ public final class InsertNoteAction extends SuspendLambda implements Function2 {
                 NotificationUpdater.update(context);
             }
             settingsStore.refreshCounts(0);
-            return new Outcome(insertedNote);
+            return Outcome.box(insertedNote);
         } catch (Throwable th) {
-            return new Outcome(new Failure(th));
+            return Outcome.box(new Failure(th));
         }
     }
 }

@@ -1,6 +1,7 @@
 package app.core;
 
 import java.util.concurrent.Executor;
+import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.ExecutorCoroutineDispatcher;
@@ -21,7 +22,7 @@ public final class IoDispatcher extends ExecutorCoroutineDispatcher implements E
         int minP = 64;
         if (parallelism < 64) parallelism = minP;
         IoScheduler scheduler = IoScheduler.INSTANCE;
-        int currentThreads = SystemPropsKt.systemProp$default("kotlinx.coroutines.io.parallelism", parallelism, 0, 0, 12, null);
+        int currentThreads = SystemPropsKt.systemProp("kotlinx.coroutines.io.parallelism", parallelism, 1, Integer.MAX_VALUE);
         dispatcher = scheduler.withParallelism(currentThreads);
     }
 
@@ -40,5 +41,15 @@ public final class IoDispatcher extends ExecutorCoroutineDispatcher implements E
         // Plain Executor calls are dispatched with an empty context.
         EmptyCoroutineContext context = EmptyCoroutineContext.INSTANCE;
         dispatch(context, command);
+    }
+
+    @Override
+    public void dispatch(CoroutineContext context, Runnable block) {
+        dispatcher.dispatch(context, block);
+    }
+
+    @Override
+    public Executor getExecutor() {
+        return this;
     }
 }

@@ -35,7 +35,7 @@ public abstract class JobNode extends LinkedNode
                         Object event = getNext();
                         // The successor is already a removal marker, so this node is already
                         // removed.
-                        if (event instanceof RemovedMarker) {
+                        if (event instanceof RemovedItem) {
                             return;
                         }
                         if (event == this) {
@@ -46,9 +46,9 @@ public abstract class JobNode extends LinkedNode
                         long removedOffset = LinkedNode.REMOVED_REF_OFFSET;
                         // The marker is cached on the successor, so repeated removals reuse a
                         // single instance.
-                        RemovedMarker contChip = (RemovedMarker) unsafe.getObjectVolatile(node, removedOffset);
+                        RemovedItem contChip = (RemovedItem) unsafe.getObjectVolatile(node, removedOffset);
                         if (contChip == null) {
-                            contChip = new RemovedMarker(node);
+                            contChip = new RemovedItem(node);
                             unsafe.putObjectVolatile(node, removedOffset, contChip);
                         }
                         Unsafe casUnsafe;

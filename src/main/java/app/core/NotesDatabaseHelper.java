@@ -2,14 +2,24 @@ package app.core;
 
 import android.content.ContentValues;
 import android.content.Context;
+import android.content.SharedPreferences;
 import android.database.Cursor;
+import android.database.DatabaseUtils;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
+import android.net.Uri;
+import java.io.FileNotFoundException;
 import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.nio.charset.StandardCharsets;
+import java.security.NoSuchAlgorithmException;
 import java.util.ArrayList;
 import java.util.Iterator;
+import kotlin.ResultKt;
 import kotlin.io.CloseableKt;
 import kotlin.ranges.RangesKt;
+import org.json.JSONException;
 
 /**
  * SQLite helper for the notes table at schema version 2; COLUMNS fixes the projection used by
@@ -146,7 +156,7 @@ public final class NotesDatabaseHelper extends SQLiteOpenHelper {
         return notes;
     }
 
-    public ArrayList getNotesPage(int pageIndex) throws IOException {
+    public ArrayList<Note> getNotesPage(int pageIndex) throws IOException {
         // Negative pages read as page 0.
         if (pageIndex < 0) {
             pageIndex = 0;
@@ -208,13 +218,113 @@ public final class NotesDatabaseHelper extends SQLiteOpenHelper {
         }
     }
 
+    public Note getNoteById(long id) {
+        SQLiteDatabase db = getReadableDatabase();
+        Cursor c = db.query("notes", NotesDatabaseHelper.COLUMNS, "id = ?", new String[]{String.valueOf(id)}, null, null, null, "1");
+        try {
+            // No row with this id gives null.
+            return c.moveToFirst() ? fromCursor(c) : null;
+        } finally {
+            c.close();
+        }
+    }
+
+    public boolean hasNotifications() {
+        return DatabaseUtils.queryNumEntries(getReadableDatabase(), "notes", "notification_enabled = ?", new String[]{"1"}) > 0;
+    }
+
+    public ArrayList getAllNotes() {
+        ArrayList notes = new ArrayList();
+        SQLiteDatabase db = getReadableDatabase();
+        // Ascending ids, so a restore through replaceAll inserts them in their original order.
+        Cursor c = db.query("notes", NotesDatabaseHelper.COLUMNS, null, null, null, null, "id ASC");
+        try {
+            while (c.moveToNext()) {
+                notes.add(fromCursor(c));
+            }
+        } finally {
+            c.close();
+        }
+        return notes;
+    }
+
+    public int deleteNote(long id) {
+        SQLiteDatabase db = getWritableDatabase();
+        db.beginTransactionNonExclusive();
+        try {
+            int deleted = db.delete("notes", "id = ?", new String[]{String.valueOf(id)});
+            db.setTransactionSuccessful();
+            return deleted;
+        } finally {
+            db.endTransaction();
+        }
+    }
+
+    public int deleteAll() {
+        SQLiteDatabase db = getWritableDatabase();
+        db.beginTransaction();
+        try {
+            int deleted = db.delete("notes", null, null);
+            db.setTransactionSuccessful();
+            return deleted;
+        } finally {
+            db.endTransaction();
+        }
+    }
+
+    /**
+     * Writes every note and the stored vibration settings to uri as a signed backup
+     * (AppUtils.buildBackupJson) and returns how many notes it holds.
+     */
+    public int exportNotes(Context context, Uri uri) throws IOException, NoSuchAlgorithmException, JSONException {
+        SharedPreferences prefs = context.getSharedPreferences("notesvib_prefs", Context.MODE_PRIVATE);
+        ArrayList notes = getAllNotes();
+        String json = AppUtils.buildBackupJson(notes, SettingsStoreKt.readVibrationSettings(prefs));
+        // "wt" truncates, so a shorter backup does not leave the tail of an older file behind.
+        OutputStream out = context.getContentResolver().openOutputStream(uri, "wt");
+        if (out == null) {
+            throw new FileNotFoundException("Cannot write the backup file.");
+        }
+        try {
+            out.write(json.getBytes(StandardCharsets.UTF_8));
+        } finally {
+            out.close();
+        }
+        return notes.size();
+    }
+
+    /**
+     * Reads a backup from uri, verifies it (AppUtils.parseBackup), replaces every note with its
+     * notes and reschedules the alarms. A refused file throws with the reason as its message. The
+     * returned data carries the restored notes with their new ids and the backup's vibration
+     * settings, which the caller stores.
+     */
+    public BackupData importNotes(Context context, Uri uri) throws IOException {
+        InputStream in = context.getContentResolver().openInputStream(uri);
+        if (in == null) {
+            throw new FileNotFoundException("Cannot read the backup file.");
+        }
+        String text;
+        try {
+            text = new String(in.readAllBytes(), StandardCharsets.UTF_8);
+        } finally {
+            in.close();
+        }
+        Object parsed = AppUtils.parseBackup(text);
+        ResultKt.throwOnFailure(parsed);
+        BackupData backup = (BackupData) parsed;
+        ArrayList restored = replaceAll(backup.notes);
+        NotificationUpdater.update(context);
+        return new BackupData(restored, backup.settings, backup.exportedAt);
+    }
+
     /**
      * Builds the row values, clamping fields to the table's CHECK ranges. With includeTs false,
      * created_at is left out so an update keeps the stored value.
      */
     public static ContentValues toContentValues(Note note, boolean includeTs) {
-        String g = ReminderFormatter.cleanTitle(note.title);
-        String f = ReminderFormatter.cleanContent(note.content);
+        String g = ReminderFormatter.sanitizeTitle(note.title);
+        String f = ReminderFormatter.sanitizeDetails(note.content);
         ContentValues v = new ContentValues(10);
         v.put("title", g);
         v.put("content", f);
@@ -249,7 +359,7 @@ public final class NotesDatabaseHelper extends SQLiteOpenHelper {
         // Unknown stored schedule types fall back to daily.
         String storedType = cursor.getString(cursor.getColumnIndexOrThrow("schedule_type"));
         ScheduleType scheduleType = null;
-        EntryIterator entries = new EntryIterator(ScheduleType.ENTRIES, (byte) 0);
+        Iterator entries = ScheduleType.ENTRIES.iterator();
         while (entries.hasNext()) {
             ScheduleType candidate = (ScheduleType) entries.next();
             if (candidate.key.equals(storedType)) {
@@ -262,8 +372,8 @@ public final class NotesDatabaseHelper extends SQLiteOpenHelper {
         }
         Note note = new Note(
                 cursor.getLong(cursor.getColumnIndexOrThrow("id")),
-                ReminderFormatter.cleanTitle(title),
-                ReminderFormatter.cleanContent(content),
+                ReminderFormatter.sanitizeTitle(title),
+                ReminderFormatter.sanitizeDetails(content),
                 cursor.getInt(cursor.getColumnIndexOrThrow("notification_enabled")) == 1,
                 scheduleType,
                 RangesKt.coerceIn(cursor.getInt(cursor.getColumnIndexOrThrow("reminder_hour")), 0, 23),

@@ -11,6 +11,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.text.Regex;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -121,7 +122,7 @@ public final class NotificationSettingsContent implements Function3 {
                     NodeUpdates.set(headerModifier, setModifier, composer);
                     OutlineShape circleShape = ShapeCatalog.CIRCLE;
                     long accent = ThemeAccess.colors(composer).primary;
-                    SurfaceWidgets.surface(SizeModifiers.size(emptyModifier, 38.0F), circleShape, accent, 0L, 0.0F, 0.0F, null, ComposeHelpers.iconSurfaceContent, composer, 12582918, 120);
+                    SurfaceWidgets.surface(SizeModifiers.size(emptyModifier, 38.0F), circleShape, accent, 0L, 0.0F, 0.0F, null, SettingsComposables.iconSurfaceContent, composer, 12582918, 120);
 
                     ColumnPolicy textPolicy = ColumnLayouts.columnMeasurePolicy(LayoutWidgets.topArrangement, columnStart, composer, 0);
                     int textKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -149,7 +150,7 @@ public final class NotificationSettingsContent implements Function3 {
                     composer.endNode();
 
                     MutableState enabledState = this.$enabledState;
-                    VisibilityWidgets.animatedVisibility((Boolean) enabledState.getValue(), null, null, null, null, ComposeHelpers.toggleContent, composer, 1572870);
+                    VisibilityWidgets.animatedVisibility((Boolean) enabledState.getValue(), null, null, null, null, SettingsComposables.toggleContent, composer, 1572870);
                     MeasurePolicy buttonRowPolicy = RowLayouts.rowMeasurePolicy(new SpacedArrangement(10.0F, new SharedOps((byte) 0)), Alignments.rowTop, composer, 6);
                     int buttonRowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap buttonRowLocals = composer.getCurrentCompositionLocalMap();
@@ -182,7 +183,7 @@ public final class NotificationSettingsContent implements Function3 {
                         testAction = new TestAlertsAction(onClick, scope, items, appContext, enabledState);
                         composer.updateRememberedValue(testAction);
                     }
-                    ButtonWidgets.button((Function0) testAction, testWeight, testEnabled, testShape, null, null, null, testPadding, ComposeHelpers.testButtonContent, composer, 805306368, 368);
+                    ButtonWidgets.button((Function0) testAction, testWeight, testEnabled, testShape, null, null, null, testPadding, SettingsComposables.testButtonContent, composer, 805306368, 368);
                     OutlineShape secondShape = ShapeCatalog.roundedShape();
                     InsetValues secondPadding = new InsetValues(14.0F, 13.0F, 14.0F, 13.0F);
                     WeightModifier secondWeight = new WeightModifier(1.0F, true);
@@ -192,7 +193,7 @@ public final class NotificationSettingsContent implements Function3 {
                         secondAction = new SecondaryAction(appContext, controller, items, onClick);
                         composer.updateRememberedValue(secondAction);
                     }
-                    ButtonWidgets.outlinedButton((Function0) secondAction, secondWeight, false, secondShape, null, null, secondPadding, ComposeHelpers.secondButtonContent, composer, 805306368, 372);
+                    ButtonWidgets.outlinedButton((Function0) secondAction, secondWeight, false, secondShape, null, null, secondPadding, SettingsComposables.secondButtonContent, composer, 805306368, 372);
                     composer.endNode();
 
                     if (!((AlertUiState) selectedCount.getValue()).noticeHidden) {
@@ -210,7 +211,7 @@ public final class NotificationSettingsContent implements Function3 {
                             bannerAction = new ControllerContextAction(controller, appContext, (byte) 12);
                             composer.updateRememberedValue(bannerAction);
                         }
-                        SurfaceWidgets.surface(ComposeHelpers.clearableSemantics(clippedModifier, false, null, (Function0) bannerAction, 15), bannerShape, bannerColor, 0L, 0.0F, 0.0F, null, ComposeHelpers.bannerContent, composer,
+                        SurfaceWidgets.surface(ComposeHelpers.clearableSemantics(clippedModifier, false, null, (Function0) bannerAction, 15), bannerShape, bannerColor, 0L, 0.0F, 0.0F, null, SettingsComposables.bannerContent, composer,
                                 12582912, 120);
                         composer.endReplaceGroup();
                     } else {
@@ -243,7 +244,7 @@ public final class NotificationSettingsContent implements Function3 {
                     UiModifier rowModifier = SizeModifiers.maxWidth(SizeModifiers.FILL_WIDTH, 560.0F);
                     int currentPage = ((Number) pageState.getValue()).intValue();
                     int totalPages = ((Number) pageCountState.getValue()).intValue();
-                    FormatSpec defaultFormat = ReminderFormatter.scriptTagPattern;
+                    Regex defaultFormat = ReminderFormatter.scriptTagPattern;
                     // Only the total goes through NumberFormats, while the range ends are plain
                     // decimal.
                     String paginationText = startIdx + "\u2013" + endIdx + " of " + ReminderFormatter.formatCount(((Number) selectedCount.getValue()).intValue());

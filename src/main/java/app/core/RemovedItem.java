@@ -4,9 +4,9 @@ package app.core;
  * Holds a removed list node. toString prints it as Removed[item].
  */
 public final class RemovedItem {
-    public final ModifierNode item;
+    public final LinkedNode item;
 
-    public RemovedItem(ModifierNode item) {
+    public RemovedItem(LinkedNode item) {
         this.item = item;
     }
 

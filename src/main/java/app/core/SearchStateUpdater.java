@@ -2,10 +2,12 @@ package app.core;
 
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function8;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class SearchStateUpdater implements Function8 {
     public final SettingsStore filters;
@@ -25,21 +27,22 @@ public final class SearchStateUpdater implements Function8 {
     }
 
     @Override
-    public final Object invoke(Object queryArg, String text, Boolean flag, Object sortArg, Object firstArg, Object secondArg, Object timeArg, Integer lastArg) {
+    public final Object invoke(Object queryArg, Object textArg, Object flagArg, Object sortArg, Object firstArg, Object secondArg, Object timeArg, Object lastArg) {
         String query = (String) queryArg;
-        boolean booleanValue = flag;
+        String text = (String) textArg;
+        boolean booleanValue = (Boolean) flagArg;
         ScheduleType sortOrder = (ScheduleType) sortArg;
         int firstValue = (Integer) firstArg;
         int secondValue = (Integer) secondArg;
         Long timestamp = (Long) timeArg;
-        int lastValue = lastArg;
+        int lastValue = (Integer) lastArg;
         Boolean bool = Boolean.TRUE;
         MutableState queryState = this.queryState;
         // queryState is set to TRUE before the launch, so it is already set when SearchTask
         // starts. The task gets the same state objects.
         queryState.setValue(bool);
         SearchTask task = new SearchTask(filters, query, text, booleanValue, sortOrder, firstValue, secondValue, timestamp, lastValue, resultsState, queryState, scope, loadingState, null);
-        BuildersKt.launch$default(repository, null, null, task, 3, null);
+        BuildersKt.launch(repository, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, task);
         return Unit.INSTANCE;
     }
 }

@@ -2,11 +2,12 @@ package app.core;
 
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Deferred action that publishes the note to noteState when applied.
  */
-public final class SetValueAction implements ValueProvider {
+public final class SetValueAction implements Function0 {
     public final Note note;
     public final MutableState noteState;
 
@@ -16,7 +17,7 @@ public final class SetValueAction implements ValueProvider {
     }
 
     @Override
-    public Object apply() {
+    public Object invoke() {
         this.noteState.setValue(this.note);
         return Unit.INSTANCE;
     }

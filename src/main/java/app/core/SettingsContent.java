@@ -56,10 +56,7 @@ import app.core.oa0;
 import app.core.oo0;
 import app.core.pa0;
 import app.core.st1;
-import app.core.t2;
-import app.core.t3;
 import app.core.tf;
-import app.core.tn;
 import app.core.vc1;
 import app.core.vu1;
 import app.core.x5;
@@ -251,7 +248,7 @@ public final class SettingsContent implements Function3
                 localobject = new LauncherAction(backupLauncher, (byte) 0);
                 composer.updateRememberedValue(localobject);
             }
-            ButtonWidgets.button((Function0) localobject, rowScopeInstance, flag, shape, null, null, null, padding, ComposeHelpers.backupButtonContent, composer, 805306368, 368);
+            ButtonWidgets.button((Function0) localobject, rowScopeInstance, flag, shape, null, null, null, padding, SettingsComposables.backupButtonContent, composer, 805306368, 368);
             boolean flag2 = !(Boolean) busyState.getValue();
             OutlineShape shape1 = ShapeCatalog.roundedShape();
             InsetValues padding1 = new InsetValues(14.0F, 12.0F, 14.0F, 12.0F);
@@ -263,7 +260,7 @@ public final class SettingsContent implements Function3
                 localobject1 = new LauncherAction(restoreLauncher, (byte) 1);
                 composer.updateRememberedValue(localobject1);
             }
-            ButtonWidgets.outlinedButton((Function0) localobject1, rowScopeInstance1, flag2, shape1, null, null, padding1, ComposeHelpers.restoreButtonContent, composer, 805306368);
+            ButtonWidgets.outlinedButton((Function0) localobject1, rowScopeInstance1, flag2, shape1, null, null, padding1, SettingsComposables.restoreButtonContent, composer, 805306368);
             // These close the button row and the outermost opening, in that order.
             composer.endNode();
             composer.endNode();
@@ -682,7 +679,7 @@ public final class SettingsContent implements Function3
                 NodeUpdates.set(rowSizeMod, setSizeMod, composer);
                 OutlineShape roundedShape = ShapeCatalog.a;
                 long colorVal = ThemeAccess.colors(composer).errorContainer;
-                SurfaceWidgets.surface(SizeModifiers.size(modifier, 38.0F), roundedShape, colorVal, 0L, 0.0F, 0.0F, null, ComposeHelpers.clearDataIconContent, composer, 12582918, 120);
+                SurfaceWidgets.surface(SizeModifiers.size(modifier, 38.0F), roundedShape, colorVal, 0L, 0.0F, 0.0F, null, SettingsComposables.clearDataIconContent, composer, 12582918, 120);
                 WeightModifier fillModifier = new WeightModifier(1.0F, true);
                 ColumnPolicy colMeasure = ColumnLayouts.columnMeasurePolicy(LayoutWidgets.topArrangement, alignment, composer, 0);
                 int colHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -699,7 +696,7 @@ public final class SettingsContent implements Function3
                 NodeUpdates.set(colSizeMod, setSizeMod, composer);
                 TextStyle titleSmall = ThemeAccess.typography(composer).titleLarge;
                 TextWidgets.text("Clear Local Data", null, ThemeAccess.colors(composer).onSurface, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleSmall, composer, 6, 0, 131066);
-                Regex countFormat = ReminderFormatter.countFormat;
+                Regex countFormat = ReminderFormatter.scriptTagPattern;
                 // The singular label is used only for exactly 1; 0 and negative counts read as
                 // plural. For counts 1 and 3 this is formatCount(1) + " Note • " + formatCount(3)
                 // + " Alerts", with U+2022 as the bullet.
@@ -726,7 +723,7 @@ public final class SettingsContent implements Function3
                     onClickBlock = new ClearDataClick(confirmState, (byte) 1);
                     composer.updateRememberedValue(onClickBlock);
                 }
-                ButtonWidgets.button((Function0) onClickBlock, fillWidth, false, smallRounded, btnColors, null, null, null, ComposeHelpers.clearDataButtonContent, composer, 805306422, 484);
+                ButtonWidgets.button((Function0) onClickBlock, fillWidth, false, smallRounded, btnColors, null, null, null, SettingsComposables.clearDataButtonContent, composer, 805306422, 484);
                 composer.endNode();
             }
             else
@@ -883,7 +880,7 @@ public final class SettingsContent implements Function3
                     notificationsAction = new NotificationPermissionClick(permissionLauncher, appContext, status = state, (byte) 0);
                     composer.updateRememberedValue(notificationsAction);
                 }
-                ComposeHelpers.permissionRow(notificationsIcon, "Notifications", notificationsText, notificationsAllowed, notificationsButton, (Function0) notificationsAction, composer, 48);
+                SettingsComposables.permissionRow(notificationsIcon, "Notifications", notificationsText, notificationsAllowed, notificationsButton, (Function0) notificationsAction, composer, 48);
                 VisibilityWidgets.j(null, 0.0F, ColorOps.withAlpha(0.5F, ThemeAccess.colors(composer).outlineVariant), composer, 0);
                 pa0 alarmIcon = ButtonWidgets.C;
                 if (alarmIcon == null)
@@ -950,7 +947,7 @@ public final class SettingsContent implements Function3
                     exactAction = new SettingsIntentClick(appContext, (byte) 0);
                     composer.updateRememberedValue(exactAction);
                 }
-                ComposeHelpers.permissionRow(alarmIcon, "Exact Timing (Optional)", exactText, exactAllowed, "Manage", (Function0) exactAction, composer, 24624);
+                SettingsComposables.permissionRow(alarmIcon, "Exact Timing (Optional)", exactText, exactAllowed, "Manage", (Function0) exactAction, composer, 24624);
                 VisibilityWidgets.j(null, 0.0F, ColorOps.withAlpha(0.5F, ThemeAccess.colors(composer).outlineVariant), composer, 0);
                 pa0 batteryIcon = LayoutWidgets.w;
                 if (batteryIcon == null)
@@ -1003,7 +1000,7 @@ public final class SettingsContent implements Function3
                     batteryAction = new SettingsIntentClick(appContext, (byte) 1);
                     composer.updateRememberedValue(batteryAction);
                 }
-                ComposeHelpers.permissionRow(batteryIcon, "Battery Saver", batteryText, batteryReady, "Settings", (Function0) batteryAction, composer, 24624);
+                SettingsComposables.permissionRow(batteryIcon, "Battery Saver", batteryText, batteryReady, "Settings", (Function0) batteryAction, composer, 24624);
                 VisibilityWidgets.j(null, 0.0F, ColorOps.withAlpha(0.5F, ThemeAccess.colors(composer).outlineVariant), composer, 0);
                 MeasurePolicy vibrationRowMeasure = RowLayouts.rowMeasurePolicy(new SpacedArrangement(12.0F, new SharedOps((byte) 0)), alignmentCenter, composer, 54);
                 int vibrationRowHash = Long.hashCode(composer.getCompositeKeyHashCode());

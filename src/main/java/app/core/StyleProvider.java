@@ -1,6 +1,7 @@
 package app.core;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
 public abstract class StyleProvider {
@@ -8,7 +9,7 @@ public abstract class StyleProvider {
 
     static {
         ConstantLambda defaultFactory = new ConstantLambda((byte) 17);
-        LocalStyle = new ProvidableCompositionLocal(defaultFactory);
+        LocalStyle = CompositionLocalKt.compositionLocalWithComputedDefaultOf(defaultFactory);
     }
 
     /**

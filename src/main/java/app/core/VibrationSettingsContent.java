@@ -129,7 +129,7 @@ public final class VibrationSettingsContent implements Function3 {
                         NodeUpdates.set(titleMaterialized, setModifier, composer);
                         OutlineShape circleShape = ShapeCatalog.a;
                         long iconBackground = ThemeAccess.colors(composer).primaryContainer;
-                        SurfaceWidgets.surface(SizeModifiers.size(modifier, 40.0F), circleShape, iconBackground, 0L, 0.0F, 0.0F, null, ComposeHelpers.vibrationIconContent, composer,
+                        SurfaceWidgets.surface(SizeModifiers.size(modifier, 40.0F), circleShape, iconBackground, 0L, 0.0F, 0.0F, null, SettingsComposables.vibrationIconContent, composer,
                                 12582918, 120);
                         WeightModifier textWeight = new WeightModifier(1.0F, true);
                         ColumnPolicy textPolicy = ColumnLayouts.columnMeasurePolicy(LayoutWidgets.W(2.0F), alignStart, composer, 6);
@@ -642,7 +642,7 @@ public final class VibrationSettingsContent implements Function3 {
                     if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
                         Integer selectedTab = tabs.getSelectedTab();
                         UiModifier contentModifier =
-                                Helpers.D(LayoutWidgets.padding(SizeModifiers.b, paddingValues).d(new zz0(paddingValues)), Helpers.I);
+                                Helpers.D(LayoutWidgets.padding(SizeModifiers.b, paddingValues).then(new zz0(paddingValues)), Helpers.I);
                         // The transition spec has no inputs, so it is created once and reused for
                         // every tab change.
                         Object transitionSpec = composer.rememberedValue();
@@ -653,7 +653,7 @@ public final class VibrationSettingsContent implements Function3 {
                         // Every tab switch animates under the "notesvib_tabs" label, and the body
                         // for the selected tab is built by MainTabsContent from the same four
                         // objects.
-                        ComposeHelpers.animatedStack(selectedTab, contentModifier, (Function1) transitionSpec, null, "notesvib_tabs", null, ComposableLambdaKt.rememberComposableLambda(-1997343709, true, new MainTabsContent(onPickSoundFile, stateHolder, container, tabs), composer, 0), composer, 1597824);
+                        ComposeHelpers.animatedStack(selectedTab, contentModifier, (Function1) transitionSpec, null, "notesvib_tabs", null, (ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(-1997343709, true, new MainTabsContent(onPickSoundFile, stateHolder, container, tabs), composer, 0), composer, 1597824);
                     } else {
                         composer.skipToGroupEnd();
                     }

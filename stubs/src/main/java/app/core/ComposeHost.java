@@ -78,11 +78,15 @@ public final class ComposeHost {
 
         @Override
         public void insertBottomUp(int index, LayoutTreeNode instance) {
+            instance.parentNode = getCurrent();
             getCurrent().children.add(index, instance);
         }
 
         @Override
         public void remove(int index, int count) {
+            for (int offset = 0; offset < count; offset++) {
+                getCurrent().children.get(index + offset).parentNode = null;
+            }
             remove(getCurrent().children, index, count);
         }
 

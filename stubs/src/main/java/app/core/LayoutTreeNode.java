@@ -25,12 +25,41 @@ public final class LayoutTreeNode {
     public Function1 onTextChange;
     public Object measurePolicy;
     public UiModifier modifier = EmptyModifier.INSTANCE;
+    /** The node this one is a child of, set by the applier; null for the root. */
+    public LayoutTreeNode parentNode;
+    /** Compose UI's modifier node chain; the stand-in modifier makes no nodes, so it holds only its ends. */
+    public final NodeChain nodes = new NodeChain();
+    /** Layout state that the library copies (NodeMeasureState, the comparators) read; nothing is measured. */
+    public LayoutTreeNode lookaheadRoot;
+    public int depth;
+    public final NodeMeasureState measureState = new NodeMeasureState(this);
+    /** Compose UI's collapsed semantics of the node; no semantics are collected here. */
+    public SemanticsConfig config;
 
     public LayoutTreeNode() {
     }
 
     public LayoutTreeNode(String tag) {
         this.tag = tag;
+    }
+
+    public LayoutTreeNode getParentNode() {
+        return parentNode;
+    }
+
+    public int placeOrder() {
+        return measureState.lookaheadPass.placeOrder;
+    }
+
+    /** Nothing is measured in the stand-in UI, so a remeasure request has nothing to do. */
+    public static void requestRemeasure(LayoutTreeNode node, boolean forceRequest, int defaults) {
+    }
+
+    public static void requestLookaheadRemeasure(LayoutTreeNode node, boolean forceRequest, int defaults) {
+    }
+
+    /** Nothing is measured here, so there is no measurement to redo. */
+    public void invalidateMeasurement() {
     }
 
     public void setModifier(UiModifier modifier) {

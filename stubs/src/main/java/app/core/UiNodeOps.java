@@ -22,6 +22,8 @@ public final class UiNodeOps {
         return Unit.INSTANCE;
     };
     public static final z4 applyKeyHash = z4.u;
+    /** ComposeUiNode.Companion itself, as R8 null-checks it. */
+    public static final UiNodeOps INSTANCE = new UiNodeOps();
 
     private UiNodeOps() {
     }

@@ -1,4 +1,4 @@
-package o;
+package app.core;
 
 import android.content.ContentValues;
 import android.content.Context;
@@ -14,7 +14,7 @@ import kotlin.ranges.RangesKt;
 import kotlin.text.Regex;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class aw0 extends SuspendLambda implements Function2 {
+public final class UpdateNoteAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String $dateText;
     public final Long $dateMillis;
     public final ScheduleType $dateType;
@@ -27,7 +27,7 @@ public final class aw0 extends SuspendLambda implements Function2 {
     public final SettingsStore $repository;
     public Object L$0;
 
-    public aw0(String dateText, String timeText, boolean hasExpiry, ScheduleType dateType, int hour, int minute, Long dateMillis, int flags, Note existingNote, SettingsStore repository, Continuation continuation) {
+    public UpdateNoteAction(String dateText, String timeText, boolean hasExpiry, ScheduleType dateType, int hour, int minute, Long dateMillis, int flags, Note existingNote, SettingsStore repository, Continuation continuation) {
         super(2, continuation);
         this.$dateText = dateText;
         this.$timeText = timeText;
@@ -70,7 +70,7 @@ public final class aw0 extends SuspendLambda implements Function2 {
         // When validation fails, the result is a failure wrapping the message, and the database is
         // not touched.
         if (error != null) {
-            return new Outcome(new Failure(new IllegalArgumentException(error)));
+            return Outcome.box(new Failure(new IllegalArgumentException(error)));
         }
         Note existingNote = this.$existingNote;
         String rawDate = this.$dateText;
@@ -83,8 +83,8 @@ public final class aw0 extends SuspendLambda implements Function2 {
         try {
             String formattedDate = ReminderFormatter.sanitizeTitle(rawDate);
             String formattedTime = ReminderFormatter.sanitizeDetails(rawTime);
-            // The hour is passed through jo.q with bounds 0 and 23, and the minute below with 0
-            // and 59.
+            // The hour is passed through coerceIn with bounds 0 and 23, and the minute below with
+            // 0 and 59.
             int clampedHour = RangesKt.coerceIn(hour, 0, 23);
             int clampedMinute = RangesKt.coerceIn(minute, 0, 59);
             ScheduleType dateType = this.$dateType;
@@ -95,7 +95,7 @@ public final class aw0 extends SuspendLambda implements Function2 {
             result = updatedNote;
             SQLiteOpenHelper helper = repository.notesDb;
             Context context = repository.appContext;
-            long noteId = updatedNote.a;
+            long noteId = updatedNote.id;
             // Ids of 0 or below skip the write, yet the note is still returned as a success.
             if (noteId > 0) {
                 ContentValues values = NotesDatabaseHelper.toContentValues(updatedNote, false);
@@ -119,6 +119,6 @@ public final class aw0 extends SuspendLambda implements Function2 {
         } catch (Throwable th) {
             result = new Failure(th);
         }
-        return new Outcome(result);
+        return Outcome.box(result);
     }
 }

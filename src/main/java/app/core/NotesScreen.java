@@ -1,4 +1,4 @@
-package o;
+package app.core;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -10,14 +10,14 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.text.Regex;
 
-public final class av0 implements Function3 {
+public final class NotesScreen implements Function3 {
     public final MutableState $activeCountState;
     public final MutableState $alertsEnabledState;
     public final MutableState $onDeleteCallback;
     public final MutableState $onSaveCallback;
     public final MutableState $savedCountState;
 
-    public av0(MutableState savedCountState, MutableState activeCountState, MutableState onSaveCallback, MutableState onDeleteCallback, MutableState alertsEnabledState) {
+    public NotesScreen(MutableState savedCountState, MutableState activeCountState, MutableState onSaveCallback, MutableState onDeleteCallback, MutableState alertsEnabledState) {
         this.$savedCountState = savedCountState;
         this.$activeCountState = activeCountState;
         this.$onSaveCallback = onSaveCallback;
@@ -25,7 +25,7 @@ public final class av0 implements Function3 {
         this.$alertsEnabledState = alertsEnabledState;
     }
 
-    @Override // o.l60
+    @Override
     public final Object invoke(Object receiver, Object composerObject, Object changedObject) {
         String subtitle;
         ItemScopeHandle columnScope = (ItemScopeHandle) receiver;
@@ -131,11 +131,11 @@ public final class av0 implements Function3 {
             composer.endNode();
             composer.endNode();
             xc1.a(composer, SizeModifiers.l(10.0f));
-            // The click handler is built once. L() returns tn.a until g0 stores an su0, and later
-            // passes reuse the stored one.
+            // The click handler is built once. L() returns tn.a until g0 stores the open action,
+            // and later passes reuse the stored one.
             Object onClick = composer.rememberedValue();
             if (onClick == Composer.Companion.getEmpty()) {
-                onClick = new su0(this.$onSaveCallback, this.$onDeleteCallback, (byte) 2);
+                onClick = new DialogVisibilityAction(this.$onSaveCallback, this.$onDeleteCallback, (byte) 0);
                 composer.updateRememberedValue(onClick);
             }
             ButtonWidgets.g((Function0) onClick, null, false, ShapeCatalog.roundedShape(), null, null, new InsetValues(16.0f, 10.0f, 16.0f, 10.0f), InteractionWidgets.d, composer, 817889286, 374);

@@ -1,0 +1,5 @@
+package app.core;
+
+/** Stands in for androidx.window's DensityCompatHelper. */
+public interface ChangeStrategy {
+}

@@ -1,0 +1,10 @@
+package app.core;
+
+/** Stand-in for an R8-merged lambda group class; the instances AppUtils keeps are never invoked, so only the kind is held. */
+public final class ContentLambdas {
+    public final byte kind;
+
+    public ContentLambdas(byte kind) {
+        this.kind = kind;
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+/** Stand-in for Compose UI's Measurable. */
+public interface MeasurableItem {
+    PlacedItem measure(long constraints);
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+/** Stands in for Compose UI's MeasureResult. */
+public interface MeasureOutcome {
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+/** Stands in for foundation's BringIntoViewResponder (a field type of ProgressNode). */
+public interface ParentResponder {
+}

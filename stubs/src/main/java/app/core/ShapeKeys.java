@@ -1,0 +1,15 @@
+package app.core;
+
+/** Stand-in for material3's ripple(): an indication, never drawn. */
+public final class ShapeKeys {
+    private ShapeKeys() {
+    }
+
+    public static Object shape(int defaultsMask) {
+        return new Ripple();
+    }
+
+    /** A ripple indication. */
+    public static final class Ripple {
+    }
+}

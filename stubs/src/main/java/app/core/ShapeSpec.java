@@ -1,0 +1,5 @@
+package app.core;
+
+/** Stand-in for Compose UI's Shape; nothing is drawn here. */
+public interface ShapeSpec {
+}

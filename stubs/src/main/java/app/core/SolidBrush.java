@@ -1,0 +1,10 @@
+package app.core;
+
+/** Stand-in for Compose UI's SolidColor brush: one colour. */
+public final class SolidBrush implements BrushSpec {
+    public final long a;
+
+    public SolidBrush(long color) {
+        this.a = color;
+    }
+}

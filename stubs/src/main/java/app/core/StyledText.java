@@ -1,0 +1,12 @@
+package app.core;
+
+/** Stand-in for Compose UI text's AnnotatedString: its text. */
+public final class StyledText {
+    public final String f;
+    /** The span styles (AnnotatedString.Range of SpanStyle), or null when there are none. */
+    public java.util.List g;
+
+    public StyledText(String text) {
+        this.f = text;
+    }
+}

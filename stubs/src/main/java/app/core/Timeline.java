@@ -1,0 +1,39 @@
+package app.core;
+
+import androidx.compose.runtime.snapshots.SnapshotIdSet;
+import androidx.compose.runtime.snapshots.StateObject;
+import kotlin.jvm.functions.Function1;
+
+/** Stands in for the Compose runtime's Snapshot as ForwardingTimeline subclasses it (Snapshot is sealed). */
+public abstract class Timeline {
+    public final long id;
+    public final SnapshotIdSet invalid;
+    public boolean closed;
+
+    public Timeline(long id, SnapshotIdSet invalid) {
+        this.id = id;
+        this.invalid = invalid;
+    }
+
+    public abstract void close();
+
+    public abstract Function1 getTimeline();
+
+    public abstract Function1 getLocalTimeline();
+
+    public abstract SnapshotIdSet getType();
+
+    public abstract boolean isEmpty();
+
+    public abstract void prepare();
+
+    public abstract void seekToNext();
+
+    public abstract void seekToPrevious();
+
+    public abstract void setRenderer(StateObject renderer);
+
+    public abstract Timeline createChild(Function1 observer);
+
+    public abstract long getDuration();
+}

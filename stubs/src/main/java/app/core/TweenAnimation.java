@@ -1,0 +1,14 @@
+package app.core;
+
+/** Stand-in for animation-core's TweenSpec: duration, delay and easing, kept as values only. */
+public final class TweenAnimation implements MotionSpec {
+    public final int durationMillis;
+    public final int delay;
+    public final rz easing;
+
+    public TweenAnimation(int durationMillis, int delay, rz easing) {
+        this.durationMillis = durationMillis;
+        this.delay = delay;
+        this.easing = easing;
+    }
+}
