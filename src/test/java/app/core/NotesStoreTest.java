@@ -64,7 +64,7 @@ public class NotesStoreTest {
      * The same for a call returning a Result: one that completes without suspending hands its
      * Result back unboxed, and is boxed here as a Kotlin caller would.
      */
-    private static Object awaitResult(Function1<Continuation<Object>, Object> call) throws InterruptedException {
+    static Object awaitResult(Function1<Continuation<Object>, Object> call) throws InterruptedException {
         return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> {
             Object returned = call.invoke(continuation);
             return returned == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? returned : Outcome.box(returned);
@@ -72,7 +72,7 @@ public class NotesStoreTest {
     }
 
     /** The note of a successful Result, failing the test with the message of a failed one. */
-    private static Object success(Object boxedResult) {
+    static Object success(Object boxedResult) {
         Object value = Outcome.unbox(boxedResult);
         if (value instanceof Result.Failure) {
             throw new AssertionError("expected success", ((Result.Failure) value).exception);

@@ -1,0 +1,35 @@
+package app.core;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * A merged Function1 lambda class, chosen by kind: 15 is the reminder vibration switch, which
+ * stores the new on/off state with the current style and strength and says so through onMessage.
+ */
+public final class b0 implements Function1 {
+    public final Object first;
+    public final Object second;
+    public final byte kind;
+
+    public b0(Object first, Object second, byte kind) {
+        this.first = first;
+        this.second = second;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object arg) {
+        switch (kind) {
+            default: {
+                SettingsStore container = (SettingsStore) first;
+                Function1 onMessage = (Function1) second;
+                boolean enabled = (Boolean) arg;
+                VibrationSettings current = container.getVibrationSettingsFlow().getValue();
+                container.setVibrationSettings(new VibrationSettings(enabled, current.pattern, current.strength));
+                onMessage.invoke(enabled ? "Reminder vibration turned on." : "Reminder vibration turned off.");
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}
