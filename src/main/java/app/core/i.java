@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * A merged Function0 lambda class, chosen by kind: 8 is LazyLayout's item provider, read through
- * the state that holds the latest provider lambda.
+ * the state that holds the latest provider lambda; 12 to 14 close the Notes tab's dialogs.
  */
 public final class i implements Function0 {
     public final Object captured;
