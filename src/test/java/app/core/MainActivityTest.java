@@ -1,20 +1,28 @@
 package app.core;
 
-import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
-import android.os.Looper;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
     @Test
-    public void launchComposesIntoTheHostRoot() {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
-        assertEquals("[root]", activity.composeHost.root.dump().trim());
+    public void startsOnNotesAndSwitchesTabs() {
+        Screen screen = new Screen();
+        assertTrue(screen.dump(), screen.shows("No notes saved yet"));
+        assertFalse(screen.shows("Appearance"));
+
+        screen.tap("Settings");
+        assertTrue(screen.dump(), screen.shows("Appearance"));
+        assertTrue(screen.shows("Backup & Restore"));
+        assertTrue(screen.shows("Permissions & Phone Status"));
+        assertFalse(screen.shows("No notes saved yet"));
+
+        screen.tap("Notes");
+        assertTrue(screen.shows("No notes saved yet"));
+        assertFalse(screen.shows("Appearance"));
     }
 }
