@@ -23,6 +23,8 @@ public final class MainActivity extends em {
         return Unit.INSTANCE;
     };
     public MutableState phoneStatus;
+    /** With App Lock on, the app starts locked until the phone's screen lock is confirmed. */
+    public final MutableState locked = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -30,6 +32,7 @@ public final class MainActivity extends em {
         store = new SettingsStore(this);
         store.refreshCounts(0);
         phoneStatus = SnapshotStateKt.mutableStateOf(PhoneStatus.read(this), SnapshotStateKt.structuralEqualityPolicy());
+        locked.setValue(store.getAppLockEnabledFlow().getValue());
         contentView = new View(this);
         setContentView(contentView);
         composeHost = new ComposeHost(new MainContent(this, (byte) 0));

@@ -1,21 +1,24 @@
 package app.core;
 
+import android.content.Intent;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
  * MainActivity's content, by kind: 0 provides the platform locals, 1 applies the theme from the
  * store's settings, 2 is the scaffold (the tab host, the message line and the bottom navigation
- * bar with the Notes and Settings tabs).
+ * bar with the Notes and Settings tabs), or, while the app is locked, the unlock screen.
  */
 public final class MainContent implements Function2 {
     public final MainActivity activity;
@@ -50,10 +53,18 @@ public final class MainContent implements Function2 {
                     break;
                 }
                 default: {
-                    LayoutTreeNode.emit(composer, -612760643, EmptyModifier.INSTANCE, (c, ch) -> {
-                        scaffold((Composer) c);
-                        return Unit.INSTANCE;
-                    });
+                    if ((Boolean) activity.locked.getValue()) {
+                        composer.startReplaceGroup(-612760644);
+                        lockGate(composer);
+                        composer.endReplaceGroup();
+                    } else {
+                        composer.startReplaceGroup(-612760643);
+                        LayoutTreeNode.emit(composer, -612760643, EmptyModifier.INSTANCE, (c, ch) -> {
+                            scaffold((Composer) c);
+                            return Unit.INSTANCE;
+                        });
+                        composer.endReplaceGroup();
+                    }
                     break;
                 }
             }
@@ -68,6 +79,34 @@ public final class MainContent implements Function2 {
             });
         }
         return Unit.INSTANCE;
+    }
+
+    /** The unlock screen: its button asks for the phone's screen lock and opens the app when confirmed. */
+    private void lockGate(Composer composer) {
+        MainActivity activity = this.activity;
+        oo0 confirm = ComposeHelpers.rememberLauncherForActivityResult(new StartActivityForResult(), confirmed -> {
+            if ((Boolean) confirmed) {
+                activity.locked.setValue(Boolean.FALSE);
+            }
+            return Unit.INSTANCE;
+        }, composer, 0);
+        Function0 unlock = () -> {
+            Intent intent = AppLockCard.confirmIntent(activity, "Confirm to open your notes");
+            // Without a screen lock on the phone there is nothing to confirm.
+            if (intent == null) {
+                activity.locked.setValue(Boolean.FALSE);
+            } else {
+                confirm.launch(intent);
+            }
+            return Unit.INSTANCE;
+        };
+        LayoutTreeNode.emit(composer, -612760645, EmptyModifier.INSTANCE, (c, ch) -> {
+            Composer gate = (Composer) c;
+            TextWidgets.text("Notes are locked", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, gate, 0, 0, 262142);
+            ButtonWidgets.button(unlock, EmptyModifier.INSTANCE, true, null, null, null, null, null,
+                    new ComposableLambdaImpl(1540385601, false, new ActionDialogContent((byte) 13)), gate, 0, 0);
+            return Unit.INSTANCE;
+        });
     }
 
     private void scaffold(Composer composer) {

@@ -18,7 +18,7 @@ import kotlinx.coroutines.CoroutineStart;
 
 /**
  * The body of the main tabs' AnimatedContent: tab 0 is the Notes tab, tab 1 the Settings tab
- * with its cards, their launchers and the clear-data dialog. stateHolder holds the PhoneStatus,
+ * with its cards, their launchers, the clear-data dialog and the App Lock row. stateHolder holds the PhoneStatus,
  * which the activity reads again when it resumes.
  */
 public final class MainTabsContent implements Function4 {
@@ -103,6 +103,10 @@ public final class MainTabsContent implements Function4 {
         card(composer, 1201843941, new SettingsContent(backupLauncher, restoreLauncher, backupBusy, (byte) 2));
         card(composer, 1201843942, new SettingsContent(noteCount, alertCount, clearConfirm));
         ClearDataDialog.show(store, clearConfirm, scope, onMessage, composer, 0);
+        LayoutTreeNode.emit(composer, 1201843945, EmptyModifier.INSTANCE, (c, changed) -> {
+            AppLockCard.show(store, onMessage, (Composer) c);
+            return Unit.INSTANCE;
+        });
         card(composer, 1201843943, new ActionDialogContent((byte) 0));
         card(composer, 1201843944, new ActionDialogContent((byte) 1));
     }
