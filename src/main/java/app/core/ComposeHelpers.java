@@ -1272,9 +1272,10 @@ public abstract class ComposeHelpers {
                ComposableLambdaKt.rememberComposableLambda(-1257231785, true, new ReminderDialogContent(reminder, onDismiss, editing, save, errorState, titleState, messageState, enabledState, repeatState, showDatePicker, dateState, daysState, weekdayLabels, showTimePicker, hourState, minuteState), composer, 0), composer, 438);
          if ((Boolean) showDatePicker.getValue()) {
             composer.startReplaceGroup(1286925943);
-            // The dialog's current date is passed twice to tr, and a new picker state is built
-            // whenever that date, the year range, the display mode or the locale changes.
-            Long selectedDate = ((Number) dateState.getValue()).longValue();
+            // The dialog's current date, as the UTC midnight of its local day (the way the picker
+            // counts days), is passed twice to tr, and a new picker state is built whenever that
+            // date, the year range, the display mode or the locale changes.
+            Long selectedDate = java.time.Instant.ofEpochMilli(((Number) dateState.getValue()).longValue()).atZone(java.time.ZoneId.systemDefault()).toLocalDate().atStartOfDay(java.time.ZoneOffset.UTC).toInstant().toEpochMilli();
             InsetValues padding = st.a;
             IntRange yearRange = cs.b;
             ModeValue displayMode = cs.c;

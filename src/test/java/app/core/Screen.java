@@ -75,11 +75,11 @@ final class Screen {
         settle();
     }
 
-    /** The text field whose label or content shows the text. */
+    /** The text field whose label or content shows the text, or whose tag it is (as "DatePicker"). */
     void type(String label, String value) {
         LayoutTreeNode found = null;
         for (LayoutTreeNode node : root().flatten()) {
-            if (node.onTextChange != null && !new Screen.Sub(node).all(label).isEmpty()) found = node;
+            if (node.onTextChange != null && (label.equals(node.tag) || !new Screen.Sub(node).all(label).isEmpty())) found = node;
         }
         assertNotNull("no text field \"" + label + "\" in\n" + dump(), found);
         found.onTextChange.invoke(value);
@@ -96,10 +96,50 @@ final class Screen {
         return new Screen.Sub(scope).toggles().get(0);
     }
 
+    /** Every toggle that shows the text (the day chips "S" and "T" come twice). */
+    List<LayoutTreeNode> toggles(String text) {
+        List<LayoutTreeNode> found = new ArrayList<>();
+        for (LayoutTreeNode node : root().flatten()) {
+            if (node.onToggle != null && !new Screen.Sub(node).all(text).isEmpty()) found.add(node);
+        }
+        return found;
+    }
+
     void toggle(LayoutTreeNode node) {
         assertTrue("toggle is disabled", node.enabled);
         node.onToggle.invoke(!Boolean.TRUE.equals(node.checked));
         settle();
+    }
+
+    /** The first node with a click handler showing the text after the node showing the anchor (a row's button). */
+    LayoutTreeNode clickableAfter(String anchor, String text) {
+        List<LayoutTreeNode> nodes = root().flatten();
+        assertTrue("no \"" + anchor + "\" in\n" + dump(), shows(anchor));
+        for (LayoutTreeNode node : nodes.subList(nodes.indexOf(all(anchor).get(0)) + 1, nodes.size())) {
+            if (node.onClick != null && !new Screen.Sub(node).all(text).isEmpty()) return node;
+        }
+        throw new AssertionError("nothing to tap showing \"" + text + "\" after \"" + anchor + "\" in\n" + dump());
+    }
+
+    void tapAfter(String anchor, String text) {
+        LayoutTreeNode node = clickableAfter(anchor, text);
+        assertTrue("\"" + text + "\" is disabled", node.enabled);
+        node.onClick.invoke();
+        settle();
+    }
+
+    /** The theme's colours where the node showing the text was composed. */
+    ThemeColors colorsAt(String text) {
+        assertTrue("no \"" + text + "\" in\n" + dump(), shows(text));
+        LayoutTreeNode node = all(text).get(0);
+        while (node.locals == null) node = node.parentNode;
+        return (ThemeColors) node.locals.get(ThemeColorFactory.LOCAL_COLORS);
+    }
+
+    /** Closes the app and opens it again: a new activity on the same storage. */
+    Screen restart() {
+        controller.pause().stop().destroy();
+        return new Screen();
     }
 
     /** A part of the tree. */

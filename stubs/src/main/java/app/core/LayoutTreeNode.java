@@ -1,6 +1,7 @@
 package app.core;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
@@ -24,6 +25,8 @@ public final class LayoutTreeNode {
     public Function1 onToggle;
     public Function1 onTextChange;
     public Object measurePolicy;
+    /** The composition locals where the node was composed (Compose UI's compositionLocalMap). */
+    public CompositionLocalMap locals;
     public UiModifier modifier = EmptyModifier.INSTANCE;
     /** The node this one is a child of, set by the applier; null for the root. */
     public LayoutTreeNode parentNode;

@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -15,7 +16,10 @@ public final class UiNodeOps {
         ((LayoutTreeNode) node).measurePolicy = policy;
         return Unit.INSTANCE;
     };
-    public static final Function2 setLocals = (node, locals) -> Unit.INSTANCE;
+    public static final Function2 setLocals = (node, locals) -> {
+        ((LayoutTreeNode) node).locals = (CompositionLocalMap) locals;
+        return Unit.INSTANCE;
+    };
     public static final Function2 setCompositeKeyHash = (node, hash) -> Unit.INSTANCE;
     public static final Function2 setModifier = (node, modifier) -> {
         ((LayoutTreeNode) node).setModifier((UiModifier) modifier);
