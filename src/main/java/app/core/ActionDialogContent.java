@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * Renders one of many fixed dialog, button and bar contents, chosen by variant. Every branch
- * except variant 3 returns bu1.a; variant 3 returns whatever SubcomposeGif.n gives back.
+ * except variant 3 returns Unit.INSTANCE; variant 3 returns whatever SubcomposeGif.n gives back.
  */
 public final class ActionDialogContent implements Function3 {
     /**
@@ -25,7 +25,7 @@ public final class ActionDialogContent implements Function3 {
     }
 
     /**
-     * Body for variant 21. scope must be a j91 and changedArg an Integer, or a cast throws
+     * Body for variant 21. scope must be a RowScopeImpl and changedArg an Integer, or a cast throws
      * ClassCastException. A null changedArg throws NullPointerException on unboxing.
      */
     private final Object deleteAction(Object scope, Object composerArg, Object changedArg) {
@@ -34,7 +34,7 @@ public final class ActionDialogContent implements Function3 {
         int intValue = (Integer) changedArg;
         // Bit 0 of changedArg is passed on as is. (changedArg & 17) != 16 is false only when bit 4
         // is set and bit 0 is clear: 16 gives false, while 17 and 0 give true. When O returns
-        // false, vo1.b is skipped and R runs instead.
+        // false, TextWidgets.b is skipped and R runs instead.
         if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
             // 262142 is the trailing integer used wherever only the text and composer are given.
             // Calls that also pass a color and style use 131066, and calls with the extra 2 and 1

@@ -697,7 +697,7 @@ public abstract class AppUtils {
             DispatchedContinuation dispatched = (DispatchedContinuation) target;
             CoroutineDispatcher dispatcher = dispatched.dispatcher;
             Continuation continuation = dispatched.continuation;
-            // A failed result is carried as CompletedWithError, so the exception is kept when the
+            // A failed result is carried as CompletedExceptionally, so the exception is kept when the
             // state is stored as pending.
             Throwable exception = (result instanceof Result.Failure ? ((Result.Failure) result).exception : null);
             Object state;
@@ -797,7 +797,7 @@ public abstract class AppUtils {
     }
 
     /**
-     * Any throwable from the dispatcher, checked or not, is wrapped in DispatchFailure with the
+     * Any throwable from the dispatcher, checked or not, is wrapped in CoroutineDispatcherException with the
      * dispatcher and context attached. The outer catch rethrows it without a throws clause.
      */
     public static final void safeDispatch(CoroutineDispatcher dispatcher, CoroutineContext context, Runnable runnable) {
@@ -1713,7 +1713,7 @@ public abstract class AppUtils {
 
     public static final Object bringIntoView(NodeDelegate delegate, Function0 boundsProvider,
             Continuation continuation) {
-        // A detached node returns Unit immediately. Otherwise the nearest ancestor ViewParentNode
+        // A detached node returns Unit immediately. Otherwise the nearest ancestor ViewportResponder
         // (kind bit 0x80000) is asked to bring this node's bounds into view. A suspended call is
         // returned as COROUTINE_SUSPENDED so the caller suspends too.
         if (((ModifierNode) delegate).node.isAttached) {

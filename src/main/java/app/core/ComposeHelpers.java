@@ -221,7 +221,7 @@ public abstract class ComposeHelpers {
    public static UiModifier scaledGraphicsLayer(UiModifier modifier, float scaleX, float scaleY, float alpha, float shadowElevation, ShapeSpec shape, int defaults) {
       // Each `defaults` bit restores one default: 1 scaleX, 2 scaleY, 4 alpha, 0x20 elevation,
       // 0x800 shape. With defaults = 0x803 the layer gets scale 1 and 1, the given alpha and
-      // elevation, and shape jz1.l.
+      // elevation, and shape VisibilityWidgets.l.
       float scaleXValue = (defaults & 1) != 0 ? 1.0F : scaleX;
       float scaleYValue = (defaults & 2) != 0 ? 1.0F : scaleY;
       float alphaValue = (defaults & 4) != 0 ? 1.0F : alpha;
@@ -234,7 +234,7 @@ public abstract class ComposeHelpers {
    }
 
    public static UiModifier alphaGraphicsLayer(UiModifier modifier, float alpha, float rotationZ, ShapeSpec shape, int defaults) {
-      // Bits 4, 0x100 and 0x800 restore alpha 1, rotation 0 and shape jz1.l; clipping is on unless
+      // Bits 4, 0x100 and 0x800 restore alpha 1, rotation 0 and shape VisibilityWidgets.l; clipping is on unless
       // bit 0x1000 is set. For defaults = 0x1004 the layer has alpha 1, the given rotation and
       // shape, and no clip; scale is always 1 and elevation 0.
       float alphaValue = (defaults & 4) != 0 ? 1.0F : alpha;
@@ -253,9 +253,9 @@ public abstract class ComposeHelpers {
    }
 
    public static boolean isFunctionOfArity(int arity, Object function) {
-      // Only s60 instances count. A u60 reports its own arity through b(); otherwise the first
-      // matching interface in this chain fixes the arity, and an s60 matching none yields -1,
-      // which equals no valid arity. A g60 therefore passes for arity 1 and fails for arity 2.
+      // Only Function instances count. A FunctionBase reports its own arity through b(); otherwise the first
+      // matching interface in this chain fixes the arity, and a Function matching none yields -1,
+      // which equals no valid arity. A Function1 therefore passes for arity 1 and fails for arity 2.
       return function instanceof Function && (function instanceof FunctionBase ? ((FunctionBase) function).getArity()
             : function instanceof Function0 ? 0
             : function instanceof Function1 ? 1
@@ -414,8 +414,8 @@ public abstract class ComposeHelpers {
    public static UiModifier draggable(UiModifier modifier, dc1 state, ScrollAxis orientation, w6 overscroll, boolean enabled, v20 flingBehavior, InteractionTracker interactionSource) {
       ScrollAxis vertical = ScrollAxis.Vertical;
       EmptyModifier base = EmptyModifier.INSTANCE;
-      // Vertical orientation adds dp0.l with x90.c, any other orientation dp0.l with x90.b, before
-      // the pb1 element carrying state, flags and a fixed false.
+      // Vertical orientation adds AppUtils.l with x90.c, any other orientation AppUtils.l with x90.b, before
+      // the ScrollableSpec element carrying state, flags and a fixed false.
       return modifier.then(orientation == vertical ? AppUtils.clip(base, x90.c) : AppUtils.clip(base, x90.b))
             .then(new ScrollableSpec(overscroll, flingBehavior, interactionSource, orientation, state, enabled, false));
    }
@@ -663,7 +663,7 @@ public abstract class ComposeHelpers {
    }
 
    public static final List filterIndices(int first, int last, ArrayList items, List pinned) {
-      // An empty item list returns z00.e at once, even when pinned has entries.
+      // An empty item list returns the empty list at once, even when pinned has entries.
       if (items.isEmpty()) {
          return CollectionsKt.emptyList();
       }
@@ -699,15 +699,15 @@ public abstract class ComposeHelpers {
          }
          // yo.j checks the merged context before anything runs.
          JobKt.ensureActive(newContext);
-         // Identical context: the block runs directly in a cb1 on the caller's continuation, with
+         // Identical context: the block runs directly in a ScopeCoroutine on the caller's continuation, with
          // no dispatch.
          if (newContext == oldContext) {
             ScopeCoroutine scopeCoroutine = new ScopeCoroutine(newContext, continuation);
             return UndispatchedKt.startUndispatchedOrReturn(scopeCoroutine, scopeCoroutine, block);
          }
          ContinuationInterceptor.Key interceptorKey = ContinuationInterceptor.Key;
-         // Same t3.B interceptor: the block runs in place inside yt1; dp0.U swaps in values for
-         // the new context and dp0.K restores the returned old value in the finally block, even
+         // Same t3.B interceptor: the block runs in place inside UndispatchedCoroutine; AppUtils.U swaps in values for
+         // the new context and AppUtils.K restores the returned old value in the finally block, even
          // when the block throws.
          if (Intrinsics.areEqual(newContext.get(interceptorKey), oldContext.get(interceptorKey))) {
             UndispatchedCoroutine undispatched = new UndispatchedCoroutine(newContext, continuation);
@@ -720,14 +720,14 @@ public abstract class ComposeHelpers {
             }
          }
          // Different interceptor: the block is wrapped by go.r, intercepted by go.z and handed to
-         // dp0.L with bu1.a for dispatch.
+         // AppUtils.L with Unit.INSTANCE for dispatch.
          tw dispatched = new tw(continuation, newContext);
          try {
             Continuation intercepted = IntrinsicsKt.intercepted(IntrinsicsKt.createCoroutineUnintercepted(block, dispatched, dispatched));
             DispatchedContinuationKt.resumeCancellableWith(intercepted, Unit.INSTANCE);
          } catch (Throwable e) {
             // An rw wrapper is unwrapped to its field e; the cause is reported to the tw through j
-            // as an a81 and then thrown to the caller.
+            // as a Failure and then thrown to the caller.
             Throwable cause = e;
             if (cause instanceof DispatchException) {
                cause = ((DispatchException) cause).getCause();
@@ -963,7 +963,7 @@ public abstract class ComposeHelpers {
          if (animateSize) {
             composer.startReplaceGroup(1353077497);
             // A size animation exists only while shouldAnimateSize is true; otherwise qa receives
-            // null and the size modifier stays vp0.a.
+            // null and the size modifier stays EmptyModifier.INSTANCE.
             sizeAnimation = nc1.f(rootScope.a, VisibilityWidgets.u, null, composer, 0, 2);
             boolean animationChanged = composer.changed(sizeAnimation);
             Object clipObj = composer.rememberedValue();
@@ -1043,7 +1043,7 @@ public abstract class ComposeHelpers {
          composer.startDefaults();
          UiModifier resolvedModifier;
          // Unless bit 1 of changed is set and y() is false, colour, track colour, modifier and
-         // size are replaced by the theme's wk.a and wk.H, vp0.a and 12; the passed values survive
+         // size are replaced by the theme's wk.a and wk.H, EmptyModifier.INSTANCE and 12; the passed values survive
          // only on that one path.
          if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
             composer.skipToGroupEnd();
@@ -1383,7 +1383,7 @@ public abstract class ComposeHelpers {
          String summary = (String) summaryObj;
          OutlineShape shape = ((ShapeSet) composer.consume(af1.a)).large;
          ProvidableCompositionLocal colors = ThemeColorFactory.LOCAL_COLORS;
-         // The border colour is wk.B at 0.45 alpha through rk.b, passed to wd0.b together with
+         // The border colour is wk.B at 0.45 alpha through rk.b, passed to LayoutWidgets.b together with
          // 1.0.
          LayoutWidgets.c(modifier, shape, xt.j(((ThemeColors) composer.consume(colors)).surfaceContainerLowest, composer, 24576), null, LayoutWidgets.b(1.0F, ColorOps.withAlpha(0.45F, ((ThemeColors) composer.consume(colors)).outlineVariant)),
                ComposableLambdaKt.rememberComposableLambda(-877043146, true, new ReminderCardContent(reminder, selected, onEnabledChange, formattedTime, summary, onClick, onDelete), composer, 0), composer, dirty & 0xe | 0x30000, 8);
@@ -1413,7 +1413,7 @@ public abstract class ComposeHelpers {
             scopeObj = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
             composer.updateRememberedValue(scopeObj);
          }
-         // The scope comes from wd0.x once and is shared by the list, save and delete actions.
+         // The scope comes from LayoutWidgets.x once and is shared by the list, save and delete actions.
          CoroutineScope scope = (CoroutineScope) scopeObj;
          Object showDialogObj = composer.rememberedValue();
          if (showDialogObj == empty) {
@@ -1457,7 +1457,7 @@ public abstract class ComposeHelpers {
          NodeUpdates.set(hashCode, UiNodeOps.setCompositeKeyHash, composer);
          NodeUpdates.update(composer, UiNodeOps.applyKeyHash);
          NodeUpdates.set(materialized, UiNodeOps.setModifier, composer);
-         // c01 receives 20, 18, 20 and 96, and the xc arrangement spaces items by 14.
+         // InsetValues receives 20, 18, 20 and 96, and the xc arrangement spaces items by 14.
          InsetValues contentPadding = new InsetValues(20.0F, 18.0F, 20.0F, 96.0F);
          HorizontalAlign horizontalAlignment = Alignments.s;
          SpacedArrangement arrangement = new SpacedArrangement(14.0F, new SharedOps((byte) 0));
@@ -1578,7 +1578,7 @@ public abstract class ComposeHelpers {
    }
 
    public static final void cardTitle(UiModifier modifier, ProvidableCompositionLocal local, ComposableLambdaImpl content, Composer composer, int changed) {
-      // defaultContent is fixed to wd0.m but tracked as if it were the third argument, in bits
+      // defaultContent is fixed to LayoutWidgets.m but tracked as if it were the third argument, in bits
       // 0x1c0.
       ComposableLambdaImpl defaultContent = LayoutWidgets.m;
       composer.startRestartGroup(-714464401);
@@ -1601,7 +1601,7 @@ public abstract class ComposeHelpers {
          Object holderObj = composer.rememberedValue();
          if (holderObj == Composer.Companion.getEmpty()) {
             SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
-            // A u01 holding null with policy t3.S, created once and passed to the content lambda
+            // A MutableState holding null with policy t3.S, created once and passed to the content lambda
             // as holder.
             MutableState holderState = SnapshotStateKt.mutableStateOf(null, policy);
             composer.updateRememberedValue(holderState);
@@ -1622,7 +1622,7 @@ public abstract class ComposeHelpers {
    }
 
    public static Map asMutableMap(Object value) {
-      // A te0 that is not also a ve0 is rejected with a message naming
+      // A KMappedMarker that is not also a KMutableMap is rejected with a message naming
       // kotlin.collections.MutableMap; any other value is cast directly.
       if (value instanceof KMappedMarker && !(value instanceof KMutableMap)) {
          throwClassCast(value, "kotlin.collections.MutableMap");
@@ -1653,7 +1653,7 @@ public abstract class ComposeHelpers {
       Object effectObj = composer.rememberedValue();
       if (holderChanged || effectObj == empty) {
          // The l effect is keyed on the holder, re-created whenever a new holder replaces the old
-         // one, and handed to wd0.e with it.
+         // one, and handed to LayoutWidgets.e with it.
          effectObj = new l(holder, (byte) 5);
          composer.updateRememberedValue(effectObj);
       }
@@ -1672,7 +1672,7 @@ public abstract class ComposeHelpers {
    }
 
    public static final boolean canBeSaved(Object value) {
-      // A serializable s60 is refused even though Serializable is in classTypes; otherwise the
+      // A serializable Function is refused even though Serializable is in classTypes; otherwise the
       // value must be an instance of one of the seven classTypes. A String or an Integer passes,
       // while null matches none and returns false.
       if (!(value instanceof SnapshotMutableState)) {
@@ -1687,7 +1687,7 @@ public abstract class ComposeHelpers {
          return false;
       }
       SnapshotMutableState state = (SnapshotMutableState) value;
-      // An ih1 is saveable only under policy t3.S, vc1.l or t3.X, and then only if its current
+      // An SnapshotMutableState is saveable only under policy t3.S, vc1.l or t3.X, and then only if its current
       // value is; a null value counts as saveable. A state holding a state holding a String
       // recurses twice and returns true.
       if (state.getPolicy() != SnapshotStateKt.structuralEqualityPolicy() && state.getPolicy() != SnapshotStateKt.referentialEqualityPolicy() && state.getPolicy() != SnapshotStateKt.neverEqualPolicy()) {
@@ -1702,7 +1702,7 @@ public abstract class ComposeHelpers {
 
    public static void checkRadix(int radix) {
       // Accepts 2 through 36 inclusive; 1 or 37 throws, with the message ending in the range built
-      // by gd0(2, 36, 1).
+      // by IntRange(2, 36, 1).
       if (2 > radix || radix >= 37) {
          throw new IllegalArgumentException(new StringBuilder("radix ").append(radix).append(" was not in valid range ").append(new IntRange(2, 36))
                .toString());
@@ -1736,7 +1736,7 @@ public abstract class ComposeHelpers {
    }
 
    public static final boolean isNotDisabled(SemanticsNodeRef node) {
-      // Reads node.k(), not node.d, and returns false as soon as vd1.j is present, whatever its
+      // Reads node.k(), not node.d, and returns false as soon as SemanticsProperties.j is present, whatever its
       // value.
       SemanticsConfig config = node.k();
       PropertyKey disabledKey = SemanticsProperties.j;
@@ -1759,8 +1759,8 @@ public abstract class ComposeHelpers {
       UiRole role = (UiRole) (roleObj == null ? null : roleObj);
       boolean hasToggleState = toggleState != null;
       Object selectedObj = properties.get(SemanticsProperties.J);
-      // A selected value under vd1.J answers true unless role a is 4; otherwise the answer is
-      // whether a toggle state under vd1.K exists at all.
+      // A selected value under SemanticsProperties.J answers true unless role a is 4; otherwise the answer is
+      // whether a toggle state under SemanticsProperties.K exists at all.
       if ((Boolean) (selectedObj != null ? selectedObj : null) != null && (role == null || role.value != 4)) {
          return true;
       }
@@ -1771,7 +1771,7 @@ public abstract class ComposeHelpers {
       SemanticsConfig config = node.config;
       SemanticsConfig unmergedConfig = node.config;
       PropertyKey descriptionKey = SemanticsProperties.b;
-      // An explicit description under vd1.b wins; each later rule fills the description only while
+      // An explicit description under SemanticsProperties.b wins; each later rule fills the description only while
       // it is still null.
       Object description = config.properties.get(descriptionKey);
       String emptyDescription = null;
@@ -1846,7 +1846,7 @@ public abstract class ComposeHelpers {
          }
       }
       PropertyKey editableKey = SemanticsProperties.G;
-      // When vd1.G exists, a merged view of the node is built, and the empty-state text is
+      // When SemanticsProperties.G exists, a merged view of the node is built, and the empty-state text is
       // produced only if it has no content description, no text and an absent or zero-length
       // editable value.
       if (properties.contains(editableKey)) {
@@ -1870,7 +1870,7 @@ public abstract class ComposeHelpers {
    }
 
    public static final StyledText getProgressInfo(SemanticsNodeRef node) {
-      // Prefers the editable value under vd1.G; without it, returns kk.k0 of the vd1.C text list,
+      // Prefers the editable value under SemanticsProperties.G; without it, returns kk.k0 of the SemanticsProperties.C text list,
       // or null when neither key is present.
       SemanticsConfig config = node.config;
       PropertyKey editableKey = SemanticsProperties.G;

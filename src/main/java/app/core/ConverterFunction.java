@@ -86,7 +86,7 @@ public final class ConverterFunction implements Function1 {
                 return new Bounds(vector6.v1, vector6.v2, vector6.v3, vector6.v4);
             }
             case 11:
-                // Cases 11 to 14 unwrap a single component; the Components cases read third, first
+                // Cases 11 to 14 unwrap a single component; the Triple cases read third, first
                 // and second, in that order.
                 return ((Vector1) value).value;
             case 12:

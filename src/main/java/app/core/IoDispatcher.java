@@ -17,7 +17,7 @@ public final class IoDispatcher extends ExecutorCoroutineDispatcher implements E
 
     static {
         // The default is the processor count but never below 64, e.g. 8 cores give 64 and 96 give
-        // 96. It is then passed to PropertyReader with the parallelism property name.
+        // 96. It is then passed to SystemPropsKt with the parallelism property name.
         int parallelism = Runtime.getRuntime().availableProcessors();
         int minP = 64;
         if (parallelism < 64) parallelism = minP;

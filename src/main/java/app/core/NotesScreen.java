@@ -114,7 +114,7 @@ public final class NotesScreen implements Function3 {
             TextStyle titleStyle = ((Typography) composer.consume(typographyLocal)).displaySmall;
             TextWidgets.text("Notes", null, ((ThemeColors) composer.consume(colorSchemeLocal)).onBackground, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 6, 0, 131066);
             // With zero saved notes a fixed message is shown. Otherwise both counts go through
-            // mc0.b, and the word is "alert" only when the active count is exactly 1; a count of 0
+            // ReminderFormatter.b, and the word is "alert" only when the active count is exactly 1; a count of 0
             // or 2 gives "alerts".
             if (((Number) this.$savedCountState.getValue()).intValue() == 0) {
                 subtitle = "No notes saved yet";

@@ -245,7 +245,7 @@ public final class NotificationSettingsContent implements Function3 {
                     int currentPage = ((Number) pageState.getValue()).intValue();
                     int totalPages = ((Number) pageCountState.getValue()).intValue();
                     Regex defaultFormat = ReminderFormatter.scriptTagPattern;
-                    // Only the total goes through NumberFormats, while the range ends are plain
+                    // Only the total goes through ReminderFormatter, while the range ends are plain
                     // decimal.
                     String paginationText = startIdx + "\u2013" + endIdx + " of " + ReminderFormatter.formatCount(((Number) selectedCount.getValue()).intValue());
                     // The page arrows are disabled while the loading flag is true.

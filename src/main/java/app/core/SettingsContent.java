@@ -73,7 +73,7 @@ import kotlin.text.Regex;
 
 /**
  * Draws one settings card per instance, chosen by kind; c() is the entry point and always returns
- * bu1.a. The context, state and argument slots mean different things per kind, and every branch
+ * Unit.INSTANCE. The context, state and argument slots mean different things per kind, and every branch
  * casts them back without checks, so a mismatch fails with ClassCastException only when the card
  * is drawn.
  */
@@ -273,7 +273,7 @@ public final class SettingsContent implements Function3
     }
 
     /**
-     * Draws the appearance card for kind 1. context is the ThemeSettings, state holds the current
+     * Draws the appearance card for kind 1. context is the SettingsStore, state holds the current
      * ThemeMode, and argument holds the dynamic-colour Boolean.
      */
     private final Object drawAppearanceSection(Object scopeArg, Object composerArg, Object changedArg)
@@ -628,7 +628,7 @@ public final class SettingsContent implements Function3
         case 0:
         {
             // Clear-data card for kind 0. state holds the note count, argument the alert count,
-            // and context the cs0 handed to ClearDataClick. Both counts go through
+            // and context the MutableState handed to ClearDataClick. Both counts go through
             // Number.intValue, so they must be non-null Numbers.
             State alertCount = (MutableState) argumentValue;
             MutableState confirmState = (MutableState) contextValue;
@@ -1057,7 +1057,7 @@ public final class SettingsContent implements Function3
                 TextStyle bodySmall = ThemeAccess.typography(composer).bodyMedium;
                 TextWidgets.text(vibrationText, null, ThemeAccess.colors(composer).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodySmall, composer, 0, 0, 131066);
                 composer.endNode();
-                // The trailing icon comes from jz1.x() when a vibrator exists, otherwise from
+                // The trailing icon comes from VisibilityWidgets.x() when a vibrator exists, otherwise from
                 // xc1.n().
                 pa0 vibrationStatusIcon = ((PhoneStatus) status.getValue()).hasVibrator ? VisibilityWidgets.x() : xc1.n();
                 long vibrationStatusTint;
@@ -1101,7 +1101,7 @@ public final class SettingsContent implements Function3
 
     /**
      * Fills the slots for kind 2 and for any kind outside 0..2. argument is always cast back to
-     * oo0 and state is read as a cs0. context is cast to oo0 for kind 2 but to android Context
+     * oo0 and state is read as a MutableState. context is cast to oo0 for kind 2 but to android Context
      * otherwise. Variants 0 and 1 reach branches that expect the slots filled by the other two
      * constructors.
      */

@@ -3,7 +3,7 @@ package app.core;
 import kotlin.Function;
 
 /**
- * Adds no members and only narrows ValueSource to this type.
+ * Adds no members and only narrows Function to this type.
  */
 public interface ValueProvider extends Function {
 }

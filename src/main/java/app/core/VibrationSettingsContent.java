@@ -714,7 +714,7 @@ public final class VibrationSettingsContent implements Function3 {
                     // 16L marks an unspecified color
                     boolean brushSpecified = cursorBrush.a != 16L;
                     // The cursor is drawn only when all four checks hold. Otherwise the method
-                    // returns vp0.a, not the receiver.
+                    // returns EmptyModifier.INSTANCE, not the receiver.
                     if ((Boolean) ((nk0) (uw1) composer.consume(mo.u)).a.getValue() && manager.b() && fp1.c(value.b)
                             && brushSpecified) {
                         composer.startReplaceGroup(-707487962);
@@ -723,7 +723,7 @@ public final class VibrationSettingsContent implements Function3 {
                         fp1 range = new fp1(selection);
                         boolean stateChanged = composer.changedInstance(cursorState);
                         Object effect = composer.rememberedValue();
-                        // The effect passed to wd0.f is rebuilt only when the cursor state
+                        // The effect passed to LayoutWidgets.f is rebuilt only when the cursor state
                         // changes.
                         if (stateChanged || effect == empty) {
                             effect = new ak(cursorState, null, (byte) 8);
@@ -754,7 +754,7 @@ public final class VibrationSettingsContent implements Function3 {
     /**
      * Variants 0 and 4 and up are built only through this constructor. The caller must put objects
      * in the slots that branch casts to, or c() throws ClassCastException on first use; variant 0
-     * needs two cs0 holders in third and fourth.
+     * needs two MutableState holders in third and fourth.
      */
     public VibrationSettingsContent(Object first, Object second, Object third, Object fourth, byte variant) {
         this.variant = variant;
