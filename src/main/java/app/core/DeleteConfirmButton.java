@@ -111,8 +111,7 @@ public final class DeleteConfirmButton implements Function2 {
                     default:
                         throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
                 }
-                // The store's Result is boxed once the call has suspended.
-                Object deleted = outcome instanceof Result ? Outcome.unbox(outcome) : outcome;
+                        Object deleted = Outcome.unbox(outcome);
                 message = deleted instanceof Result.Failure ? "The note could not be deleted." : "Note deleted.";
             } catch (CancellationException cancelled) {
                 throw cancelled;

@@ -139,8 +139,7 @@ public final class NoteItemContent implements Function4 {
                     default:
                         throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
                 }
-                // The store's Result is boxed once the call has suspended.
-                Object updated = outcome instanceof Result ? Outcome.unbox(outcome) : outcome;
+                        Object updated = Outcome.unbox(outcome);
                 if (updated instanceof Result.Failure) {
                     String reason = ((Result.Failure) updated).exception.getMessage();
                     message = reason != null && !reason.isEmpty() ? reason : "The alert could not be changed.";

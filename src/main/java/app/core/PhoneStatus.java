@@ -6,7 +6,6 @@ import android.content.Context;
 import android.os.Build;
 import android.os.PowerManager;
 import android.os.Vibrator;
-import android.os.VibratorManager;
 
 /**
  * What the phone currently allows for reminders, as the Permissions & Phone Status card and the
@@ -35,13 +34,7 @@ public final class PhoneStatus {
         NotificationManager notifications = context.getSystemService(NotificationManager.class);
         AlarmManager alarms = context.getSystemService(AlarmManager.class);
         PowerManager power = context.getSystemService(PowerManager.class);
-        Vibrator vibrator;
-        if (Build.VERSION.SDK_INT >= 31) {
-            VibratorManager vibrators = context.getSystemService(VibratorManager.class);
-            vibrator = vibrators == null ? null : vibrators.getDefaultVibrator();
-        } else {
-            vibrator = context.getSystemService(Vibrator.class);
-        }
+        Vibrator vibrator = ReminderAlerts.vibrator(context);
         // Before API 31 every app may set exact alarms.
         boolean exact = Build.VERSION.SDK_INT < 31 || (alarms != null && alarms.canScheduleExactAlarms());
         boolean hasVibrator = vibrator != null && vibrator.hasVibrator();

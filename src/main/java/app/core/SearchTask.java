@@ -88,7 +88,7 @@ public final class SearchTask extends SuspendLambda implements Function2<Object,
             }
             // The store hands back a Result (boxed once the call has suspended): the saved note,
             // or the failure with its reason.
-            Object saved = outcome instanceof Result ? Outcome.unbox(outcome) : outcome;
+            Object saved = Outcome.unbox(outcome);
             if (saved instanceof Result.Failure) {
                 message = failureMessage(((Result.Failure) saved).exception);
             } else {
