@@ -440,7 +440,7 @@ public abstract class AppTheme {
                                 dynamicInfo.neutral10, // OnBackground
                                 dynamicInfo.neutral98, // Surface
                                 dynamicInfo.neutral10, // OnSurface
-                                dynamicInfo.neutral90, // SurfaceVariant
+                                dynamicInfo.neutralVariant90, // SurfaceVariant
                                 dynamicInfo.neutralVariant30, // OnSurfaceVariant
                                 dynamicInfo.primary40, // SurfaceTint
                                 dynamicInfo.neutral20, // InverseSurface

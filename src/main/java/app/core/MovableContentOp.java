@@ -4,8 +4,12 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.MovableContentState;
 import androidx.compose.runtime.MovableContentStateReference;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.RecomposeScopeOwner;
+import androidx.compose.runtime.composer.gapbuffer.SlotTable;
 import androidx.compose.runtime.composer.gapbuffer.SlotWriter;
 import androidx.compose.runtime.composer.gapbuffer.changelist.OperationErrorContext;
+import java.util.List;
 
 public final class MovableContentOp extends ChangeOperation {
     public static final MovableContentOp INSTANCE = new MovableContentOp(0, 4, 1);
@@ -20,10 +24,13 @@ public final class MovableContentOp extends ChangeOperation {
         MovableContentStateReference otherReference = (MovableContentStateReference) args.getObject(3);
         CompositionHost composition = (CompositionHost) args.getObject(1);
         MovableContentState movableState = (MovableContentState) args.getObject(0);
-        // The reference is released before the failure, so the release takes effect even though
-        // this operation always ends by throwing.
-        composition.releaseMovableReference(reference);
-        ComposerKt.composeRuntimeError("Could not resolve state for movable content");
-        Errors.unreachable();
+        // The given state is used; without one, the state released for the reference is.
+        MovableContentState resolvedState = movableState != null ? movableState : composition.releaseMovableReference(reference);
+        if (resolvedState == null) {
+            ComposerKt.composeRuntimeError("Could not resolve state for movable content");
+            Errors.unreachable();
+        }
+        List anchors = slotWriter.moveIntoGroupFrom(1, (SlotTable) resolvedState.getSlotStorage$runtime(), 2);
+        RecomposeScopeImpl.Companion.adoptAnchoredScopes$runtime(slotWriter, anchors, (RecomposeScopeOwner) otherReference.getComposition$runtime());
     }
 }

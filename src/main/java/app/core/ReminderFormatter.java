@@ -58,7 +58,8 @@ public abstract class ReminderFormatter {
     public static String formatCount(int n) {
         // Example: 1_234_567 gives "1.2M" and 1500 gives "1.5K".
         int v = n < 0 ? 0 : n;
-        if (v >= 1_000_000) {
+        // From 999_950 on, one decimal of K would round to "1000.0K", so these counts take M.
+        if (v >= 999_950) {
             double value = v / 1_000_000.0;
             // Exact multiples drop the decimal, so 2_000_000 gives "2M" rather than "2.0M".
             if (v % 1_000_000 == 0) return (v / 1_000_000) + "M";

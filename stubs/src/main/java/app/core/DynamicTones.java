@@ -45,6 +45,7 @@ public final class DynamicTones {
     public final long neutral6;
     public final long neutral4;
     public final long neutral0;
+    public final long neutralVariant90;
     public final long neutralVariant80;
     public final long neutralVariant60;
     public final long neutralVariant50;
@@ -89,6 +90,7 @@ public final class DynamicTones {
         this.neutral6 = DynamicPalettes.withLuminance(DynamicPalettes.resource(context, android.R.color.system_neutral1_900), 6.0F);
         this.neutral4 = DynamicPalettes.withLuminance(DynamicPalettes.resource(context, android.R.color.system_neutral1_900), 4.0F);
         this.neutral0 = DynamicPalettes.resource(context, android.R.color.system_neutral1_1000);
+        this.neutralVariant90 = DynamicPalettes.resource(context, android.R.color.system_neutral2_100);
         this.neutralVariant80 = DynamicPalettes.resource(context, android.R.color.system_neutral2_200);
         this.neutralVariant60 = DynamicPalettes.resource(context, android.R.color.system_neutral2_400);
         this.neutralVariant50 = DynamicPalettes.resource(context, android.R.color.system_neutral2_500);
