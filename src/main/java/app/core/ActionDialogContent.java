@@ -85,11 +85,11 @@ public final class ActionDialogContent implements Function3 {
                     int compoundKey = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     UiModifier materialized = RuntimeOps.materializeModifier(composer, paddedModifier);
-                    // Reading mn.c triggers mn's static initialization, and getClass() throws
+                    // Reading ComposeUiNode.COMPANION triggers mn's static initialization, and getClass() throws
                     // NullPointerException if the field is null. Removing this line drops both
                     // effects.
-                    mn.c.getClass();
-                    ko nodeFactory = NoteStyles.labelStyle;
+                    ComposeUiNode.COMPANION.getClass();
+                    NodeConstructorLambdas nodeFactory = NoteStyles.labelStyle;
                     composer.startReusableNode();
                     // Exactly one of k and j0 runs per group, chosen by composer.S. Both groups
                     // pass the same nodeFactory.
@@ -105,7 +105,7 @@ public final class ActionDialogContent implements Function3 {
                     Integer keyValue = Integer.valueOf(compoundKey);
                     Function2 subtitleStyle = NoteStyles.subtitleStyle;
                     NodeUpdates.set(keyValue, subtitleStyle, composer);
-                    z4 dividerStyle = NoteStyles.dividerStyle;
+                    NoOpOrIdentityFunction dividerStyle = NoteStyles.dividerStyle;
                     NodeUpdates.update(composer, dividerStyle);
                     Function2 titleStyle = NoteStyles.titleStyle;
                     NodeUpdates.set(materialized, titleStyle, composer);
@@ -129,7 +129,7 @@ public final class ActionDialogContent implements Function3 {
                     // that the outer group passes in separate steps above.
                     NodeUpdates.set(compoundKey2, subtitleStyle, composer); NodeUpdates.update(composer, dividerStyle);
                     NodeUpdates.set(materialized2, titleStyle, composer);
-                    ProvidableCompositionLocal typography = st1.a;
+                    ProvidableCompositionLocal typography = TypographyLocals.LOCAL_TYPOGRAPHY;
                     TextStyle appNameStyle = ((Typography) composer.consume(typography)).headlineMedium;
                     TextWidgets.text("NotesVib", null, ((ThemeColors) composer.consume(colorScheme)).onPrimaryContainer, 0L, null, 0L, null, 0L, 0, false, 0, 0, appNameStyle, composer, 6, 0, 131066);
                     TextStyle versionStyle = ((Typography) composer.consume(typography)).bodyMedium;
@@ -155,8 +155,8 @@ public final class ActionDialogContent implements Function3 {
                     int compoundKey = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     UiModifier materialized = RuntimeOps.materializeModifier(composer, paddedModifier);
-                    mn.c.getClass();
-                    ko nodeFactory = NoteStyles.labelStyle;
+                    ComposeUiNode.COMPANION.getClass();
+                    NodeConstructorLambdas nodeFactory = NoteStyles.labelStyle;
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
@@ -170,7 +170,7 @@ public final class ActionDialogContent implements Function3 {
                     Integer keyValue = Integer.valueOf(compoundKey);
                     Function2 subtitleStyle = NoteStyles.subtitleStyle;
                     NodeUpdates.set(keyValue, subtitleStyle, composer);
-                    z4 dividerStyle = NoteStyles.dividerStyle;
+                    NoOpOrIdentityFunction dividerStyle = NoteStyles.dividerStyle;
                     NodeUpdates.update(composer, dividerStyle);
                     Function2 titleStyle = NoteStyles.titleStyle;
                     NodeUpdates.set(materialized, titleStyle, composer);
@@ -189,34 +189,34 @@ public final class ActionDialogContent implements Function3 {
                     NodeUpdates.set(localMap2, bodyStyle, composer);
                     NodeUpdates.set(compoundKey2, subtitleStyle, composer); NodeUpdates.update(composer, dividerStyle);
                     NodeUpdates.set(materialized2, titleStyle, composer);
-                    pa0 shieldIcon = rb1.a;
-                    // The shield vector is built only while rb1.a is null, then stored there, and
+                    ImageVector shieldIcon = ShieldIcon.cached;
+                    // The shield vector is built only while ShieldIcon.cached is null, then stored there, and
                     // every later call reuses it. Edits to the path below therefore show only when
-                    // rb1.a is null.
+                    // ShieldIcon.cached is null.
                     if (shieldIcon == null) {
-                        oa0 iconBuilder = new oa0("Rounded.Shield", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int i = vu1.a;
-                        SolidBrush fill = new SolidBrush(ColorOps.b);
-                        x5 path = new x5((byte) 18);
-                        path.v(11.3f, 2.26f);
-                        path.u(-6.0f, 2.25f);
-                        path.k(4.52f, 4.81f, 4.0f, 5.55f, 4.0f, 6.39f);
-                        path.I(4.7f);
-                        path.l(0.0f, 4.83f, 3.13f, 9.37f, 7.43f, 10.75f);
-                        path.l(0.37f, 0.12f, 0.77f, 0.12f, 1.14f, 0.0f);
-                        path.l(4.3f, -1.38f, 7.43f, -5.91f, 7.43f, -10.75f);
-                        path.I(-4.7f);
-                        path.l(0.0f, -0.83f, -0.52f, -1.58f, -1.3f, -1.87f);
-                        path.u(-6.0f, -2.25f);
-                        path.k(12.25f, 2.09f, 11.75f, 2.09f, 11.3f, 2.26f);
-                        path.h();
-                        oa0.a(iconBuilder, (ArrayList) path.f, fill);
-                        shieldIcon = iconBuilder.b();
-                        rb1.a = shieldIcon;
+                        ImageVectorBuilder iconBuilder = new ImageVectorBuilder("Rounded.Shield", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        int i = VectorKt.DEFAULT_FILL_TYPE;
+                        SolidBrush fill = new SolidBrush(ColorOps.BLACK);
+                        VectorPathBuilder path = new VectorPathBuilder((byte) 18);
+                        path.moveTo(11.3f, 2.26f);
+                        path.lineToRelative(-6.0f, 2.25f);
+                        path.curveTo(4.52f, 4.81f, 4.0f, 5.55f, 4.0f, 6.39f);
+                        path.verticalLineToRelative(4.7f);
+                        path.curveToRelative(0.0f, 4.83f, 3.13f, 9.37f, 7.43f, 10.75f);
+                        path.curveToRelative(0.37f, 0.12f, 0.77f, 0.12f, 1.14f, 0.0f);
+                        path.curveToRelative(4.3f, -1.38f, 7.43f, -5.91f, 7.43f, -10.75f);
+                        path.verticalLineToRelative(-4.7f);
+                        path.curveToRelative(0.0f, -0.83f, -0.52f, -1.58f, -1.3f, -1.87f);
+                        path.lineToRelative(-6.0f, -2.25f);
+                        path.curveTo(12.25f, 2.09f, 11.75f, 2.09f, 11.3f, 2.26f);
+                        path.close();
+                        ImageVectorBuilder.addPath(iconBuilder, (ArrayList) path.nodes, fill);
+                        shieldIcon = iconBuilder.build();
+                        ShieldIcon.cached = shieldIcon;
                     }
                     ProvidableCompositionLocal colorScheme = ThemeColorFactory.LOCAL_COLORS;
-                    la0.a(shieldIcon, null, null, ((ThemeColors) composer.consume(colorScheme)).primary, composer, 48, 4);
-                    ProvidableCompositionLocal typography = st1.a;
+                    IconWidget.icon(shieldIcon, null, null, ((ThemeColors) composer.consume(colorScheme)).primary, composer, 48, 4);
+                    ProvidableCompositionLocal typography = TypographyLocals.LOCAL_TYPOGRAPHY;
                     TextStyle headingStyle = ((Typography) composer.consume(typography)).titleLarge;
                     TextWidgets.text("Privacy & Safety", null, ((ThemeColors) composer.consume(colorScheme)).onSurface, 0L, null, 0L, null, 0L, 0, false, 0, 0, headingStyle, composer, 6, 0, 131066);
                     // Sits between the heading and the body text and matches the row's Z call, so
@@ -232,7 +232,7 @@ public final class ActionDialogContent implements Function3 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                rp dateCell = (rp) scope;
+                ColoredContentScope dateCell = (ColoredContentScope) scope;
                 Composer composer = (Composer) composerArg;
                 int intValue4 = (Integer) changedArg;
                 // Bits 1 and 2 are both clear only when the caller left them unset; then 4 is
@@ -244,7 +244,7 @@ public final class ActionDialogContent implements Function3 {
                 // changedArg 16, f false gives 18, so the second argument is false. f true gives
                 // 20, and 20 & 19 = 16, so it is true.
                 if (composer.shouldExecute((intValue4 & 19) != 18, intValue4 & 1)) {
-                    BoxLayouts.show(Helpers.background(SizeModifiers.b(LayoutWidgets.L(EmptyModifier.INSTANCE, 0.0f, tp.g, 1).then(SizeModifiers.FILL_WIDTH), tp.f), dateCell.c, VisibilityWidgets.l), composer, 0);
+                    BoxLayouts.show(Helpers.background(SizeModifiers.height(LayoutWidgets.paddingSymmetric(EmptyModifier.INSTANCE, 0.0f, DatePickerTokens.DAY_CELL_VERTICAL_PADDING, 1).then(SizeModifiers.FILL_WIDTH), DatePickerTokens.DAY_CELL_HEIGHT), dateCell.color, VisibilityWidgets.RECTANGLE_SHAPE), composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -254,11 +254,11 @@ public final class ActionDialogContent implements Function3 {
                 // Measures one placeable with the value taken from changedArg and passes its width
                 // and height on unchanged. onError holds that same placeable.
                 MeasureContext SubcomposeGif = (MeasureContext) scope;
-                PlacedItem placeable = ((MeasurableItem) composerArg).measure(((ConstraintsOps) changedArg).a);
+                PlacedItem placeable = ((MeasurableItem) composerArg).measure(((ConstraintsOps) changedArg).value);
                 int width = placeable.width;
                 int height = placeable.height;
-                k7 onLoading = new k7((byte) 2);
-                be onError = new be(placeable, (byte) 0);
+                RulersBlockLambdas onLoading = new RulersBlockLambdas((byte) 2);
+                PlaceAtOriginLambdas onError = new PlaceAtOriginLambdas(placeable, (byte) 0);
                 return SubcomposeGif.layout(width, height, MapsKt.emptyMap(), onLoading, onError);
             }
             // Variants 4 to 20 share one shape: cast scope and composer, then either emit content
@@ -300,42 +300,42 @@ public final class ActionDialogContent implements Function3 {
                 if (composer5.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     // The download vector is built only while sn.c is null, then stored there.
                     // Later calls reuse it, so path edits show only when sn.c is null.
-                    pa0 downloadIcon = RuntimeOps.c;
+                    ImageVector downloadIcon = RuntimeOps.downloadIcon;
                     if (downloadIcon == null) {
-                        oa0 downloadBuilder = new oa0("Rounded.Download", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int vectorConstant = vu1.a;
-                        SolidBrush downloadFill = new SolidBrush(ColorOps.b);
-                        x5 downloadPath = new x5((byte) 18);
-                        downloadPath.v(16.59f, 9.0f);
-                        downloadPath.p(15.0f);
-                        downloadPath.H(4.0f);
-                        downloadPath.l(0.0f, -0.55f, -0.45f, -1.0f, -1.0f, -1.0f);
-                        downloadPath.r(-4.0f);
-                        downloadPath.l(-0.55f, 0.0f, -1.0f, 0.45f, -1.0f, 1.0f);
-                        downloadPath.I(5.0f);
-                        downloadPath.p(7.41f);
-                        downloadPath.l(-0.89f, 0.0f, -1.34f, 1.08f, -0.71f, 1.71f);
-                        downloadPath.u(4.59f, 4.59f);
-                        downloadPath.l(0.39f, 0.39f, 1.02f, 0.39f, 1.41f, 0.0f);
-                        downloadPath.u(4.59f, -4.59f);
-                        downloadPath.l(0.63f, -0.63f, 0.19f, -1.71f, -0.7f, -1.71f);
-                        downloadPath.h();
-                        downloadPath.v(5.0f, 19.0f);
-                        downloadPath.l(0.0f, 0.55f, 0.45f, 1.0f, 1.0f, 1.0f);
-                        downloadPath.r(12.0f);
-                        downloadPath.l(0.55f, 0.0f, 1.0f, -0.45f, 1.0f, -1.0f);
-                        downloadPath.z(-0.45f, -1.0f, -1.0f, -1.0f);
-                        downloadPath.p(6.0f);
-                        downloadPath.l(-0.55f, 0.0f, -1.0f, 0.45f, -1.0f, 1.0f);
-                        downloadPath.h();
-                        oa0.a(downloadBuilder, (ArrayList) downloadPath.f, downloadFill);
-                        downloadIcon = downloadBuilder.b();
-                        RuntimeOps.c = downloadIcon;
+                        ImageVectorBuilder downloadBuilder = new ImageVectorBuilder("Rounded.Download", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        int vectorConstant = VectorKt.DEFAULT_FILL_TYPE;
+                        SolidBrush downloadFill = new SolidBrush(ColorOps.BLACK);
+                        VectorPathBuilder downloadPath = new VectorPathBuilder((byte) 18);
+                        downloadPath.moveTo(16.59f, 9.0f);
+                        downloadPath.horizontalLineTo(15.0f);
+                        downloadPath.verticalLineTo(4.0f);
+                        downloadPath.curveToRelative(0.0f, -0.55f, -0.45f, -1.0f, -1.0f, -1.0f);
+                        downloadPath.horizontalLineToRelative(-4.0f);
+                        downloadPath.curveToRelative(-0.55f, 0.0f, -1.0f, 0.45f, -1.0f, 1.0f);
+                        downloadPath.verticalLineToRelative(5.0f);
+                        downloadPath.horizontalLineTo(7.41f);
+                        downloadPath.curveToRelative(-0.89f, 0.0f, -1.34f, 1.08f, -0.71f, 1.71f);
+                        downloadPath.lineToRelative(4.59f, 4.59f);
+                        downloadPath.curveToRelative(0.39f, 0.39f, 1.02f, 0.39f, 1.41f, 0.0f);
+                        downloadPath.lineToRelative(4.59f, -4.59f);
+                        downloadPath.curveToRelative(0.63f, -0.63f, 0.19f, -1.71f, -0.7f, -1.71f);
+                        downloadPath.close();
+                        downloadPath.moveTo(5.0f, 19.0f);
+                        downloadPath.curveToRelative(0.0f, 0.55f, 0.45f, 1.0f, 1.0f, 1.0f);
+                        downloadPath.horizontalLineToRelative(12.0f);
+                        downloadPath.curveToRelative(0.55f, 0.0f, 1.0f, -0.45f, 1.0f, -1.0f);
+                        downloadPath.reflectiveCurveToRelative(-0.45f, -1.0f, -1.0f, -1.0f);
+                        downloadPath.horizontalLineTo(6.0f);
+                        downloadPath.curveToRelative(-0.55f, 0.0f, -1.0f, 0.45f, -1.0f, 1.0f);
+                        downloadPath.close();
+                        ImageVectorBuilder.addPath(downloadBuilder, (ArrayList) downloadPath.nodes, downloadFill);
+                        downloadIcon = downloadBuilder.build();
+                        RuntimeOps.downloadIcon = downloadIcon;
                     }
                     // Uses the same 18.0f icon size and 6.0f gap as the Restore button in variant
                     // 8.
-                    la0.a(downloadIcon, null, SizeModifiers.size(EmptyModifier.INSTANCE, 18.0f), 0L, composer5, 432, 8);
-                    xc1.a(composer5, SizeModifiers.l(6.0f));
+                    IconWidget.icon(downloadIcon, null, SizeModifiers.size(EmptyModifier.INSTANCE, 18.0f), 0L, composer5, 432, 8);
+                    SpacerWidgets.spacer(composer5, SizeModifiers.width(6.0f));
                     TextWidgets.text("Backup", null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, composer5, 6, 24960, 241662);
                 } else {
                     composer5.skipToGroupEnd();
@@ -346,49 +346,49 @@ public final class ActionDialogContent implements Function3 {
                 Composer composer6 = (Composer) composerArg;
                 intValue = (Integer) changedArg;
                 if (composer6.shouldExecute((intValue & 17) != 16, intValue & 1)) {
-                    // The restore vector is built only while pp.e is null, then stored there.
-                    // Later calls reuse it, so path edits show only when pp.e is null.
-                    pa0 restoreIcon = pp.e;
+                    // The restore vector is built only while Savers.restoreIcon is null, then stored there.
+                    // Later calls reuse it, so path edits show only when Savers.restoreIcon is null.
+                    ImageVector restoreIcon = Savers.restoreIcon;
                     if (restoreIcon == null) {
-                        oa0 restoreBuilder = new oa0("Rounded.Restore", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int vectorConstant2 = vu1.a;
-                        SolidBrush restoreFill = new SolidBrush(ColorOps.b);
-                        x5 restorePath = db.i(13.25f, 3.0f);
-                        restorePath.l(-5.09f, -0.14f, -9.26f, 3.94f, -9.26f, 9.0f);
-                        restorePath.t(2.2f, 12.0f);
-                        restorePath.l(-0.45f, 0.0f, -0.67f, 0.54f, -0.35f, 0.85f);
-                        restorePath.u(2.79f, 2.8f);
-                        restorePath.l(0.2f, 0.2f, 0.51f, 0.2f, 0.71f, 0.0f);
-                        restorePath.u(2.79f, -2.8f);
-                        restorePath.l(0.32f, -0.31f, 0.09f, -0.85f, -0.35f, -0.85f);
-                        restorePath.r(-1.8f);
-                        restorePath.l(0.0f, -3.9f, 3.18f, -7.05f, 7.1f, -7.0f);
-                        restorePath.l(3.72f, 0.05f, 6.85f, 3.18f, 6.9f, 6.9f);
-                        restorePath.l(0.05f, 3.91f, -3.1f, 7.1f, -7.0f, 7.1f);
-                        restorePath.l(-1.61f, 0.0f, -3.1f, -0.55f, -4.28f, -1.48f);
-                        restorePath.l(-0.4f, -0.31f, -0.96f, -0.28f, -1.32f, 0.08f);
-                        restorePath.l(-0.42f, 0.43f, -0.39f, 1.13f, 0.08f, 1.5f);
-                        restorePath.l(1.52f, 1.19f, 3.44f, 1.9f, 5.52f, 1.9f);
-                        restorePath.l(5.05f, 0.0f, 9.14f, -4.17f, 9.0f, -9.26f);
-                        restorePath.l(-0.13f, -4.69f, -4.05f, -8.61f, -8.74f, -8.74f);
-                        restorePath.h();
-                        restorePath.v(12.74f, 8.0f);
-                        restorePath.l(-0.41f, 0.0f, -0.75f, 0.34f, -0.75f, 0.75f);
-                        restorePath.I(3.68f);
-                        restorePath.l(0.0f, 0.35f, 0.19f, 0.68f, 0.49f, 0.86f);
-                        restorePath.u(3.12f, 1.85f);
-                        restorePath.l(0.36f, 0.21f, 0.82f, 0.09f, 1.03f, -0.26f);
-                        restorePath.l(0.21f, -0.36f, 0.09f, -0.82f, -0.26f, -1.03f);
-                        restorePath.u(-2.88f, -1.71f);
-                        restorePath.I(-3.4f);
-                        restorePath.l(0.0f, -0.4f, -0.33f, -0.74f, -0.75f, -0.74f);
-                        restorePath.h();
-                        oa0.a(restoreBuilder, (ArrayList) restorePath.f, restoreFill);
-                        restoreIcon = restoreBuilder.b();
-                        pp.e = restoreIcon;
+                        ImageVectorBuilder restoreBuilder = new ImageVectorBuilder("Rounded.Restore", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        int vectorConstant2 = VectorKt.DEFAULT_FILL_TYPE;
+                        SolidBrush restoreFill = new SolidBrush(ColorOps.BLACK);
+                        VectorPathBuilder restorePath = PathBuilderOutline.startPathAt(13.25f, 3.0f);
+                        restorePath.curveToRelative(-5.09f, -0.14f, -9.26f, 3.94f, -9.26f, 9.0f);
+                        restorePath.lineTo(2.2f, 12.0f);
+                        restorePath.curveToRelative(-0.45f, 0.0f, -0.67f, 0.54f, -0.35f, 0.85f);
+                        restorePath.lineToRelative(2.79f, 2.8f);
+                        restorePath.curveToRelative(0.2f, 0.2f, 0.51f, 0.2f, 0.71f, 0.0f);
+                        restorePath.lineToRelative(2.79f, -2.8f);
+                        restorePath.curveToRelative(0.32f, -0.31f, 0.09f, -0.85f, -0.35f, -0.85f);
+                        restorePath.horizontalLineToRelative(-1.8f);
+                        restorePath.curveToRelative(0.0f, -3.9f, 3.18f, -7.05f, 7.1f, -7.0f);
+                        restorePath.curveToRelative(3.72f, 0.05f, 6.85f, 3.18f, 6.9f, 6.9f);
+                        restorePath.curveToRelative(0.05f, 3.91f, -3.1f, 7.1f, -7.0f, 7.1f);
+                        restorePath.curveToRelative(-1.61f, 0.0f, -3.1f, -0.55f, -4.28f, -1.48f);
+                        restorePath.curveToRelative(-0.4f, -0.31f, -0.96f, -0.28f, -1.32f, 0.08f);
+                        restorePath.curveToRelative(-0.42f, 0.43f, -0.39f, 1.13f, 0.08f, 1.5f);
+                        restorePath.curveToRelative(1.52f, 1.19f, 3.44f, 1.9f, 5.52f, 1.9f);
+                        restorePath.curveToRelative(5.05f, 0.0f, 9.14f, -4.17f, 9.0f, -9.26f);
+                        restorePath.curveToRelative(-0.13f, -4.69f, -4.05f, -8.61f, -8.74f, -8.74f);
+                        restorePath.close();
+                        restorePath.moveTo(12.74f, 8.0f);
+                        restorePath.curveToRelative(-0.41f, 0.0f, -0.75f, 0.34f, -0.75f, 0.75f);
+                        restorePath.verticalLineToRelative(3.68f);
+                        restorePath.curveToRelative(0.0f, 0.35f, 0.19f, 0.68f, 0.49f, 0.86f);
+                        restorePath.lineToRelative(3.12f, 1.85f);
+                        restorePath.curveToRelative(0.36f, 0.21f, 0.82f, 0.09f, 1.03f, -0.26f);
+                        restorePath.curveToRelative(0.21f, -0.36f, 0.09f, -0.82f, -0.26f, -1.03f);
+                        restorePath.lineToRelative(-2.88f, -1.71f);
+                        restorePath.verticalLineToRelative(-3.4f);
+                        restorePath.curveToRelative(0.0f, -0.4f, -0.33f, -0.74f, -0.75f, -0.74f);
+                        restorePath.close();
+                        ImageVectorBuilder.addPath(restoreBuilder, (ArrayList) restorePath.nodes, restoreFill);
+                        restoreIcon = restoreBuilder.build();
+                        Savers.restoreIcon = restoreIcon;
                     }
-                    la0.a(restoreIcon, null, SizeModifiers.size(EmptyModifier.INSTANCE, 18.0f), 0L, composer6, 432, 8);
-                    xc1.a(composer6, SizeModifiers.l(6.0f));
+                    IconWidget.icon(restoreIcon, null, SizeModifiers.size(EmptyModifier.INSTANCE, 18.0f), 0L, composer6, 432, 8);
+                    SpacerWidgets.spacer(composer6, SizeModifiers.width(6.0f));
                     TextWidgets.text("Restore", null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, composer6, 6, 24960, 241662);
                 } else {
                     composer6.skipToGroupEnd();
@@ -399,15 +399,15 @@ public final class ActionDialogContent implements Function3 {
                 Composer composer7 = (Composer) composerArg;
                 intValue = (Integer) changedArg;
                 if (composer7.shouldExecute((intValue & 17) != 16, intValue & 1)) {
-                    la0.a(RuntimeOps.x(), null, SizeModifiers.size(EmptyModifier.INSTANCE, 18.0f), 0L, composer7, 432, 8);
-                    xc1.a(composer7, SizeModifiers.l(8.0f));
+                    IconWidget.icon(RuntimeOps.getDeleteForeverIcon(), null, SizeModifiers.size(EmptyModifier.INSTANCE, 18.0f), 0L, composer7, 432, 8);
+                    SpacerWidgets.spacer(composer7, SizeModifiers.width(8.0f));
                     TextWidgets.text("Clear All Local Data", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer7, 6, 0, 262142);
                 } else {
                     composer7.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 10:
-                ab TopAppBar = (ab) scope;
+                AnimatedVisibilityScope TopAppBar = (AnimatedVisibilityScope) scope;
                 Composer composer8 = (Composer) composerArg;
                 intValue = (Integer) changedArg;
                 if (composer8.shouldExecute((intValue & 17) != 16, intValue & 1)) {
@@ -421,8 +421,8 @@ public final class ActionDialogContent implements Function3 {
                 Composer composer9 = (Composer) composerArg;
                 intValue = (Integer) changedArg;
                 if (composer9.shouldExecute((intValue & 17) != 16, intValue & 1)) {
-                    la0.a(fd1.e(), null, SizeModifiers.size(EmptyModifier.INSTANCE, 18.0f), 0L, composer9, 432, 8);
-                    xc1.a(composer9, SizeModifiers.l(7.0f));
+                    IconWidget.icon(VibrationIcons.roundedVibrationIcon(), null, SizeModifiers.size(EmptyModifier.INSTANCE, 18.0f), 0L, composer9, 432, 8);
+                    SpacerWidgets.spacer(composer9, SizeModifiers.width(7.0f));
                     TextWidgets.text("Test Vibration", null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, composer9, 6, 24960, 241662);
                 } else {
                     composer9.skipToGroupEnd();
@@ -433,8 +433,8 @@ public final class ActionDialogContent implements Function3 {
                 Composer composer10 = (Composer) composerArg;
                 intValue = (Integer) changedArg;
                 if (composer10.shouldExecute((intValue & 17) != 16, intValue & 1)) {
-                    la0.a(go.v(), null, SizeModifiers.size(EmptyModifier.INSTANCE, 18.0f), 0L, composer10, 432, 8);
-                    xc1.a(composer10, SizeModifiers.l(7.0f));
+                    IconWidget.icon(NotificationsActiveIcon.roundedNotificationsActiveIcon(), null, SizeModifiers.size(EmptyModifier.INSTANCE, 18.0f), 0L, composer10, 432, 8);
+                    SpacerWidgets.spacer(composer10, SizeModifiers.width(7.0f));
                     TextWidgets.text("Test Alert", null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, composer10, 6, 24960, 241662);
                 } else {
                     composer10.skipToGroupEnd();
@@ -447,8 +447,8 @@ public final class ActionDialogContent implements Function3 {
                 if (composer11.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     // Uses a 20.0f icon and an 8.0f gap, larger than the 18.0f icons of the other
                     // icon buttons.
-                    la0.a(SaveableSupport.t(), null, SizeModifiers.size(EmptyModifier.INSTANCE, 20.0f), 0L, composer11, 432, 8);
-                    xc1.a(composer11, SizeModifiers.l(8.0f));
+                    IconWidget.icon(SaveableSupport.lockIcon(), null, SizeModifiers.size(EmptyModifier.INSTANCE, 20.0f), 0L, composer11, 432, 8);
+                    SpacerWidgets.spacer(composer11, SizeModifiers.width(8.0f));
                     TextWidgets.text("Unlock with Phone Lock", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer11, 6, 0, 262142);
                 } else {
                     composer11.skipToGroupEnd();
@@ -459,8 +459,8 @@ public final class ActionDialogContent implements Function3 {
                 Composer composer12 = (Composer) composerArg;
                 intValue = (Integer) changedArg;
                 if (composer12.shouldExecute((intValue & 17) != 16, intValue & 1)) {
-                    la0.a(VisibilityWidgets.w(), null, SizeModifiers.size(EmptyModifier.INSTANCE, 18.0f), 0L, composer12, 432, 8);
-                    xc1.a(composer12, SizeModifiers.l(5.0f));
+                    IconWidget.icon(VisibilityWidgets.roundedAddIcon(), null, SizeModifiers.size(EmptyModifier.INSTANCE, 18.0f), 0L, composer12, 432, 8);
+                    SpacerWidgets.spacer(composer12, SizeModifiers.width(5.0f));
                     TextWidgets.text("New", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer12, 6, 0, 262142);
                 } else {
                     composer12.skipToGroupEnd();
@@ -507,7 +507,7 @@ public final class ActionDialogContent implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 19:
-                ab TopAppBar2 = (ab) scope;
+                AnimatedVisibilityScope TopAppBar2 = (AnimatedVisibilityScope) scope;
                 Composer composer17 = (Composer) composerArg;
                 intValue = (Integer) changedArg;
                 if (composer17.shouldExecute((intValue & 17) != 16, intValue & 1)) {
@@ -523,8 +523,8 @@ public final class ActionDialogContent implements Function3 {
                 if (composer18.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     // Unlike the sized icons, passes null for the size, with 48 and 12 in place of
                     // 432 and 8.
-                    la0.a(VisibilityWidgets.w(), null, null, 0L, composer18, 48, 12);
-                    xc1.a(composer18, SizeModifiers.l(8.0f));
+                    IconWidget.icon(VisibilityWidgets.roundedAddIcon(), null, null, 0L, composer18, 48, 12);
+                    SpacerWidgets.spacer(composer18, SizeModifiers.width(8.0f));
                     TextWidgets.text("Add Note", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer18, 6, 0, 262142);
                 } else {
                     composer18.skipToGroupEnd();

@@ -12,9 +12,9 @@ import android.provider.Settings;
  * launcher, or, where the permission cannot be asked for, opens the app's notification settings.
  */
 public final class AlertController {
-    public final oo0 permissionLauncher;
+    public final ManagedActivityResultLauncher permissionLauncher;
 
-    public AlertController(oo0 permissionLauncher) {
+    public AlertController(ManagedActivityResultLauncher permissionLauncher) {
         this.permissionLauncher = permissionLauncher;
     }
 
@@ -26,7 +26,7 @@ public final class AlertController {
         askForNotifications(permissionLauncher, context);
     }
 
-    public static void askForNotifications(oo0 permissionLauncher, Context context) {
+    public static void askForNotifications(ManagedActivityResultLauncher permissionLauncher, Context context) {
         if (Build.VERSION.SDK_INT >= 33
                 && context.checkSelfPermission(Manifest.permission.POST_NOTIFICATIONS) != PackageManager.PERMISSION_GRANTED) {
             permissionLauncher.launch(Manifest.permission.POST_NOTIFICATIONS);

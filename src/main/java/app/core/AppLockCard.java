@@ -53,7 +53,7 @@ public final class AppLockCard {
             pending.setValue(value);
             return Unit.INSTANCE;
         };
-        oo0 confirm = ComposeHelpers.rememberLauncherForActivityResult(new StartActivityForResult(), confirmed -> {
+        ManagedActivityResultLauncher confirm = ComposeHelpers.rememberLauncherForActivityResult(new StartActivityForResult(), confirmed -> {
             if ((Boolean) confirmed) {
                 new AppLockAction(onStateChanged, store, (Boolean) pendingValue.getValue(), onMessage, error).invoke();
             } else {
@@ -103,7 +103,7 @@ public final class AppLockCard {
                 text("App Lock uses your phone's screen lock. Set one up in your phone's security settings first.", (Composer) c);
                 return Unit.INSTANCE;
             };
-            xt.a(close, confirmButton, EmptyModifier.INSTANCE, null, null, title, body, null, 0L, 0L, 0L, 0L, null, composer, 0, 0);
+            DialogWidgets.alertDialog(close, confirmButton, EmptyModifier.INSTANCE, null, null, title, body, null, 0L, 0L, 0L, 0L, null, composer, 0, 0);
         }
         composer.endReplaceGroup();
     }

@@ -89,7 +89,7 @@ public abstract class AppUtils {
     public static final float DEFAULT_SCALE = 4.0f;
     public static Holder holder;
     /** Cache of Icons.Rounded.Backup, filled by its first user (the settings backup row). */
-    public static pa0 J;
+    public static ImageVector J;
 
     public static final Vector1 POSITIVE_INFINITY_1 = new Vector1(Float.POSITIVE_INFINITY);
     public static final Vector2 POSITIVE_INFINITY_2 = new Vector2(Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY);

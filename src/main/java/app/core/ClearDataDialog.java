@@ -63,7 +63,7 @@ public final class ClearDataDialog {
                     Composer buttonComposer = (Composer) c;
                     if (buttonComposer.shouldExecute(((Integer) ch & 3) != 2, (Integer) ch & 1)) {
                         ButtonWidgets.button(onErase, null, true, ShapeCatalog.roundedShape(),
-                                gh.a(ThemeAccess.colors(buttonComposer).error, ThemeAccess.colors(buttonComposer).onError, buttonComposer), null, null, null,
+                                ButtonDefaults.buttonColors(ThemeAccess.colors(buttonComposer).error, ThemeAccess.colors(buttonComposer).onError, buttonComposer), null, null, null,
                                 SettingsComposables.eraseAllButtonContent, buttonComposer, 805306368, 116);
                     } else {
                         buttonComposer.skipToGroupEnd();
@@ -80,7 +80,7 @@ public final class ClearDataDialog {
                     }
                     return Unit.INSTANCE;
                 }, composer, 54);
-                xt.a(onClose, confirmButton, null, dismissButton, null, SettingsComposables.clearDialogTitle, SettingsComposables.clearDialogText, null, 0L, 0L, 0L, 0L, null,
+                DialogWidgets.alertDialog(onClose, confirmButton, null, dismissButton, null, SettingsComposables.clearDialogTitle, SettingsComposables.clearDialogText, null, 0L, 0L, 0L, 0L, null,
                         composer, 1769520, 16276);
                 composer.endReplaceGroup();
             } else {

@@ -18,17 +18,17 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ComposableLambdaSet implements Function2 {
     public static final ComposableLambdaImpl setDateLabel = new ComposableLambdaImpl(1259040366, false, new ActionDialogContent((byte) 15));
-    public final Object a;
-    public final Object b;
-    public final Object c;
-    public final Object d;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
     public final byte kind;
 
     public ComposableLambdaSet(Object a, Object b, Object c, Object d, byte kind) {
-        this.a = a;
-        this.b = b;
-        this.c = c;
-        this.d = d;
+        this.first = a;
+        this.second = b;
+        this.third = c;
+        this.fourth = d;
         this.kind = kind;
     }
 
@@ -38,10 +38,10 @@ public final class ComposableLambdaSet implements Function2 {
         int changed = (Integer) changedArg;
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             if (kind == 4) {
-                DatePickerState datePickerState = (DatePickerState) a;
-                MutableState dateState = (MutableState) b;
-                MutableState errorState = (MutableState) c;
-                MutableState showDatePicker = (MutableState) d;
+                DatePickerState datePickerState = (DatePickerState) first;
+                MutableState dateState = (MutableState) second;
+                MutableState errorState = (MutableState) third;
+                MutableState showDatePicker = (MutableState) fourth;
                 boolean statesChanged = composer.changed(datePickerState) | composer.changed(dateState) | composer.changed(errorState) | composer.changed(showDatePicker);
                 Object onClick = composer.rememberedValue();
                 if (statesChanged || onClick == Composer.Companion.getEmpty()) {
@@ -58,7 +58,7 @@ public final class ComposableLambdaSet implements Function2 {
                 }
                 ButtonWidgets.textButton((Function0) onClick, null, true, setDateLabel, composer, 0);
             } else {
-                LayoutTreeNode.emit(composer, -1616279810, (UiModifier) a, (Function2) c);
+                LayoutTreeNode.emit(composer, -1616279810, (UiModifier) first, (Function2) third);
             }
         } else {
             composer.skipToGroupEnd();

@@ -8,7 +8,7 @@ public abstract class ComposeDefaults {
     public static final ProvidableCompositionLocal defaultSpec;
 
     static {
-        v2 defaultFactory = new v2((byte) 21);
+        LauncherKeyLambdas defaultFactory = new LauncherKeyLambdas((byte) 21);
         defaultSpec = CompositionLocalKt.compositionLocalOf(SnapshotStateKt.structuralEqualityPolicy(), defaultFactory);
     }
 }

@@ -131,50 +131,50 @@ public abstract class ComposeHelpers {
     */
    public static CompositionTracer composerHolder;
    /**
-    * Two shared v90 instances that differ only in their byte argument, 0 versus 1.
+    * Two shared KindTaggedValue instances that differ only in their byte argument, 0 versus 1.
     */
-   public static final v90 zeroKey = new v90(null, (byte)0);
-   public static final v90 oneKey = new v90(null, (byte)1);
+   public static final KindTaggedValue zeroKey = new KindTaggedValue(null, (byte)0);
+   public static final KindTaggedValue oneKey = new KindTaggedValue(null, (byte)1);
    /**
     * Shared km instances, each built from an int key, false and a small lambda object; keyBlockI,
-    * keyBlockJ and keyBlockAA are passed as slots to xt.a in the dialogs further down, so changing
+    * keyBlockJ and keyBlockAA are passed as slots to DialogWidgets.alertDialog in the dialogs further down, so changing
     * their construction changes those dialogs.
     */
-   public static final ComposableLambdaImpl lambdaCacheC = new ComposableLambdaImpl(-444449023, false, new il((byte)16));
-   public static final ComposableLambdaImpl keyBlockB = new ComposableLambdaImpl(1264786702, false, new lm((byte)14));
-   public static final ComposableLambdaImpl keyBlockC = new ComposableLambdaImpl(-1164411988, false, new lm((byte)19));
-   public static final ComposableLambdaImpl keyBlockD = new ComposableLambdaImpl(1079158364, false, new il((byte)22));
-   public static final ComposableLambdaImpl keyBlockE = new ComposableLambdaImpl(1200387623, false, new lm((byte)20));
-   public static final ComposableLambdaImpl keyBlockF = new ComposableLambdaImpl(-1671870483, false, new il((byte)23));
-   public static final ComposableLambdaImpl keyBlockG = new ComposableLambdaImpl(993851803, false, new lm((byte)21));
-   public static final ComposableLambdaImpl keyBlockH = new ComposableLambdaImpl(-366873942, false, new lm((byte)22));
-   public static final ComposableLambdaImpl keyBlockI = new ComposableLambdaImpl(1801091374, false, new il((byte)24));
-   public static final ComposableLambdaImpl keyBlockJ = new ComposableLambdaImpl(1723101103, false, new il((byte)25));
-   public static final ComposableLambdaImpl keyBlockK = new ComposableLambdaImpl(1988261970, false, new il((byte)21));
-   public static final ComposableLambdaImpl keyBlockL = new ComposableLambdaImpl(672269370, false, new il((byte)26));
-   public static final ComposableLambdaImpl keyBlockM = new ComposableLambdaImpl(1543404003, false, new il((byte)27));
-   public static final ComposableLambdaImpl keyBlockN = new ComposableLambdaImpl(-803059717, false, new il((byte)28));
-   public static final ComposableLambdaImpl keyBlockO = new ComposableLambdaImpl(1450639915, false, new il((byte)29));
-   public static final ComposableLambdaImpl keyBlockP = new ComposableLambdaImpl(2040425539, false, new tm((byte)0));
-   public static final ComposableLambdaImpl keyBlockQ = new ComposableLambdaImpl(554231863, false, new tm((byte)1));
-   public static final ComposableLambdaImpl keyBlockR = new ComposableLambdaImpl(-554860447, false, new lm((byte)23));
-   public static final ComposableLambdaImpl keyBlockS = new ComposableLambdaImpl(-966584416, false, new tm((byte)2));
-   public static final ComposableLambdaImpl keyBlockT = new ComposableLambdaImpl(-948157663, false, new il((byte)17));
-   public static final ComposableLambdaImpl keyBlockU = new ComposableLambdaImpl(-929730910, false, new il((byte)18));
-   public static final ComposableLambdaImpl keyBlockV = new ComposableLambdaImpl(516480107, false, new il((byte)19));
-   public static final ComposableLambdaImpl keyBlockW = new ComposableLambdaImpl(-818565091, false, new lm((byte)15));
-   public static final ComposableLambdaImpl keyBlockX = new ComposableLambdaImpl(505767020, false, new lm((byte)16));
-   public static final ComposableLambdaImpl keyBlockY = new ComposableLambdaImpl(1664135002, false, new lm((byte)17));
-   public static final ComposableLambdaImpl keyBlockZ = new ComposableLambdaImpl(2077947243, false, new lm((byte)18));
-   public static final ComposableLambdaImpl keyBlockAA = new ComposableLambdaImpl(-1445748026, false, new il((byte)20));
+   public static final ComposableLambdaImpl lambdaCacheC = new ComposableLambdaImpl(-444449023, false, new NotesDialogSlots((byte)16));
+   public static final ComposableLambdaImpl keyBlockB = new ComposableLambdaImpl(1264786702, false, new UnusedSingletonContents((byte)14));
+   public static final ComposableLambdaImpl keyBlockC = new ComposableLambdaImpl(-1164411988, false, new UnusedSingletonContents((byte)19));
+   public static final ComposableLambdaImpl keyBlockD = new ComposableLambdaImpl(1079158364, false, new NotesDialogSlots((byte)22));
+   public static final ComposableLambdaImpl keyBlockE = new ComposableLambdaImpl(1200387623, false, new UnusedSingletonContents((byte)20));
+   public static final ComposableLambdaImpl keyBlockF = new ComposableLambdaImpl(-1671870483, false, new NotesDialogSlots((byte)23));
+   public static final ComposableLambdaImpl keyBlockG = new ComposableLambdaImpl(993851803, false, new UnusedSingletonContents((byte)21));
+   public static final ComposableLambdaImpl keyBlockH = new ComposableLambdaImpl(-366873942, false, new UnusedSingletonContents((byte)22));
+   public static final ComposableLambdaImpl keyBlockI = new ComposableLambdaImpl(1801091374, false, new NotesDialogSlots((byte)24));
+   public static final ComposableLambdaImpl keyBlockJ = new ComposableLambdaImpl(1723101103, false, new NotesDialogSlots((byte)25));
+   public static final ComposableLambdaImpl keyBlockK = new ComposableLambdaImpl(1988261970, false, new NotesDialogSlots((byte)21));
+   public static final ComposableLambdaImpl keyBlockL = new ComposableLambdaImpl(672269370, false, new NotesDialogSlots((byte)26));
+   public static final ComposableLambdaImpl keyBlockM = new ComposableLambdaImpl(1543404003, false, new NotesDialogSlots((byte)27));
+   public static final ComposableLambdaImpl keyBlockN = new ComposableLambdaImpl(-803059717, false, new NotesDialogSlots((byte)28));
+   public static final ComposableLambdaImpl keyBlockO = new ComposableLambdaImpl(1450639915, false, new NotesDialogSlots((byte)29));
+   public static final ComposableLambdaImpl keyBlockP = new ComposableLambdaImpl(2040425539, false, new ContextFoldAndDateSave((byte)0));
+   public static final ComposableLambdaImpl keyBlockQ = new ComposableLambdaImpl(554231863, false, new ContextFoldAndDateSave((byte)1));
+   public static final ComposableLambdaImpl keyBlockR = new ComposableLambdaImpl(-554860447, false, new UnusedSingletonContents((byte)23));
+   public static final ComposableLambdaImpl keyBlockS = new ComposableLambdaImpl(-966584416, false, new ContextFoldAndDateSave((byte)2));
+   public static final ComposableLambdaImpl keyBlockT = new ComposableLambdaImpl(-948157663, false, new NotesDialogSlots((byte)17));
+   public static final ComposableLambdaImpl keyBlockU = new ComposableLambdaImpl(-929730910, false, new NotesDialogSlots((byte)18));
+   public static final ComposableLambdaImpl keyBlockV = new ComposableLambdaImpl(516480107, false, new NotesDialogSlots((byte)19));
+   public static final ComposableLambdaImpl keyBlockW = new ComposableLambdaImpl(-818565091, false, new UnusedSingletonContents((byte)15));
+   public static final ComposableLambdaImpl keyBlockX = new ComposableLambdaImpl(505767020, false, new UnusedSingletonContents((byte)16));
+   public static final ComposableLambdaImpl keyBlockY = new ComposableLambdaImpl(1664135002, false, new UnusedSingletonContents((byte)17));
+   public static final ComposableLambdaImpl keyBlockZ = new ComposableLambdaImpl(2077947243, false, new UnusedSingletonContents((byte)18));
+   public static final ComposableLambdaImpl keyBlockAA = new ComposableLambdaImpl(-1445748026, false, new NotesDialogSlots((byte)20));
    /**
     * Scanned in order by canBeSaved, whose loop bound of 7 must match this array's length if
     * entries are added or removed.
     */
    public static final Class[] classTypes = new Class[]{Serializable.class, Parcelable.class, String.class, SparseArray.class, Binder.class, Size.class, SizeF.class};
-   public static final x5 emptySaver = new x5(new t40((byte)4), (byte)12);
+   public static final VectorPathBuilder emptySaver = new VectorPathBuilder(new AutoSaverSaveLambda((byte)4), (byte)12);
    /**
-    * Passed as the second argument to ok.f0 when filterIndices finishes its result list.
+    * Passed as the second argument to SortWithOutline.sortWith when filterIndices finishes its result list.
     */
    public static final AttributeComparator defaultSaverFactory = new AttributeComparator((byte)5);
    public static final StackTraceElement[] EMPTY_STACK = new StackTraceElement[0];
@@ -186,22 +186,22 @@ public abstract class ComposeHelpers {
    public static final byte[] digitsOneAgain = new byte[]{48, 48, 49, 0}; // duplicate of digitsOne
    public static final byte[] digitsTwo = new byte[]{48, 48, 50, 0};   // ASCII {0,0,2}
    /**
-    * An empty tp1, size 0 with zero-length key and value arrays, shared instead of allocated per
+    * An empty LongKeyedValues, size 0 with zero-length key and value arrays, shared instead of allocated per
     * use.
     */
-   public static final tp1 emptyCollection = new tp1(0, new long[0], new Object[0]);
-   public static final pc1 defaultComposer = new pc1((byte)8);
+   public static final LongKeyedValues emptyCollection = new LongKeyedValues(0, new long[0], new Object[0]);
+   public static final TimePickerSaverLambdas defaultComposer = new TimePickerSaverLambdas((byte)8);
 
    /**
     * Unwraps the android.graphics.Paint held in field a of an s7; createPaint wraps a fresh Paint
     * in s7, so nativePaint(createPaint()) returns that same Paint object.
     */
-   public static final Paint nativePaint(s7 paint) {
+   public static final Paint nativePaint(AndroidPaint paint) {
       if (paint == null) {
          PreconditionsKt.throwIllegalArgumentException("Extracting native reference is only supported from androidx.compose.ui.graphics.AndroidPaint instances but received "
                + Reflection.getOrCreateKotlinClass(paint.getClass()).getSimpleName());
       }
-      return paint.a;
+      return paint.internalPaint;
    }
 
    // Claims a reusable continuation from the dispatched continuation, or creates a fresh one.
@@ -215,41 +215,41 @@ public abstract class ComposeHelpers {
     * Wraps the handler in jf and appends it to the given chain with d.
     */
    public static final UiModifier withKeyHandler(UiModifier modifier, Function1 onKeyEvent) {
-      return modifier.then(new jf(onKeyEvent));
+      return modifier.then(new KeyInputElement(onKeyEvent));
    }
 
    public static UiModifier scaledGraphicsLayer(UiModifier modifier, float scaleX, float scaleY, float alpha, float shadowElevation, ShapeSpec shape, int defaults) {
       // Each `defaults` bit restores one default: 1 scaleX, 2 scaleY, 4 alpha, 0x20 elevation,
       // 0x800 shape. With defaults = 0x803 the layer gets scale 1 and 1, the given alpha and
-      // elevation, and shape VisibilityWidgets.l.
+      // elevation, and shape VisibilityWidgets.RECTANGLE_SHAPE.
       float scaleXValue = (defaults & 1) != 0 ? 1.0F : scaleX;
       float scaleYValue = (defaults & 2) != 0 ? 1.0F : scaleY;
       float alphaValue = (defaults & 4) != 0 ? 1.0F : alpha;
       float elevationValue = (defaults & 0x20) != 0 ? 0.0F : shadowElevation;
-      ShapeSpec shapeValue = (defaults & 0x800) != 0 ? VisibilityWidgets.l : shape;
-      // Both colour slots of a80 get the same d80.a, while rotation stays 0 with es1.b and
+      ShapeSpec shapeValue = (defaults & 0x800) != 0 ? VisibilityWidgets.RECTANGLE_SHAPE : shape;
+      // Both colour slots of GraphicsLayerElement get the same DefaultShadowColor.COLOR, while rotation stays 0 with TransformOrigin.CENTER and
       // clipping off.
-      long shadowColor = d80.a;
-      return modifier.then(new a80(scaleXValue, scaleYValue, alphaValue, elevationValue, 0.0F, es1.b, shapeValue, false, shadowColor, shadowColor));
+      long shadowColor = DefaultShadowColor.COLOR;
+      return modifier.then(new GraphicsLayerElement(scaleXValue, scaleYValue, alphaValue, elevationValue, 0.0F, TransformOrigin.CENTER, shapeValue, false, shadowColor, shadowColor));
    }
 
    public static UiModifier alphaGraphicsLayer(UiModifier modifier, float alpha, float rotationZ, ShapeSpec shape, int defaults) {
-      // Bits 4, 0x100 and 0x800 restore alpha 1, rotation 0 and shape VisibilityWidgets.l; clipping is on unless
+      // Bits 4, 0x100 and 0x800 restore alpha 1, rotation 0 and shape VisibilityWidgets.RECTANGLE_SHAPE; clipping is on unless
       // bit 0x1000 is set. For defaults = 0x1004 the layer has alpha 1, the given rotation and
       // shape, and no clip; scale is always 1 and elevation 0.
       float alphaValue = (defaults & 4) != 0 ? 1.0F : alpha;
       float rotationValue = (defaults & 0x100) != 0 ? 0.0F : rotationZ;
-      ShapeSpec shapeValue = (defaults & 0x800) != 0 ? VisibilityWidgets.l : shape;
+      ShapeSpec shapeValue = (defaults & 0x800) != 0 ? VisibilityWidgets.RECTANGLE_SHAPE : shape;
       boolean clip = (defaults & 0x1000) == 0;
-      long shadowColor = d80.a;
-      return modifier.then(new a80(1.0F, 1.0F, alphaValue, 0.0F, rotationValue, es1.b, shapeValue, clip, shadowColor, shadowColor));
+      long shadowColor = DefaultShadowColor.COLOR;
+      return modifier.then(new GraphicsLayerElement(1.0F, 1.0F, alphaValue, 0.0F, rotationValue, TransformOrigin.CENTER, shapeValue, clip, shadowColor, shadowColor));
    }
 
    public static final boolean isNavigationKey(KeyEvent event) {
-      // The key code from go.t is tested against four af0 constants; any match returns true.
-      long key = go.t(event);
-      int companion = af0.O;
-      return af0.a(key, af0.h) || af0.a(key, af0.r) || af0.a(key, af0.E) || af0.a(key, af0.q);
+      // The key code from NotificationsActiveIcon.keyOf is tested against four DirectionKeys constants; any match returns true.
+      long key = NotificationsActiveIcon.keyOf(event);
+      int companion = DirectionKeys.COMPANION;
+      return DirectionKeys.keyEquals(key, DirectionKeys.DIRECTION_UP) || DirectionKeys.keyEquals(key, DirectionKeys.DIRECTION_DOWN) || DirectionKeys.keyEquals(key, DirectionKeys.DIRECTION_LEFT) || DirectionKeys.keyEquals(key, DirectionKeys.DIRECTION_RIGHT);
    }
 
    public static boolean isFunctionOfArity(int arity, Object function) {
@@ -280,16 +280,16 @@ public abstract class ComposeHelpers {
 
    public static final boolean isInteractiveNode(SemanticsNodeRef node, Resources resources) {
       SemanticsConfig config = node.config;
-      PropertyKey descriptionKey = SemanticsProperties.a;
+      PropertyKey descriptionKey = SemanticsProperties.CONTENT_DESCRIPTION;
       Object descriptionObj = config.properties.get(descriptionKey);
       List descriptions = (List) (descriptionObj == null ? null : descriptionObj);
       // hasInfo is 1 when any readable state exists: a first content description, text from
       // getProgressInfo, a state description, or a toggle or selected value.
       int hasInfo = (descriptions != null ? (String) CollectionsKt.firstOrNull(descriptions) : null) == null && getProgressInfo(node) == null
             && getStateDescription(node, resources) == null && !isIndeterminateOrChecked(node) ? 0 : 1;
-      // Nodes for which xt.z is true are never interactive; otherwise node.d.g alone suffices, or
+      // Nodes for which DialogWidgets.isInvisibleToUser is true are never interactive; otherwise node.d.g alone suffices, or
       // node.p() together with some readable state.
-      return !xt.z(node) && (node.config.g || node.p() && hasInfo != 0);
+      return !DialogWidgets.isInvisibleToUser(node) && (node.config.isMergingSemanticsOfDescendants || node.isUnmergedLeafNode() && hasInfo != 0);
    }
 
    public static boolean isWhitespaceChar(char ch) {
@@ -299,7 +299,7 @@ public abstract class ComposeHelpers {
       return Character.isWhitespace(ch) || Character.isSpaceChar(ch);
    }
 
-   public static ii1 startCoroutine(CoroutineScope scope, CoroutineContext context, Function2 block, int defaults) {
+   public static StandaloneCoroutine startCoroutine(CoroutineScope scope, CoroutineContext context, Function2 block, int defaults) {
       // Bit 1 replaces the context with x00.e; bit 2 selects start mode 1 instead of 4.
       if ((defaults & 1) != 0) {
          context = EmptyCoroutineContext.INSTANCE;
@@ -317,20 +317,20 @@ public abstract class ComposeHelpers {
       if (newContext != dispatcher && newContext.get(ContinuationInterceptor.Key) == null) {
          newContext = newContext.plus(dispatcher);
       }
-      ii1 coroutine;
-      // Mode 2 builds an lk0 holding the block; every other mode builds an ii1.
+      StandaloneCoroutine coroutine;
+      // Mode 2 builds a LazyStandaloneCoroutine holding the block; every other mode builds a StandaloneCoroutine.
       if (start == 2) {
-         coroutine = new lk0(newContext, block);
+         coroutine = new LazyStandaloneCoroutine(newContext, block);
       } else {
-         coroutine = new ii1(newContext, true);
+         coroutine = new StandaloneCoroutine(newContext, true);
       }
       // h0 receives the start mode, the coroutine as receiver and the block; the coroutine is
       // returned as the caller's handle.
-      coroutine.h0(start, coroutine, block);
+      coroutine.start(start, coroutine, block);
       return coroutine;
    }
 
-   public static final oo0 rememberLauncherForActivityResult(t2 contract, Function1 onResult, Composer composer, int changed) {
+   public static final ManagedActivityResultLauncher rememberLauncherForActivityResult(ActivityResultContract contract, Function1 onResult, Composer composer, int changed) {
       // onResult is held through ib1.w in currentOnResult, and that holder, not the raw callback,
       // is what the y2 registration below receives.
       SnapshotStateKt.rememberUpdatedState(contract, composer, 0);
@@ -341,27 +341,27 @@ public abstract class ComposeHelpers {
       Object keyFactory = composer.rememberedValue();
       Object empty = Composer.Companion.getEmpty();
       if (keyFactory == empty) {
-         keyFactory = new v2((byte) 1);
+         keyFactory = new LauncherKeyLambdas((byte) 1);
          composer.updateRememberedValue(keyFactory);
       }
       String key = (String) SaveableSupport.rememberSaveable(inputs, (Function0) keyFactory, composer, 48);
-      // The owner from composition local lm0.a wins; failing that, the Context from w5.b is
+      // The owner from composition local ActivityResultLocals.LOCAL_ACTIVITY_RESULT_REGISTRY_OWNER wins; failing that, the Context from w5.b is
       // unwrapped through getBaseContext until a b3 appears. Only a b3 that is also a
       // ContextWrapper is found; the first non-wrapper ends the walk with null.
-      b3 registryOwner = (b3) composer.consume(lm0.a);
+      ActivityResultRegistryOwner registryOwner = (ActivityResultRegistryOwner) composer.consume(ActivityResultLocals.LOCAL_ACTIVITY_RESULT_REGISTRY_OWNER);
       if (registryOwner == null) {
          composer.startReplaceGroup(1213380307);
          Context context = (Context) composer.consume(PlatformLocals.localContext);
          while (true) {
             if (context instanceof ContextWrapper) {
-               if (!(context instanceof b3)) {
+               if (!(context instanceof ActivityResultRegistryOwner)) {
                   context = ((ContextWrapper) context).getBaseContext();
                   continue;
                }
             } else {
                context = null;
             }
-            registryOwner = (b3) context;
+            registryOwner = (ActivityResultRegistryOwner) context;
             break;
          }
       } else {
@@ -373,36 +373,36 @@ public abstract class ComposeHelpers {
       if (registryOwner != null) {
          // The registry is field l of the owner cast to em, so the owner must be an em as well as
          // a b3.
-         cm registry = ((em) registryOwner).l;
+         ActivityResultRegistry registry = ((ComponentActivity) registryOwner).activityResultRegistry;
          Object realLauncherObj = composer.rememberedValue();
          if (realLauncherObj == empty) {
-            realLauncherObj = new u2();
+            realLauncherObj = new ActivityResultLauncherHolder();
             composer.updateRememberedValue(realLauncherObj);
          }
-         u2 realLauncher = (u2) realLauncherObj;
+         ActivityResultLauncherHolder realLauncher = (ActivityResultLauncherHolder) realLauncherObj;
          Object launcherObj = composer.rememberedValue();
          if (launcherObj == empty) {
-            launcherObj = new oo0(realLauncher);
+            launcherObj = new ManagedActivityResultLauncher(realLauncher);
             composer.updateRememberedValue(launcherObj);
          }
-         oo0 launcher = (oo0) launcherObj;
+         ManagedActivityResultLauncher launcher = (ManagedActivityResultLauncher) launcherObj;
          // The y2 registration is rebuilt when launcher, registry, key, contract or result holder
          // changes; the bx effect is rebuilt only when registry, key or contract changes.
          boolean registerChanged = composer.changedInstance(realLauncher) | composer.changedInstance(registry) | composer.changed(key) | composer.changedInstance(contract) | composer.changed(currentOnResult);
          Object registerObj = composer.rememberedValue();
          if (registerChanged || registerObj == empty) {
-            registerObj = new y2(realLauncher, registry, key, contract, currentOnResult, (byte) 0);
+            registerObj = new LauncherRegistrationLambdas(realLauncher, registry, key, contract, currentOnResult, (byte) 0);
             composer.updateRememberedValue(registerObj);
          }
          Function1 register = (Function1) registerObj;
          boolean effectChanged = composer.changed(registry) | composer.changed(key) | composer.changed(contract);
          Object effectObj = composer.rememberedValue();
          if (effectChanged || effectObj == empty) {
-            effectObj = new bx(register);
+            effectObj = new DisposableEffectImpl(register);
             composer.updateRememberedValue(effectObj);
          }
-         bx effect = (bx) effectObj;
-         // The returned oo0 is remembered once and wraps the remembered u2, so callers get the
+         DisposableEffectImpl effect = (DisposableEffectImpl) effectObj;
+         // The returned ManagedActivityResultLauncher is remembered once and wraps the remembered u2, so callers get the
          // same launcher object across recompositions.
          return launcher;
       }
@@ -411,22 +411,22 @@ public abstract class ComposeHelpers {
       return null;
    }
 
-   public static UiModifier draggable(UiModifier modifier, dc1 state, ScrollAxis orientation, w6 overscroll, boolean enabled, v20 flingBehavior, InteractionTracker interactionSource) {
+   public static UiModifier draggable(UiModifier modifier, ScrollableState state, ScrollAxis orientation, OverscrollEffect overscroll, boolean enabled, FlingBehavior flingBehavior, InteractionTracker interactionSource) {
       ScrollAxis vertical = ScrollAxis.Vertical;
       EmptyModifier base = EmptyModifier.INSTANCE;
-      // Vertical orientation adds AppUtils.l with x90.c, any other orientation AppUtils.l with x90.b, before
+      // Vertical orientation adds AppUtils.l with ScrollClipShapes.VERTICAL_SCROLL_CLIP, any other orientation AppUtils.l with ScrollClipShapes.HORIZONTAL_SCROLL_CLIP, before
       // the ScrollableSpec element carrying state, flags and a fixed false.
-      return modifier.then(orientation == vertical ? AppUtils.clip(base, x90.c) : AppUtils.clip(base, x90.b))
+      return modifier.then(orientation == vertical ? AppUtils.clip(base, ScrollClipShapes.VERTICAL_SCROLL_CLIP) : AppUtils.clip(base, ScrollClipShapes.HORIZONTAL_SCROLL_CLIP))
             .then(new ScrollableSpec(overscroll, flingBehavior, interactionSource, orientation, state, enabled, false));
    }
 
-   public static fi1 springSpec(float dampingRatio, float stiffness, Object visibilityThreshold, int defaults) {
+   public static SpringSpec springSpec(float dampingRatio, float stiffness, Object visibilityThreshold, int defaults) {
       // Bit 1 gives damping 1.0, bit 2 stiffness 1500 and bit 4 a null threshold; defaults = 3
       // yields fi1(1.0, 1500, threshold).
       float damping = (defaults & 1) != 0 ? 1.0F : dampingRatio;
       float stiffnessValue = (defaults & 2) != 0 ? 1500.0F : stiffness;
       Object threshold = (defaults & 4) != 0 ? null : visibilityThreshold;
-      return new fi1(damping, stiffnessValue, threshold);
+      return new SpringSpec(damping, stiffnessValue, threshold);
    }
 
    public static void throwClassCast(Object value, String className) {
@@ -442,37 +442,37 @@ public abstract class ComposeHelpers {
    }
 
    // Encodes span styles into annotations so they survive the clipboard.
-   public static final wj toClipEntry(StyledText source) {
+   public static final ClipEntry toClipEntry(StyledText source) {
       // A missing span list counts as empty; with no spans the text is used unchanged and no
       // Parcel is taken.
-      List spans = source.g;
+      List spans = source.spanStyles;
       List emptySpans = CollectionsKt.emptyList();
       List spanList = spans == null ? emptySpans : spans;
-      CharSequence text = source.f;
+      CharSequence text = source.text;
       if (!spanList.isEmpty()) {
          // Each span range becomes an Annotation on a SpannableString copy of the text, so the
          // styling travels inside a clip that is still plain text.
          SpannableString spannable = new SpannableString(text);
-         au encoder = new au();
-         encoder.a = Parcel.obtain();
+         EncodeHelper encoder = new EncodeHelper();
+         encoder.parcel = Parcel.obtain();
          if (spans == null) {
             spans = emptySpans;
          }
          int size = spans.size();
          for (int index = 0; index < size; index++) {
-            rb range = (rb) spans.get(index);
-            zh1 style = (zh1) range.a;
-            int start = range.b;
-            int end = range.c;
+            AnnotatedStringRange range = (AnnotatedStringRange) spans.get(index);
+            SpanStyle style = (SpanStyle) range.item;
+            int start = range.start;
+            int end = range.end;
             // A fresh Parcel per span: the previous one is recycled first so each annotation holds
             // only its own span's attributes.
-            encoder.a.recycle();
-            encoder.a = Parcel.obtain();
-            lo1 foreground = style.a;
-            long background = style.l;
-            long letterSpacing = style.h;
-            long fontSize = style.b;
-            long color = foreground.b();
+            encoder.parcel.recycle();
+            encoder.parcel = Parcel.obtain();
+            TextForegroundStyle foreground = style.textForegroundStyle;
+            long background = style.background;
+            long letterSpacing = style.letterSpacing;
+            long fontSize = style.fontSize;
+            long color = foreground.getColor();
             long unspecifiedColor = ColorOps.UNSPECIFIED;
             // An attribute is written only when set, as a tag passed to encoder.c followed by its
             // value: 1 colour, 2 font size, 3 weight, 4 style, 5 synthesis, 6 feature settings, 7
@@ -480,34 +480,34 @@ public abstract class ComposeHelpers {
             // decoration mask, 12 shadow. A span with only a colour and weight 700 yields tag 1,
             // the colour long, tag 3, then the int 700.
             if (!(color == unspecifiedColor)) {
-               encoder.c((byte) 1);
-               long colorValue = style.a.b();
-               encoder.a.writeLong(colorValue);
+               encoder.encodeByte((byte) 1);
+               long colorValue = style.textForegroundStyle.getColor();
+               encoder.parcel.writeLong(colorValue);
             }
-            long unspecifiedUnit = pp1.c;
+            long unspecifiedUnit = TextUnitConstants.UNSPECIFIED;
             boolean fontSizeUnspecified = (fontSize == unspecifiedUnit);
             int synthesisCode = 2;
             if (!fontSizeUnspecified) {
-               encoder.c((byte) 2);
-               encoder.e(fontSize);
+               encoder.encodeByte((byte) 2);
+               encoder.encodeTextUnit(fontSize);
             }
-            TextWeight fontWeight = style.c;
+            TextWeight fontWeight = style.fontWeight;
             if (fontWeight != null) {
-               encoder.c((byte) 3);
+               encoder.encodeByte((byte) 3);
                int weight = fontWeight.weight;
-               encoder.a.writeInt(weight);
+               encoder.parcel.writeInt(weight);
             }
-            k50 fontStyle = style.d;
+            FontStyle fontStyle = style.fontStyle;
             if (fontStyle != null) {
-               int styleValue = fontStyle.a;
-               encoder.c((byte) 4);
+               int styleValue = fontStyle.value;
+               encoder.encodeByte((byte) 4);
                // Style value 1 is written as 1; any other style value, including 0, as 0.
-               encoder.c(styleValue != 0 && styleValue == 1 ? (byte) 1 : (byte) 0);
+               encoder.encodeByte(styleValue != 0 && styleValue == 1 ? (byte) 1 : (byte) 0);
             }
-            l50 fontSynthesis = style.e;
+            FontSynthesis fontSynthesis = style.fontSynthesis;
             if (fontSynthesis != null) {
-               int synthesisValue = fontSynthesis.a;
-               encoder.c((byte) 5);
+               int synthesisValue = fontSynthesis.value;
+               encoder.encodeByte((byte) 5);
                // Synthesis values map to codes 0→0, 65535→1, 1→2 (the initial value of
                // synthesisCode), 2→3, and anything else→0.
                if (synthesisValue != 0) {
@@ -523,55 +523,55 @@ public abstract class ComposeHelpers {
                } else {
                   synthesisCode = 0;
                }
-               encoder.c((byte) synthesisCode);
+               encoder.encodeByte((byte) synthesisCode);
             }
-            String featureSettings = style.g;
+            String featureSettings = style.fontFeatureSettings;
             if (featureSettings != null) {
-               encoder.c((byte) 6);
-               encoder.a.writeString(featureSettings);
+               encoder.encodeByte((byte) 6);
+               encoder.parcel.writeString(featureSettings);
             }
             if (!(letterSpacing == unspecifiedUnit)) {
-               encoder.c((byte) 7);
-               encoder.e(letterSpacing);
+               encoder.encodeByte((byte) 7);
+               encoder.encodeTextUnit(letterSpacing);
             }
-            de baselineShift = style.i;
+            BaselineShift baselineShift = style.baselineShift;
             if (baselineShift != null) {
-               float shift = baselineShift.a;
-               encoder.c((byte) 8);
-               encoder.d(shift);
+               float shift = baselineShift.multiplier;
+               encoder.encodeByte((byte) 8);
+               encoder.encodeFloat(shift);
             }
-            mo1 geometricTransform = style.j;
+            TextGeometricTransform geometricTransform = style.textGeometricTransform;
             if (geometricTransform != null) {
-               encoder.c((byte) 9);
-               encoder.d(geometricTransform.a);
-               encoder.d(geometricTransform.b);
+               encoder.encodeByte((byte) 9);
+               encoder.encodeFloat(geometricTransform.scaleX);
+               encoder.encodeFloat(geometricTransform.skewX);
             }
             if (!(background == unspecifiedColor)) {
-               encoder.c((byte) 10);
-               encoder.a.writeLong(background);
+               encoder.encodeByte((byte) 10);
+               encoder.parcel.writeLong(background);
             }
-            DecorationSpec decoration = style.m;
+            DecorationSpec decoration = style.textDecoration;
             if (decoration != null) {
-               encoder.c((byte) 11);
-               int mask = decoration.a;
-               encoder.a.writeInt(mask);
+               encoder.encodeByte((byte) 11);
+               int mask = decoration.mask;
+               encoder.parcel.writeInt(mask);
             }
-            ShadowSpec shadow = style.n;
+            ShadowSpec shadow = style.shadow;
             if (shadow != null) {
-               encoder.c((byte) 12);
-               long shadowColor = shadow.a;
-               encoder.a.writeLong(shadowColor);
-               long offset = shadow.b;
+               encoder.encodeByte((byte) 12);
+               long shadowColor = shadow.color;
+               encoder.parcel.writeLong(shadowColor);
+               long offset = shadow.offset;
                // The packed offset long splits into two floats: its high 32 bits and its low 32
                // bits are each reinterpreted as float bits.
-               encoder.d(Float.intBitsToFloat((int) (offset >> 32)));
-               encoder.d(Float.intBitsToFloat((int) (offset & 0xffffffffL)));
-               encoder.d(shadow.c);
+               encoder.encodeFloat(Float.intBitsToFloat((int) (offset >> 32)));
+               encoder.encodeFloat(Float.intBitsToFloat((int) (offset & 0xffffffffL)));
+               encoder.encodeFloat(shadow.blurRadius);
             }
             // Base64 flag 0 is DEFAULT, which inserts line breaks; span flag 33 is
             // SPAN_EXCLUSIVE_EXCLUSIVE, so text inserted at either edge of the range is not
             // covered.
-            String encoded = Base64.encodeToString(encoder.a.marshall(), 0);
+            String encoded = Base64.encodeToString(encoder.parcel.marshall(), 0);
             spannable.setSpan(new Annotation("androidx.compose.text.SpanStyle", encoded), start, end, 33);
          }
          text = spannable;
@@ -579,26 +579,26 @@ public abstract class ComposeHelpers {
       // The clip is always created as plain text labelled "plain text"; it carries annotations
       // only when at least one span existed.
       ClipData data = ClipData.newPlainText("plain text", text);
-      return new wj(data);
+      return new ClipEntry(data);
    }
 
    public static final UiModifier wrapEffect(boolean value, InteractionTracker interactionSource, boolean enabled, UiRole role, Function1 onValueChange) {
-      // No incoming chain is taken: the fr1 element is appended to the empty modifier, so callers
+      // No incoming chain is taken: the ToggleableElement element is appended to the empty modifier, so callers
       // must combine the result with their own modifier.
-      fr1 element = new fr1(value, interactionSource, enabled, role, onValueChange);
+      ToggleableElement element = new ToggleableElement(value, interactionSource, enabled, role, onValueChange);
       return EmptyModifier.INSTANCE.then(element);
    }
 
    public static final boolean attachSuppressed(Throwable error, Function0 diagnosticsProvider) {
       try {
-         Integer sdk = he0.a;
+         Integer sdk = ReflectSdkVersion.SDK_VERSION;
          Throwable attached = null;
          List suppressed;
-         // When he0.a is known and below 19, getSuppressed is invoked reflectively through c31.b,
+         // When ReflectSdkVersion.SDK_VERSION is known and below 19, getSuppressed is invoked reflectively through ReflectThrowable.GET_SUPPRESSED,
          // and a missing method or null result gives the empty list; otherwise
          // Throwable.getSuppressed is called directly.
          if (sdk != null && sdk.intValue() < 19) {
-            Method getSuppressed = c31.b;
+            Method getSuppressed = ReflectThrowable.GET_SUPPRESSED;
             if (getSuppressed != null) {
                Object result = getSuppressed.invoke(error, (Object[]) null);
                if (result != null) {
@@ -614,20 +614,20 @@ public abstract class ComposeHelpers {
          }
          int size = suppressed.size();
          boolean attach = false;
-         // Any iw already among the suppressed makes this return false before the diagnostics
+         // Any DiagnosticComposeException already among the suppressed makes this return false before the diagnostics
          // provider is called.
          for (int index = 0; index < size; index++) {
-            if ((Throwable) suppressed.get(index) instanceof iw) {
+            if ((Throwable) suppressed.get(index) instanceof DiagnosticComposeException) {
                return false;
             }
          }
          try {
-            in diagnostics = (in) diagnosticsProvider.invoke();
+            ComposeStackTrace diagnostics = (ComposeStackTrace) diagnosticsProvider.invoke();
             if (diagnostics != null) {
-               List entries = diagnostics.a;
+               List entries = diagnostics.frames;
                // With flag b set the entries are only touched and attach stays false; otherwise a
-               // non-empty list sets attach and is wrapped in an iw.
-               if (diagnostics.b) {
+               // non-empty list sets attach and is wrapped in a DiagnosticComposeException.
+               if (diagnostics.hasSourceInformation) {
                   int count = entries.size();
                   for (int index = 0; index < count; index++) {
                      ((ComposeStackTraceFrame) entries.get(index)).getClass();
@@ -637,7 +637,7 @@ public abstract class ComposeHelpers {
                }
             }
             if (attach) {
-               attached = new iw(diagnostics);
+               attached = new DiagnosticComposeException(diagnostics);
             }
          } catch (Throwable failure) {
             attached = failure;
@@ -652,13 +652,13 @@ public abstract class ComposeHelpers {
       }
    }
 
-   public static TweenAnimation keyframeSpec(int durationMillis, int defaults, rz easing) {
-      // Bit 1 gives 300 ms duration and bit 4 easing sz.a. The delay is 90 unless bit 2 is set,
+   public static TweenAnimation keyframeSpec(int durationMillis, int defaults, Easing easing) {
+      // Bit 1 gives 300 ms duration and bit 4 easing EasingConstants.FAST_OUT_SLOW_IN_EASING. The delay is 90 unless bit 2 is set,
       // which makes it 0; no argument supplies it. keyframeSpec(1100, 2, e) therefore gives
       // duration 1100, delay 0, easing e.
       int duration = (defaults & 1) != 0 ? 300 : durationMillis;
       int delay = (defaults & 2) != 0 ? 0 : 90;
-      rz easingValue = (defaults & 4) != 0 ? sz.a : easing;
+      Easing easingValue = (defaults & 4) != 0 ? EasingConstants.FAST_OUT_SLOW_IN_EASING : easing;
       return new TweenAnimation(duration, delay, easingValue);
    }
 
@@ -679,9 +679,9 @@ public abstract class ComposeHelpers {
             result.add(item);
          }
       }
-      // ok.f0 then processes the combined list together with defaultSaverFactory before it is
+      // SortWithOutline.sortWith then processes the combined list together with defaultSaverFactory before it is
       // returned.
-      ok.f0(result, defaultSaverFactory);
+      SortWithOutline.sortWith(result, defaultSaverFactory);
       return result;
    }
 
@@ -692,7 +692,7 @@ public abstract class ComposeHelpers {
          CoroutineContext newContext;
          // context.u folds over the context's elements starting from false with tm(6); a false
          // result combines the contexts with plain t, a true one merges them through sn.q.
-         if (!(Boolean) context.fold(Boolean.FALSE, new tm((byte) 6))) {
+         if (!(Boolean) context.fold(Boolean.FALSE, new ContextFoldAndDateSave((byte) 6))) {
             newContext = oldContext.plus(context);
          } else {
             newContext = CoroutineContextKt.newCoroutineContext(oldContext, context);
@@ -721,7 +721,7 @@ public abstract class ComposeHelpers {
          }
          // Different interceptor: the block is wrapped by go.r, intercepted by go.z and handed to
          // AppUtils.L with Unit.INSTANCE for dispatch.
-         tw dispatched = new tw(continuation, newContext);
+         DispatchedCoroutine dispatched = new DispatchedCoroutine(continuation, newContext);
          try {
             Continuation intercepted = IntrinsicsKt.intercepted(IntrinsicsKt.createCoroutineUnintercepted(block, dispatched, dispatched));
             DispatchedContinuationKt.resumeCancellableWith(intercepted, Unit.INSTANCE);
@@ -732,22 +732,22 @@ public abstract class ComposeHelpers {
             if (cause instanceof DispatchException) {
                cause = ((DispatchException) cause).getCause();
             }
-            dispatched.j(new Failure(cause));
+            dispatched.resumeWithResult(new Failure(cause));
             throw cause;
          }
          Unsafe unsafe;
          long decisionOffset;
-         // The int at tw.i settles a race with the dispatched block: 0 means undecided, and
+         // The int at DispatchedCoroutine.DECISION_OFFSET settles a race with the dispatched block: 0 means undecided, and
          // winning the CAS to 1 suspends; 2 means the block already finished, so its result is
          // returned at once, or its a field thrown when it is an rl. Any other value means this
          // path already ran.
          do {
             unsafe = UnsafeAccess.UNSAFE;
-            decisionOffset = tw.i;
+            decisionOffset = DispatchedCoroutine.DECISION_OFFSET;
             int decision = unsafe.getIntVolatile(dispatched, decisionOffset);
             if (decision != 0) {
                if (decision == 2) {
-                  Object state = JobSupportKt.unboxState(dispatched.M());
+                  Object state = JobSupportKt.unboxState(dispatched.completionState());
                   if (state instanceof CompletedExceptionally) {
                      throw ((CompletedExceptionally) state).cause;
                   }
@@ -781,28 +781,28 @@ public abstract class ComposeHelpers {
       return !Float.isNaN(clamped) ? 1 : 0;
    }
 
-   public static final void animatedStack(Object targetState, UiModifier modifier, Function1 transitionSpec, ff contentAlignment, String label, Function1 contentKey, ComposableLambdaImpl content, Composer composer, int changed) {
+   public static final void animatedStack(Object targetState, UiModifier modifier, Function1 transitionSpec, Alignment contentAlignment, String label, Function1 contentKey, ComposableLambdaImpl content, Composer composer, int changed) {
       composer.startRestartGroup(1501828832);
       // Bits 4/2 and 32/16 record whether targetState and modifier changed; transitionSpec's bits
       // are added only when the caller left them empty, and 0x30c00 is ORed in unconditionally.
       int dirty = (composer.changed(targetState) ? 4 : 2) | changed | (composer.changed(modifier) ? 32 : 16);
       int flags = ((changed & 0x180) == 0 ? dirty | (composer.changedInstance(transitionSpec) ? 256 : 128) : dirty) | 0x30c00;
       Function1 key;
-      ff alignment;
-      // When the body runs it passes t3.f and the remembered z4.p to animatedPager instead of
+      Alignment alignment;
+      // When the body runs it passes t3.f and the remembered NoOpOrIdentityFunction.IDENTITY to animatedPager instead of
       // contentAlignment and contentKey; the restart object receives whichever alignment and key
       // this pass ended up with.
       if (composer.shouldExecute((0x92493 & flags) != 599186, flags & 1)) {
          alignment = Alignments.TOP_START;
          Object keyObj = composer.rememberedValue();
          if (keyObj == Composer.Companion.getEmpty()) {
-            keyObj = z4.p;
+            keyObj = NoOpOrIdentityFunction.IDENTITY;
             composer.updateRememberedValue(keyObj);
          }
          key = (Function1) keyObj;
-         // nc1.u turns targetState into a transition labelled with label, which animatedPager
+         // Transitions.updateTransition turns targetState into a transition labelled with label, which animatedPager
          // renders with bits taken from flags plus 0x36000.
-         animatedPager(nc1.u(targetState, label, composer, flags & 0xe | 0x30), modifier, transitionSpec, alignment, key, content, composer, flags & 0x1ff0 | 0x36000);
+         animatedPager(Transitions.updateTransition(targetState, label, composer, flags & 0xe | 0x30), modifier, transitionSpec, alignment, key, content, composer, flags & 0x1ff0 | 0x36000);
       } else {
          composer.skipToGroupEnd();
          alignment = contentAlignment;
@@ -810,11 +810,11 @@ public abstract class ComposeHelpers {
       }
       ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.updateScope(new fa(targetState, modifier, transitionSpec, alignment, label, key, content, changed));
+         scope.updateScope(new AnimatedStackRestart(targetState, modifier, transitionSpec, alignment, label, key, content, changed));
       }
    }
 
-   public static final void animatedPager(os1 transition, UiModifier modifier, Function1 transitionSpec, ff contentAlignment, Function1 contentKey, ComposableLambdaImpl content, Composer composer, int changed) {
+   public static final void animatedPager(Transition transition, UiModifier modifier, Function1 transitionSpec, Alignment contentAlignment, Function1 contentKey, ComposableLambdaImpl content, Composer composer, int changed) {
       composer.startRestartGroup(511725103);
       int dirty;
       // Each argument adds its own bit pair only when the caller left its field empty: 4/2
@@ -841,7 +841,7 @@ public abstract class ComposeHelpers {
          dirty |= composer.changedInstance(content) ? 131072 : 65536;
       }
       if (composer.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
-         sf0 direction = (sf0) composer.consume(mo.n);
+         LayoutDirection direction = (LayoutDirection) composer.consume(UiCompositionLocals.LOCAL_LAYOUT_DIRECTION);
          // transitionBits == 4 means the transition argument changed, which forces rootScope, the
          // visible list and the content map to be rebuilt.
          int transitionBits = dirty & 0xe;
@@ -849,15 +849,15 @@ public abstract class ComposeHelpers {
          Object rootScopeObj = composer.rememberedValue();
          Object empty = Composer.Companion.getEmpty();
          if (scopeChanged != 0 || rootScopeObj == empty) {
-            rootScopeObj = new ua(transition, contentAlignment);
+            rootScopeObj = new AnimatedContentTransitionScopeImpl(transition, contentAlignment);
             composer.updateRememberedValue(rootScopeObj);
          }
-         ua rootScope = (ua) rootScopeObj;
+         AnimatedContentTransitionScopeImpl rootScope = (AnimatedContentTransitionScopeImpl) rootScopeObj;
          int visibleChanged = transitionBits == 4 ? 1 : 0;
          Object visibleObj = composer.rememberedValue();
          if (visibleChanged != 0 || visibleObj == empty) {
             // The visible list starts with only the transition's current state.
-            Object[] initial = {transition.c()};
+            Object[] initial = {transition.getCurrentState()};
             SnapshotStateList visibleList = new SnapshotStateList();
             visibleObj = visibleList;
             visibleList.addAll(ArraysKt.asList(initial));
@@ -872,31 +872,31 @@ public abstract class ComposeHelpers {
             composer.updateRememberedValue(contentMapObj);
          }
          MutableScatterMap contentMap = (MutableScatterMap) contentMapObj;
-         Object current = transition.c();
-         MutableState targetHolder = transition.d;
+         Object current = transition.getCurrentState();
+         MutableState targetHolder = transition.targetState;
          // If the current state has dropped out of the list, the list is reset to hold it alone.
          if (!currentlyVisible.contains(current)) {
             currentlyVisible.clear();
-            currentlyVisible.add(transition.c());
+            currentlyVisible.add(transition.getCurrentState());
          }
          // Settled, meaning current equals target: the list is trimmed to the current state, the
          // content map is cleared when its e is not 1 or c(current) holds, and the latest
          // alignment is adopted.
-         if (Intrinsics.areEqual(transition.c(), targetHolder.getValue())) {
-            if (currentlyVisible.size() != 1 || !Intrinsics.areEqual(currentlyVisible.get(0), transition.c())) {
+         if (Intrinsics.areEqual(transition.getCurrentState(), targetHolder.getValue())) {
+            if (currentlyVisible.size() != 1 || !Intrinsics.areEqual(currentlyVisible.get(0), transition.getCurrentState())) {
                currentlyVisible.clear();
-               currentlyVisible.add(transition.c());
+               currentlyVisible.add(transition.getCurrentState());
             }
-            if (contentMap.getSize() != 1 || contentMap.contains(transition.c())) {
+            if (contentMap.getSize() != 1 || contentMap.contains(transition.getCurrentState())) {
                contentMap.clear();
             }
-            rootScope.b = contentAlignment;
+            rootScope.contentAlignment = contentAlignment;
          }
          // Moving to a target not yet listed: the entry whose contentKey equals the target's key
          // is replaced by the target, otherwise the target is appended. With visible [A] and
          // target B of a different key the list becomes [A, B]; a target A2 sharing A's key gives
          // [A2].
-         if (!Intrinsics.areEqual(transition.c(), targetHolder.getValue()) && !currentlyVisible.contains(targetHolder.getValue())) {
+         if (!Intrinsics.areEqual(transition.getCurrentState(), targetHolder.getValue()) && !currentlyVisible.contains(targetHolder.getValue())) {
             ListIterator iterator = currentlyVisible.listIterator();
             int found = 0;
             while (true) {
@@ -918,7 +918,7 @@ public abstract class ComposeHelpers {
          }
          // Content lambdas are reused only while the map has both target and current; otherwise
          // every visible state gets a fresh ja-based lambda under key -23915175.
-         if (contentMap.contains(targetHolder.getValue()) && contentMap.contains(transition.c())) {
+         if (contentMap.contains(targetHolder.getValue()) && contentMap.contains(transition.getCurrentState())) {
             composer.startReplaceGroup(1968995539);
             composer.endReplaceGroup();
          } else {
@@ -927,21 +927,21 @@ public abstract class ComposeHelpers {
             int visibleCount = currentlyVisible.size();
             for (int index = 0; index < visibleCount; index++) {
                Object stateForContent = currentlyVisible.get(index);
-               contentMap.set(stateForContent, ComposableLambdaKt.rememberComposableLambda(-23915175, true, new ja(transition, stateForContent, transitionSpec, rootScope, currentlyVisible, content), composer, 0));
+               contentMap.set(stateForContent, ComposableLambdaKt.rememberComposableLambda(-23915175, true, new AnimatedPagerStateContent(transition, stateForContent, transitionSpec, rootScope, currentlyVisible, content), composer, 0));
             }
             composer.endReplaceGroup();
          }
-         ks1 segment = transition.f();
+         Segment segment = transition.getSegment();
          boolean segmentChanged = composer.changed(rootScope) | composer.changed(segment);
          Object transformObj = composer.rememberedValue();
          if (segmentChanged || transformObj == empty) {
             // The content transform is transitionSpec applied to rootScope, recomputed when
             // rootScope or the transition's segment changes.
-            transformObj = (mp) transitionSpec.invoke(rootScope);
+            transformObj = (ContentTransform) transitionSpec.invoke(rootScope);
             composer.updateRememberedValue(transformObj);
          }
-         mp contentTransform = (mp) transformObj;
-         os1 rootTransition = rootScope.a;
+         ContentTransform contentTransform = (ContentTransform) transformObj;
+         Transition rootTransition = rootScope.transition;
          boolean rootChanged = composer.changed(rootScope);
          Object animateSizeObj = composer.rememberedValue();
          if (rootChanged || animateSizeObj == empty) {
@@ -949,26 +949,26 @@ public abstract class ComposeHelpers {
             composer.updateRememberedValue(animateSizeObj);
          }
          MutableState shouldAnimateSize = (MutableState) animateSizeObj;
-         MutableState sizeTransform = (MutableState) SnapshotStateKt.rememberUpdatedState(contentTransform.d, composer, 0);
+         MutableState sizeTransform = (MutableState) SnapshotStateKt.rememberUpdatedState(contentTransform.sizeTransform, composer, 0);
          // shouldAnimateSize turns false once the root transition settles and true while it runs
          // with a non-null size transform; in any other case it keeps its last value.
-         if (Intrinsics.areEqual(rootTransition.c(), rootTransition.d.getValue())) {
+         if (Intrinsics.areEqual(rootTransition.getCurrentState(), rootTransition.targetState.getValue())) {
             shouldAnimateSize.setValue(Boolean.FALSE);
          } else if (sizeTransform.getValue() != null) {
             shouldAnimateSize.setValue(Boolean.TRUE);
          }
          boolean animateSize = (Boolean) shouldAnimateSize.getValue();
          UiModifier sizeModifier = EmptyModifier.INSTANCE;
-         js1 sizeAnimation;
+         DeferredAnimation sizeAnimation;
          if (animateSize) {
             composer.startReplaceGroup(1353077497);
             // A size animation exists only while shouldAnimateSize is true; otherwise qa receives
             // null and the size modifier stays EmptyModifier.INSTANCE.
-            sizeAnimation = nc1.f(rootScope.a, VisibilityWidgets.u, null, composer, 0, 2);
+            sizeAnimation = Transitions.createDeferredAnimation(rootScope.transition, VisibilityWidgets.INT_SIZE_VECTOR_CONVERTER, null, composer, 0, 2);
             boolean animationChanged = composer.changed(sizeAnimation);
             Object clipObj = composer.rememberedValue();
             if (animationChanged || clipObj == empty) {
-               rf1 transform = (rf1) sizeTransform.getValue();
+               SizeTransform transform = (SizeTransform) sizeTransform.getValue();
                clipObj = AppUtils.defaultLayer(sizeModifier);
                composer.updateRememberedValue(clipObj);
             }
@@ -979,18 +979,18 @@ public abstract class ComposeHelpers {
             composer.endReplaceGroup();
             sizeAnimation = null;
          }
-         UiModifier combined = modifier.then(sizeModifier.then(new qa<>(sizeAnimation, sizeTransform, rootScope)));
+         UiModifier combined = modifier.then(sizeModifier.then(new SizeModifierElement<>(sizeAnimation, sizeTransform, rootScope)));
          Object policyObj = composer.rememberedValue();
          if (policyObj == empty) {
-            policyObj = new na(rootScope);
+            policyObj = new AnimatedContentMeasurePolicy(rootScope);
             composer.updateRememberedValue(policyObj);
          }
-         na measurePolicy = (na) policyObj;
+         AnimatedContentMeasurePolicy measurePolicy = (AnimatedContentMeasurePolicy) policyObj;
          int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
          CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
          UiModifier materialized = RuntimeOps.materializeModifier(composer, combined);
-         mn.c.getClass();
-         ko constructor = UiNodeOps.constructor;
+         ComposeUiNode.COMPANION.getClass();
+         NodeConstructorLambdas constructor = UiNodeOps.constructor;
          // Node emission: Z starts the node, k creates it with ln.b when S is set and j0 is called
          // otherwise, then the db1 calls set policy, locals, hash and modifier before any
          // children.
@@ -1030,7 +1030,7 @@ public abstract class ComposeHelpers {
       }
       ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.updateScope(new ka(transition, modifier, transitionSpec, contentAlignment, contentKey, content, changed));
+         scope.updateScope(new AnimatedPagerRestart(transition, modifier, transitionSpec, contentAlignment, contentKey, content, changed));
       }
    }
 
@@ -1059,36 +1059,36 @@ public abstract class ComposeHelpers {
          Object transitionObj = composer.rememberedValue();
          Object empty = Composer.Companion.getEmpty();
          if (transitionObj == empty) {
-            transitionObj = new ub0();
+            transitionObj = new InfiniteTransition();
             composer.updateRememberedValue(transitionObj);
          }
-         ub0 infiniteTransition = (ub0) transitionObj;
-         infiniteTransition.a(0, composer);
-         // Three animations share one remembered ub0: a wave phase from 0 to 6.2831855 over 1100
-         // ms with easing sz.c, a sweep from 0 to 1 over 1500 ms linear, and an amplitude driven
-         // by ea.a toward jo.p(0, 0, 1) over 280 ms; bit 2 makes each delay 0.
-         TweenAnimation phaseSpec = keyframeSpec(1100, 2, sz.c);
-         sb0 wavePhase = fo.h(infiniteTransition, 6.2831855F, new rb0(phaseSpec), "wave_phase", composer, 28728);
-         mr linear = sz.a;
+         InfiniteTransition infiniteTransition = (InfiniteTransition) transitionObj;
+         infiniteTransition.run(0, composer);
+         // Three animations share one remembered InfiniteTransition: a wave phase from 0 to 6.2831855 over 1100
+         // ms with easing EasingConstants.LINEAR_EASING, a sweep from 0 to 1 over 1500 ms linear, and an amplitude driven
+         // by AnimateAsState.animateFloatAsState toward jo.p(0, 0, 1) over 280 ms; bit 2 makes each delay 0.
+         TweenAnimation phaseSpec = keyframeSpec(1100, 2, EasingConstants.LINEAR_EASING);
+         TransitionAnimationState wavePhase = PaletteIcon.animateFloat(infiniteTransition, 6.2831855F, new InfiniteRepeatableSpec(phaseSpec), "wave_phase", composer, 28728);
+         CubicBezierEasing linear = EasingConstants.FAST_OUT_SLOW_IN_EASING;
          TweenAnimation sweepSpec = keyframeSpec(1500, 2, linear);
-         sb0 sweep = fo.h(infiniteTransition, 1.0F, new rb0(sweepSpec), "indeterminate_sweep", composer, 29112);
-         State amplitude = ea.a(RangesKt.coerceIn(0.0F, 0.0F, 1.0F), keyframeSpec(280, 2, linear), composer, 3072, 20);
+         TransitionAnimationState sweep = PaletteIcon.animateFloat(infiniteTransition, 1.0F, new InfiniteRepeatableSpec(sweepSpec), "indeterminate_sweep", composer, 29112);
+         State amplitude = AnimateAsState.animateFloatAsState(RangesKt.coerceIn(0.0F, 0.0F, 1.0F), keyframeSpec(280, 2, linear), composer, 3072, 20);
          Object pathObj = composer.rememberedValue();
          if (pathObj == empty) {
-            pathObj = b8.a();
+            pathObj = PathFactory.newPath();
             composer.updateRememberedValue(pathObj);
          }
-         z7 path = (z7) pathObj;
-         UiModifier sized = SizeModifiers.b(resolvedModifier.then(SizeModifiers.FILL_WIDTH), size);
+         AndroidPath path = (AndroidPath) pathObj;
+         UiModifier sized = SizeModifiers.height(resolvedModifier.then(SizeModifiers.FILL_WIDTH), size);
          boolean semanticsChanged = composer.changed(true) | composer.changed(amplitude);
          Object semanticsObj = composer.rememberedValue();
          // Both branches assign modifier = resolvedModifier so the restart object below captures
-         // the resolved value; the d20 semantics lambda is rebuilt when amplitude changes.
+         // the resolved value; the IndeterminateCircleSemantics semantics lambda is rebuilt when amplitude changes.
          if (!semanticsChanged && semanticsObj != empty) {
             modifier = resolvedModifier;
          } else {
             modifier = resolvedModifier;
-            semanticsObj = new d20(contentDescription, true, amplitude);
+            semanticsObj = new IndeterminateCircleSemantics(contentDescription, true, amplitude);
             composer.updateRememberedValue(semanticsObj);
          }
          UiModifier withSemantics = SemanticsModifiers.semantics(sized, false, (Function1) semanticsObj);
@@ -1097,18 +1097,18 @@ public abstract class ComposeHelpers {
          boolean drawChanged = composer.changed(trackColor) | composer.changed(true) | composer.changed(sweep) | composer.changed(amplitude) | composer.changedInstance(path) | composer.changed(wavePhase) | composer.changed(color);
          Object drawObj = composer.rememberedValue();
          if (drawChanged || drawObj == empty) {
-            e20 draw = new e20(trackColor, true, path, color, sweep, amplitude, wavePhase);
+            IndeterminateCircleDraw draw = new IndeterminateCircleDraw(trackColor, true, path, color, sweep, amplitude, wavePhase);
             composer.updateRememberedValue(draw);
             drawObj = draw;
          }
-         VisibilityWidgets.h(withSemantics, (Function1) drawObj, composer, 0);
+         VisibilityWidgets.canvas(withSemantics, (Function1) drawObj, composer, 0);
       } else {
          composer.skipToGroupEnd();
       }
       UiModifier finalModifier = modifier;
       ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.updateScope(new f20(finalModifier, color, trackColor, size, contentDescription, changed));
+         scope.updateScope(new IndeterminateCircleRestart(finalModifier, color, trackColor, size, contentDescription, changed));
       }
    }
 
@@ -1268,7 +1268,7 @@ public abstract class ComposeHelpers {
          Function0 save = (Function0) saveObj;
          // u5.e shows the main dialog content; the date and time pickers below are composed after
          // it only while their flags are true.
-         ButtonWidgets.e(onDismiss, new mw(231, false, false),
+         ButtonWidgets.dialog(onDismiss, new DialogProperties(231, false, false),
                ComposableLambdaKt.rememberComposableLambda(-1257231785, true, new ReminderDialogContent(reminder, onDismiss, editing, save, errorState, titleState, messageState, enabledState, repeatState, showDatePicker, dateState, daysState, weekdayLabels, showTimePicker, hourState, minuteState), composer, 0), composer, 438);
          if ((Boolean) showDatePicker.getValue()) {
             composer.startReplaceGroup(1286925943);
@@ -1276,19 +1276,19 @@ public abstract class ComposeHelpers {
             // counts days), is passed twice to tr, and a new picker state is built whenever that
             // date, the year range, the display mode or the locale changes.
             Long selectedDate = java.time.Instant.ofEpochMilli(((Number) dateState.getValue()).longValue()).atZone(java.time.ZoneId.systemDefault()).toLocalDate().atStartOfDay(java.time.ZoneOffset.UTC).toInstant().toEpochMilli();
-            InsetValues padding = st.a;
-            IntRange yearRange = cs.b;
-            ModeValue displayMode = cs.c;
+            InsetValues padding = DatePickerPaddings.TITLE_PADDING;
+            IntRange yearRange = DatePickerDefaults.YEAR_RANGE;
+            ModeValue displayMode = DatePickerDefaults.DISPLAY_MODE_PICKER;
             composer.startReplaceGroup(2088426481);
             // The locale is the first entry of the current Configuration's locale list.
             Locale locale = ((Configuration) composer.consume(PlatformLocals.localConfiguration)).getLocales().get(0);
             composer.endReplaceGroup();
             Object[] inputs = new Object[0];
-            gc0 dateSaver = pp.y(new tm((byte) 7), new b0(displayMode, locale, (byte) 12));
+            SaverOrReusePolicy dateSaver = Savers.saver(new ContextFoldAndDateSave((byte) 7), new DateRestoreAndVibrationToggle(displayMode, locale, (byte) 12));
             boolean stateChanged = composer.changed(selectedDate) | composer.changed(selectedDate) | composer.changedInstance(yearRange) | composer.changed(0) | composer.changed(displayMode) | composer.changedInstance(locale);
             Object pickerObj = composer.rememberedValue();
             if (stateChanged || pickerObj == empty) {
-               tr factory = new tr(selectedDate, selectedDate, yearRange, displayMode, locale, (byte) 1);
+               DatePickerStateFactory factory = new DatePickerStateFactory(selectedDate, selectedDate, yearRange, displayMode, locale, (byte) 1);
                composer.updateRememberedValue(factory);
                pickerObj = factory;
             }
@@ -1298,12 +1298,12 @@ public abstract class ComposeHelpers {
             datePickerState.displayedYear.setValue(displayMode);
             Object closeDateObj = composer.rememberedValue();
             if (closeDateObj == empty) {
-               closeDateObj = new i(showDatePicker, (byte) 13);
+               closeDateObj = new DialogDismissLambdas(showDatePicker, (byte) 13);
                composer.updateRememberedValue(closeDateObj);
             }
-            es.a((Function0) closeDateObj, ComposableLambdaKt.rememberComposableLambda(-2083825619, true, new ComposableLambdaSet(datePickerState, dateState, errorState, showDatePicker, (byte) 4), composer, 0), null,
+            DatePickerDialog.datePickerDialog((Function0) closeDateObj, ComposableLambdaKt.rememberComposableLambda(-2083825619, true, new ComposableLambdaSet(datePickerState, dateState, errorState, showDatePicker, (byte) 4), composer, 0), null,
                   ComposableLambdaKt.rememberComposableLambda(803415727, true, new DismissButtonContent(showDatePicker, (byte) 9), composer, 0), null, null, null,
-                  ComposableLambdaKt.rememberComposableLambda(-544874876, true, new p(datePickerState, (byte) 5), composer, 0), composer, 100666422);
+                  ComposableLambdaKt.rememberComposableLambda(-544874876, true, new DatePickerBodyLambdas(datePickerState, (byte) 5), composer, 0), composer, 100666422);
             composer.endReplaceGroup();
          } else {
             composer.startReplaceGroup(1288689378);
@@ -1313,30 +1313,30 @@ public abstract class ComposeHelpers {
             composer.startReplaceGroup(1288750014);
             int hour = hourState.getIntValue();
             int minute = minuteState.getIntValue();
-            dr0 shapes = yq1.a;
+            TimePickerInternalType shapes = TimePickerDefaults.a;
             Object[] inputs = new Object[0];
-            in1 restoreFunction = new in1((byte) 7);
-            pc1 saveFunction = new pc1((byte) 23);
-            gc0 timeSaver = new gc0(restoreFunction, saveFunction, (byte) 23);
+            TimePickerRestoreLambdas restoreFunction = new TimePickerRestoreLambdas((byte) 7);
+            TimePickerSaverLambdas saveFunction = new TimePickerSaverLambdas((byte) 23);
+            SaverOrReusePolicy timeSaver = new SaverOrReusePolicy(restoreFunction, saveFunction, (byte) 23);
             // Keyed on the stored hour and minute, so a change to hourState or minuteState yields
-            // a fresh br1 with the new values and false as its third argument.
+            // a fresh TimePickerState with the new values and false as its third argument.
             boolean timeChanged = composer.changed(hour) | composer.changed(minute);
             Object timeObj = composer.rememberedValue();
             if (timeChanged || timeObj == empty) {
-               timeObj = (Function0) () -> new br1(hour, minute, false);
+               timeObj = (Function0) () -> new TimePickerState(hour, minute, false);
                composer.updateRememberedValue(timeObj);
             }
-            br1 timePickerState = (br1) SaveableSupport.rememberSaveable(inputs, timeSaver, (Function0) timeObj, composer, 0);
+            TimePickerState timePickerState = (TimePickerState) SaveableSupport.rememberSaveable(inputs, timeSaver, (Function0) timeObj, composer, 0);
             Object closeTimeObj = composer.rememberedValue();
             if (closeTimeObj == empty) {
-               closeTimeObj = new i(showTimePicker, (byte) 14);
+               closeTimeObj = new DialogDismissLambdas(showTimePicker, (byte) 14);
                composer.updateRememberedValue(closeTimeObj);
             }
             Function0 closeTimePicker = (Function0) closeTimeObj;
             ComposableLambda confirmButton = ComposableLambdaKt.rememberComposableLambda(2003468618, true, new TimePickerConfirm(timePickerState, hourState, minuteState, errorState, showTimePicker), composer, 0);
             ComposableLambda dismissButton = ComposableLambdaKt.rememberComposableLambda(278860296, true, new DismissButtonContent(showTimePicker, (byte) 10), composer, 0);
-            ComposableLambda body = ComposableLambdaKt.rememberComposableLambda(1986915109, true, new ho0(timePickerState, (byte) 1), composer, 0);
-            xt.a(closeTimePicker, confirmButton, null, dismissButton, null, keyBlockAA, body, null, 0L, 0L, 0L, 0L, null, composer, 1772598, 16276);
+            ComposableLambda body = ComposableLambdaKt.rememberComposableLambda(1986915109, true, new TimePickerBodyLambdas(timePickerState, (byte) 1), composer, 0);
+            DialogWidgets.alertDialog(closeTimePicker, confirmButton, null, dismissButton, null, keyBlockAA, body, null, 0L, 0L, 0L, 0L, null, composer, 1772598, 16276);
             composer.endReplaceGroup();
          } else {
             composer.startReplaceGroup(1289830178);
@@ -1381,11 +1381,11 @@ public abstract class ComposeHelpers {
             composer.updateRememberedValue(summaryObj);
          }
          String summary = (String) summaryObj;
-         OutlineShape shape = ((ShapeSet) composer.consume(af1.a)).large;
+         OutlineShape shape = ((ShapeSet) composer.consume(ShapesLocal.LOCAL_SHAPES)).large;
          ProvidableCompositionLocal colors = ThemeColorFactory.LOCAL_COLORS;
-         // The border colour is wk.B at 0.45 alpha through rk.b, passed to LayoutWidgets.b together with
+         // The border colour is wk.B at 0.45 alpha through rk.b, passed to LayoutWidgets.borderStroke together with
          // 1.0.
-         LayoutWidgets.c(modifier, shape, xt.j(((ThemeColors) composer.consume(colors)).surfaceContainerLowest, composer, 24576), null, LayoutWidgets.b(1.0F, ColorOps.withAlpha(0.45F, ((ThemeColors) composer.consume(colors)).outlineVariant)),
+         LayoutWidgets.card(modifier, shape, DialogWidgets.cardColors(((ThemeColors) composer.consume(colors)).surfaceContainerLowest, composer, 24576), null, LayoutWidgets.borderStroke(1.0F, ColorOps.withAlpha(0.45F, ((ThemeColors) composer.consume(colors)).outlineVariant)),
                ComposableLambdaKt.rememberComposableLambda(-877043146, true, new ReminderCardContent(reminder, selected, onEnabledChange, formattedTime, summary, onClick, onDelete), composer, 0), composer, dirty & 0xe | 0x30000, 8);
       } else {
          composer.skipToGroupEnd();
@@ -1439,13 +1439,13 @@ public abstract class ComposeHelpers {
             composer.updateRememberedValue(flagObj);
          }
          MutableState dialogFlag = (MutableState) flagObj;
-         FillModifier fillModifier = SizeModifiers.b;
+         FillModifier fillModifier = SizeModifiers.FILL_SIZE;
          MeasurePolicy boxPolicy = BoxLayouts.boxPolicy(Alignments.TOP_START, false);
          int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
          CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
          UiModifier materialized = RuntimeOps.materializeModifier(composer, fillModifier);
-         mn.c.getClass();
-         ko constructor = UiNodeOps.constructor;
+         ComposeUiNode.COMPANION.getClass();
+         NodeConstructorLambdas constructor = UiNodeOps.constructor;
          composer.startReusableNode();
          if (composer.getInserting()) {
             composer.createNode(constructor);
@@ -1459,7 +1459,7 @@ public abstract class ComposeHelpers {
          NodeUpdates.set(materialized, UiNodeOps.setModifier, composer);
          // InsetValues receives 20, 18, 20 and 96, and the xc arrangement spaces items by 14.
          InsetValues contentPadding = new InsetValues(20.0F, 18.0F, 20.0F, 96.0F);
-         HorizontalAlign horizontalAlignment = Alignments.s;
+         HorizontalAlign horizontalAlignment = Alignments.CENTER_HORIZONTALLY;
          SpacedArrangement arrangement = new SpacedArrangement(14.0F, new SharedOps((byte) 0));
          boolean listChanged = composer.changed(remindersState) | composer.changed(notesState) | composer.changed(loadingState) | composer.changedInstance(scope);
          int storeBits = dirty & 0xe;
@@ -1473,12 +1473,12 @@ public abstract class ComposeHelpers {
             listObj = new NotesListContent(remindersState, notesState, editingReminder, showDialog, dialogFlag, loadingState, scope, store, onChange, pendingDelete, permissionsState, settingsState);
             composer.updateRememberedValue(listObj);
          }
-         lp.d(fillModifier, null, contentPadding, arrangement, horizontalAlignment, null, false, null, (Function1) listObj, composer, 221190);
+         NotesListWidgets.lazyColumn(fillModifier, null, contentPadding, arrangement, horizontalAlignment, null, false, null, (Function1) listObj, composer, 221190);
          OutlineShape fabShape = ShapeCatalog.rounded(20.0F);
          ProvidableCompositionLocal colors = ThemeColorFactory.LOCAL_COLORS;
          long containerColor = ((ThemeColors) composer.consume(colors)).primaryContainer;
          long contentColor = ((ThemeColors) composer.consume(colors)).onPrimaryContainer;
-         UiModifier fabModifier = LayoutWidgets.padding(VisibilityWidgets.l(Alignments.n), 20.0F);
+         UiModifier fabModifier = LayoutWidgets.padding(VisibilityWidgets.align(Alignments.BOTTOM_END), 20.0F);
          Object addObj = composer.rememberedValue();
          if (addObj == empty) {
             // The add action receives editingReminder and showDialog; the dismiss action below
@@ -1486,7 +1486,7 @@ public abstract class ComposeHelpers {
             addObj = new DialogVisibilityAction(editingReminder, showDialog, (byte) 0);
             composer.updateRememberedValue(addObj);
          }
-         lp.a((Function0) addObj, fabModifier, fabShape, containerColor, contentColor, null, composer, 12582918);
+         NotesListWidgets.addNoteButton((Function0) addObj, fabModifier, fabShape, containerColor, contentColor, null, composer, 12582918);
          composer.endNode();
          // The dialog appears only while showDialog is true and edits whatever editingReminder
          // holds; a null reminder makes datePickerDialog fall back to its blank defaults.
@@ -1521,14 +1521,14 @@ public abstract class ComposeHelpers {
             composer.startReplaceGroup(-1167615042);
             Object closeObj = composer.rememberedValue();
             if (closeObj == empty) {
-               closeObj = new i(pendingDelete, (byte) 12);
+               closeObj = new DialogDismissLambdas(pendingDelete, (byte) 12);
                composer.updateRememberedValue(closeObj);
             }
             Function0 close = (Function0) closeObj;
             ComposableLambda confirmButton = ComposableLambdaKt.rememberComposableLambda(2035062187, true, new DeleteConfirmButton(scope, onChange, pendingDelete, dialogFlag, toDelete, store), composer, 0);
             ComposableLambda dismissButton = ComposableLambdaKt.rememberComposableLambda(1879081645, true, new DismissButtonContent(pendingDelete, (byte) 8), composer, 0);
             ComposableLambda text = ComposableLambdaKt.rememberComposableLambda(1645110832, true, new DeleteDialogText(toDelete, (byte) 0), composer, 0);
-            xt.a(close, confirmButton, null, dismissButton, keyBlockI, keyBlockJ, text, null, 0L, 0L, 0L, 0L, null, composer, 1797174, 16260);
+            DialogWidgets.alertDialog(close, confirmButton, null, dismissButton, keyBlockI, keyBlockJ, text, null, 0L, 0L, 0L, 0L, null, composer, 1797174, 16260);
             composer.endReplaceGroup();
          } else {
             composer.startReplaceGroup(-1166093779);
@@ -1539,7 +1539,7 @@ public abstract class ComposeHelpers {
       }
       ScopeUpdateScope restart = composer.endRestartGroup();
       if (restart != null) {
-         restart.updateScope(new u((byte) 14, changed, store, onChange));
+         restart.updateScope(new MeasureAndRestartLambdas((byte) 14, changed, store, onChange));
       }
    }
 
@@ -1561,7 +1561,7 @@ public abstract class ComposeHelpers {
       int dirty = changed | (composer.changed(index) ? 32 : 16) | (composer.changed(count) ? 256 : 128) | (composer.changed(title) ? 2048 : 1024) | (composer.changed(checked) ? 16384 : 8192)
             | (composer.changedInstance(onCheckedChange) ? 131072 : 65536);
       if (composer.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
-         LayoutWidgets.c(modifier, ShapeCatalog.rounded(24.0F), xt.j(((ThemeColors) composer.consume(ThemeColorFactory.LOCAL_COLORS)).surfaceContainerLowest, composer, 24576), null, null,
+         LayoutWidgets.card(modifier, ShapeCatalog.rounded(24.0F), DialogWidgets.cardColors(((ThemeColors) composer.consume(ThemeColorFactory.LOCAL_COLORS)).surfaceContainerLowest, composer, 24576), null, null,
                ComposableLambdaKt.rememberComposableLambda(-1439028434, true, new NumberedRowContent(onCheckedChange, index, checked, title, count), composer, 0), composer, 196614, 24);
       } else {
          composer.skipToGroupEnd();
@@ -1572,15 +1572,15 @@ public abstract class ComposeHelpers {
       }
    }
 
-   public static final s7 createPaint() {
+   public static final AndroidPaint createPaint() {
       // Flag 7 is ANTI_ALIAS_FLAG | FILTER_BITMAP_FLAG | DITHER_FLAG (1 | 2 | 4).
-      return new s7(new Paint(7));
+      return new AndroidPaint(new Paint(7));
    }
 
    public static final void cardTitle(UiModifier modifier, ProvidableCompositionLocal local, ComposableLambdaImpl content, Composer composer, int changed) {
-      // defaultContent is fixed to LayoutWidgets.m but tracked as if it were the third argument, in bits
+      // defaultContent is fixed to LayoutWidgets.DEFAULT_CONTEXT_MENU_CONTENT but tracked as if it were the third argument, in bits
       // 0x1c0.
-      ComposableLambdaImpl defaultContent = LayoutWidgets.m;
+      ComposableLambdaImpl defaultContent = LayoutWidgets.DEFAULT_CONTEXT_MENU_CONTENT;
       composer.startRestartGroup(-714464401);
       int dirty;
       if ((changed & 6) == 0) {
@@ -1610,14 +1610,14 @@ public abstract class ComposeHelpers {
          MutableState holder = (MutableState) holderObj;
          // dirty >> 6 & 0xe moves defaultContent's bits into the first-argument position that
          // rememberMemoizedState reads: a recorded 256 becomes 4, meaning changed.
-         he memoized = rememberMemoizedState(defaultContent, composer, dirty >> 6 & 0xe);
+         ContextMenuProvider memoized = rememberMemoizedState(defaultContent, composer, dirty >> 6 & 0xe);
          CompositionLocalKt.CompositionLocalProvider(local.provides(memoized), (Function2) ComposableLambdaKt.rememberComposableLambda(274270255, true, new ComposableLambdaSet(modifier, holder, content, memoized, (byte) 1), composer, 0), composer, 56);
       } else {
          composer.skipToGroupEnd();
       }
       ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.updateScope(new u8(modifier, local, content, changed, (byte) 1));
+         scope.updateScope(new CardTitleRestart(modifier, local, content, changed, (byte) 1));
       }
    }
 
@@ -1637,7 +1637,7 @@ public abstract class ComposeHelpers {
       }
    }
 
-   public static final he rememberMemoizedState(ComposableLambdaImpl content, Composer composer, int changed) {
+   public static final ContextMenuProvider rememberMemoizedState(ComposableLambdaImpl content, Composer composer, int changed) {
       // changed 4 forces a rebuild: (4 ^ 6) = 2 fails the first test but 4 & 6 == 4 passes.
       // changed 2 means unchanged and reuses the holder. changed 0 gives (0 ^ 6) = 6 > 4, so
       // composer.f(content) decides.
@@ -1645,16 +1645,16 @@ public abstract class ComposeHelpers {
       Object holderObj = composer.rememberedValue();
       Object empty = Composer.Companion.getEmpty();
       if (contentChanged != 0 || holderObj == empty) {
-         holderObj = new he(content);
+         holderObj = new ContextMenuProvider(content);
          composer.updateRememberedValue(holderObj);
       }
-      he holder = (he) holderObj;
+      ContextMenuProvider holder = (ContextMenuProvider) holderObj;
       boolean holderChanged = composer.changed(holder);
       Object effectObj = composer.rememberedValue();
       if (holderChanged || effectObj == empty) {
          // The l effect is keyed on the holder, re-created whenever a new holder replaces the old
          // one, and handed to LayoutWidgets.e with it.
-         effectObj = new l(holder, (byte) 5);
+         effectObj = new ContextMenuEffectLambdas(holder, (byte) 5);
          composer.updateRememberedValue(effectObj);
       }
       EffectsKt.DisposableEffect(holder, (Function1) effectObj, composer, 0);
@@ -1709,20 +1709,20 @@ public abstract class ComposeHelpers {
       }
    }
 
-   public static UiModifier semanticsRequest(UiModifier modifier, InteractionTracker interactionSource, w81 indication, boolean enabled, UiRole role, Function0 onClick, int defaults) {
+   public static UiModifier semanticsRequest(UiModifier modifier, InteractionTracker interactionSource, Indication indication, boolean enabled, UiRole role, Function0 onClick, int defaults) {
       // Bit 0x10 drops the role to null; the indication goes into sj as given, and the third sj
       // argument is false here but true in clearableSemantics.
       UiRole roleValue = (defaults & 0x10) != 0 ? null : role;
       UiModifier clickable;
       if (indication != null) {
-         clickable = new sj(interactionSource, indication, false, enabled, null, roleValue, onClick);
+         clickable = new ClickableElement(interactionSource, indication, false, enabled, null, roleValue, onClick);
       } else if (indication == null) {
-         clickable = new sj(interactionSource, null, false, enabled, null, roleValue, onClick);
+         clickable = new ClickableElement(interactionSource, null, false, enabled, null, roleValue, onClick);
       } else {
          EmptyModifier base = EmptyModifier.INSTANCE;
          clickable = interactionSource != null
-               ? IndicationSupport.indication(base, interactionSource, indication).then(new sj(interactionSource, null, false, enabled, null, roleValue, onClick))
-               : RuntimeOps.l(base, new tj(indication, enabled, roleValue, onClick));
+               ? IndicationSupport.indication(base, interactionSource, indication).then(new ClickableElement(interactionSource, null, false, enabled, null, roleValue, onClick))
+               : RuntimeOps.composed(base, new ClickableComposedFactory(indication, enabled, roleValue, onClick));
       }
       return modifier.then(clickable);
    }
@@ -1732,35 +1732,35 @@ public abstract class ComposeHelpers {
       // source, indication or role.
       boolean enabledValue = (defaults & 1) != 0 ? true : enabled;
       String label = (defaults & 2) != 0 ? null : onClickLabel;
-      return modifier.then(new sj(null, null, true, enabledValue, label, null, onClick));
+      return modifier.then(new ClickableElement(null, null, true, enabledValue, label, null, onClick));
    }
 
    public static final boolean isNotDisabled(SemanticsNodeRef node) {
-      // Reads node.k(), not node.d, and returns false as soon as SemanticsProperties.j is present, whatever its
+      // Reads node.getConfig(), not node.d, and returns false as soon as SemanticsProperties.DISABLED is present, whatever its
       // value.
-      SemanticsConfig config = node.k();
-      PropertyKey disabledKey = SemanticsProperties.j;
+      SemanticsConfig config = node.getConfig();
+      PropertyKey disabledKey = SemanticsProperties.DISABLED;
       return !config.properties.contains(disabledKey);
    }
 
    public static long getColorLong(Context context, int colorRes) {
       // Resolves the colour against the context's theme through Resources.getColor(int, Theme),
       // which needs API 23, then converts the ARGB int with t2.b.
-      return Helpers.b(context.getResources().getColor(colorRes, context.getTheme()));
+      return Helpers.colorFromArgb(context.getResources().getColor(colorRes, context.getTheme()));
    }
 
    public static final boolean isIndeterminateOrChecked(SemanticsNodeRef node) {
       SemanticsConfig config = node.config;
-      PropertyKey toggleKey = SemanticsProperties.K;
+      PropertyKey toggleKey = SemanticsProperties.TOGGLEABLE_STATE;
       Object toggleObj = config.properties.get(toggleKey);
-      hr1 toggleState = (hr1) (toggleObj == null ? null : toggleObj);
+      ToggleableState toggleState = (ToggleableState) (toggleObj == null ? null : toggleObj);
       MutableScatterMap properties = node.config.properties;
       Object roleObj = properties.get(SemanticsProperties.ROLE);
       UiRole role = (UiRole) (roleObj == null ? null : roleObj);
       boolean hasToggleState = toggleState != null;
-      Object selectedObj = properties.get(SemanticsProperties.J);
-      // A selected value under SemanticsProperties.J answers true unless role a is 4; otherwise the answer is
-      // whether a toggle state under SemanticsProperties.K exists at all.
+      Object selectedObj = properties.get(SemanticsProperties.SELECTED);
+      // A selected value under SemanticsProperties.SELECTED answers true unless role a is 4; otherwise the answer is
+      // whether a toggle state under SemanticsProperties.TOGGLEABLE_STATE exists at all.
       if ((Boolean) (selectedObj != null ? selectedObj : null) != null && (role == null || role.value != 4)) {
          return true;
       }
@@ -1770,8 +1770,8 @@ public abstract class ComposeHelpers {
    public static final String getStateDescription(SemanticsNodeRef node, Resources resources) {
       SemanticsConfig config = node.config;
       SemanticsConfig unmergedConfig = node.config;
-      PropertyKey descriptionKey = SemanticsProperties.b;
-      // An explicit description under SemanticsProperties.b wins; each later rule fills the description only while
+      PropertyKey descriptionKey = SemanticsProperties.STATE_DESCRIPTION;
+      // An explicit description under SemanticsProperties.STATE_DESCRIPTION wins; each later rule fills the description only while
       // it is still null.
       Object description = config.properties.get(descriptionKey);
       String emptyDescription = null;
@@ -1779,8 +1779,8 @@ public abstract class ComposeHelpers {
          description = null;
       }
       MutableScatterMap properties = unmergedConfig.properties;
-      Object toggleObj = properties.get(SemanticsProperties.K);
-      hr1 toggleState = (hr1) (toggleObj == null ? null : toggleObj);
+      Object toggleObj = properties.get(SemanticsProperties.TOGGLEABLE_STATE);
+      ToggleableState toggleState = (ToggleableState) (toggleObj == null ? null : toggleObj);
       Object roleObj = properties.get(SemanticsProperties.ROLE);
       UiRole role = (UiRole) (roleObj == null ? null : roleObj);
       if (toggleState != null) {
@@ -1804,7 +1804,7 @@ public abstract class ComposeHelpers {
             description = resources.getString(R.string.state_on);
          }
       }
-      Object selectedObj = properties.get(SemanticsProperties.J);
+      Object selectedObj = properties.get(SemanticsProperties.SELECTED);
       Boolean selected = (Boolean) (selectedObj == null ? null : selectedObj);
       if (selected != null) {
          boolean isSelected = selected;
@@ -1817,20 +1817,20 @@ public abstract class ComposeHelpers {
             }
          }
       }
-      Object rangeObj = properties.get(SemanticsProperties.c);
-      b61 range = (b61) (rangeObj == null ? null : rangeObj);
+      Object rangeObj = properties.get(SemanticsProperties.PROGRESS_BAR_RANGE_INFO);
+      ProgressBarRangeInfo range = (ProgressBarRangeInfo) (rangeObj == null ? null : rangeObj);
       if (range != null) {
-         // b61.c yields in_progress; any other range shows range.a over range.b.a as a percentage,
+         // ProgressBarRangeInfo.INDETERMINATE yields in_progress; any other range shows range.a over range.b.a as a percentage,
          // a zero end giving 0 and the fraction held within 0..1. For a = 0.25 and end 1,
          // round(25) = 25 passes through jo.q with 1 and 99; exactly 0 and 1 print 0 and 100.
-         if (range != b61.c) {
+         if (range != ProgressBarRangeInfo.INDETERMINATE) {
             if (description == null) {
-               float end = range.b.a;
+               float end = range.range.endInclusive;
                float fraction;
                if (end - 0.0F == 0.0F) {
                   fraction = 0.0F;
                } else {
-                  fraction = (range.a - 0.0F) / (end - 0.0F);
+                  fraction = (range.current - 0.0F) / (end - 0.0F);
                }
                if (fraction < 0.0F) {
                   fraction = 0.0F;
@@ -1845,16 +1845,16 @@ public abstract class ComposeHelpers {
             description = resources.getString(R.string.in_progress);
          }
       }
-      PropertyKey editableKey = SemanticsProperties.G;
-      // When SemanticsProperties.G exists, a merged view of the node is built, and the empty-state text is
+      PropertyKey editableKey = SemanticsProperties.EDITABLE_TEXT;
+      // When SemanticsProperties.EDITABLE_TEXT exists, a merged view of the node is built, and the empty-state text is
       // produced only if it has no content description, no text and an absent or zero-length
       // editable value.
       if (properties.contains(editableKey)) {
-         MutableScatterMap mergedProperties = new SemanticsNodeRef(node.a, true, node.c, unmergedConfig).k().properties;
-         Object contentObj = mergedProperties.get(SemanticsProperties.a);
+         MutableScatterMap mergedProperties = new SemanticsNodeRef(node.outerSemanticsNode, true, node.layoutNode, unmergedConfig).getConfig().properties;
+         Object contentObj = mergedProperties.get(SemanticsProperties.CONTENT_DESCRIPTION);
          Collection contentDescriptions = (Collection) (contentObj == null ? null : contentObj);
          if (contentDescriptions == null || contentDescriptions.isEmpty()) {
-            Object textObj = mergedProperties.get(SemanticsProperties.C);
+            Object textObj = mergedProperties.get(SemanticsProperties.TEXT);
             Collection texts = (Collection) (textObj == null ? null : textObj);
             if (texts == null || texts.isEmpty()) {
                Object editableObj = mergedProperties.get(editableKey);
@@ -1870,15 +1870,15 @@ public abstract class ComposeHelpers {
    }
 
    public static final StyledText getProgressInfo(SemanticsNodeRef node) {
-      // Prefers the editable value under SemanticsProperties.G; without it, returns kk.k0 of the SemanticsProperties.C text list,
+      // Prefers the editable value under SemanticsProperties.EDITABLE_TEXT; without it, returns kk.k0 of the SemanticsProperties.TEXT text list,
       // or null when neither key is present.
       SemanticsConfig config = node.config;
-      PropertyKey editableKey = SemanticsProperties.G;
+      PropertyKey editableKey = SemanticsProperties.EDITABLE_TEXT;
       Object editableObj = config.properties.get(editableKey);
       StyledText firstText = null;
       StyledText editableText = (StyledText) (editableObj == null ? null : editableObj);
       SemanticsConfig unmergedConfig = node.config;
-      PropertyKey textKey = SemanticsProperties.C;
+      PropertyKey textKey = SemanticsProperties.TEXT;
       Object textObj = unmergedConfig.properties.get(textKey);
       List texts = (List) (textObj == null ? null : textObj);
       if (texts != null) {
@@ -1894,23 +1894,23 @@ public abstract class ComposeHelpers {
     * Plain field writes with no locking, unlike the compare-and-set methods below, which lock on
     * the future.
     */
-   public void setNext(g1 waiter, g1 next) {
-      waiter.b = next;
+   public void setNext(Waiter waiter, Waiter next) {
+      waiter.next = next;
    }
 
-   public void setThread(g1 waiter, Thread thread) {
-      waiter.a = thread;
+   public void setThread(Waiter waiter, Thread thread) {
+      waiter.thread = thread;
    }
 
-   public boolean compareAndSetStatus(h1 future, d1 expect) {
-      // Compares by identity under the future's monitor and always installs d1.b on success,
+   public boolean compareAndSetStatus(AbstractResolvableFuture future, FutureListener expect) {
+      // Compares by identity under the future's monitor and always installs FutureListener.TOMBSTONE on success,
       // whatever value the caller expects to replace.
-      d1 update = d1.b;
+      FutureListener update = FutureListener.TOMBSTONE;
       synchronized (future) {
-         if (future.f != expect) {
+         if (future.listeners != expect) {
             return false;
          }
-         future.f = update;
+         future.listeners = update;
       }
       return true;
    }
@@ -1919,22 +1919,22 @@ public abstract class ComposeHelpers {
     * Identity compare-and-set of field e under the future's own monitor; it excludes only other
     * writers that lock the same object, as its two sibling methods do.
     */
-   public boolean compareAndSetValue(h1 future, Object expect, Object update) {
+   public boolean compareAndSetValue(AbstractResolvableFuture future, Object expect, Object update) {
       synchronized (future) {
-         if (future.e != expect) {
+         if (future.value != expect) {
             return false;
          }
-         future.e = update;
+         future.value = update;
       }
       return true;
    }
 
-   public boolean compareAndSetNext(h1 future, g1 expect, g1 update) {
+   public boolean compareAndSetNext(AbstractResolvableFuture future, Waiter expect, Waiter update) {
       synchronized (future) {
-         if (future.g != expect) {
+         if (future.waiters != expect) {
             return false;
          }
-         future.g = update;
+         future.waiters = update;
       }
       return true;
    }

@@ -31,7 +31,7 @@ public final class DismissButtonContent implements Function2 {
             MutableState dialogState = this.state;
             Object onClick = composer.rememberedValue();
             if (onClick == Composer.Companion.getEmpty()) {
-                onClick = kind == 8 ? new i(dialogState, (byte) 12) : new i(dialogState, kind == 9 ? (byte) 13 : (byte) 14);
+                onClick = kind == 8 ? new DialogDismissLambdas(dialogState, (byte) 12) : new DialogDismissLambdas(dialogState, kind == 9 ? (byte) 13 : (byte) 14);
                 composer.updateRememberedValue(onClick);
             }
             ComposableLambdaImpl label = kind == 8 ? deleteCancelLabel : kind == 9 ? dateCancelLabel : timeCancelLabel;

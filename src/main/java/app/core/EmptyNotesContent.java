@@ -30,7 +30,7 @@ public final class EmptyNotesContent implements Function3 {
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-            ColumnPolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(new SpacedArrangement(10.0F, new SharedOps((byte) 0)), Alignments.s, composer, 54);
+            ColumnPolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(new SpacedArrangement(10.0F, new SharedOps((byte) 0)), Alignments.CENTER_HORIZONTALLY, composer, 54);
             int columnHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             UiModifier columnModifier = RuntimeOps.materializeModifier(composer, LayoutWidgets.padding(SizeModifiers.maxWidth(SizeModifiers.FILL_WIDTH, 560.0F), 24.0F));

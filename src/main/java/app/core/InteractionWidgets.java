@@ -14,12 +14,12 @@ import kotlin.jvm.functions.Function2;
  * button content (d) and its "Updating notes" indicator (e), and the pagination bar under the list.
  */
 public final class InteractionWidgets {
-    public static final ComposableLambdaImpl c = new ComposableLambdaImpl(-1208741365, false, new HeaderIcon());
-    public static final ComposableLambdaImpl d = new ComposableLambdaImpl(1794432586, false, new ActionDialogContent((byte) 14));
-    public static final ComposableLambdaImpl e = new ComposableLambdaImpl(-870612069, false, new ActionDialogContent((byte) 19));
-    private static pa0 previousIcon;
-    private static pa0 nextIcon;
-    private static pa0 notesIcon;
+    public static final ComposableLambdaImpl HEADER_ICON = new ComposableLambdaImpl(-1208741365, false, new HeaderIcon());
+    public static final ComposableLambdaImpl NEW_BUTTON_CONTENT = new ComposableLambdaImpl(1794432586, false, new ActionDialogContent((byte) 14));
+    public static final ComposableLambdaImpl UPDATING_INDICATOR = new ComposableLambdaImpl(-870612069, false, new ActionDialogContent((byte) 19));
+    private static ImageVector previousIcon;
+    private static ImageVector nextIcon;
+    private static ImageVector notesIcon;
 
     private InteractionWidgets() {
     }
@@ -34,7 +34,7 @@ public final class InteractionWidgets {
         int dirty = changed | (composer.changed(modifier) ? 4 : 2) | (composer.changed(currentPage) ? 32 : 16) | (composer.changed(totalPages) ? 256 : 128) | (composer.changed(text) ? 2048 : 1024)
                 | (composer.changed(arrowsEnabled) ? 16384 : 8192) | (composer.changedInstance(onPage) ? 131072 : 65536);
         if (composer.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
-            MeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(LayoutWidgets.g, Alignments.CENTER_VERTICALLY, composer, 54);
+            MeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(LayoutWidgets.SPACE_BETWEEN, Alignments.CENTER_VERTICALLY, composer, 54);
             int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             UiModifier rowModifier = RuntimeOps.materializeModifier(composer, modifier);
@@ -56,7 +56,7 @@ public final class InteractionWidgets {
                 previous = (Function0) () -> onPage.invoke(currentPage - 1);
                 composer.updateRememberedValue(previous);
             }
-            if (previousIcon == null) previousIcon = new pa0("Rounded.ChevronLeft");
+            if (previousIcon == null) previousIcon = new ImageVector("Rounded.ChevronLeft");
             ButtonWidgets.iconButton((Function0) previous, null, arrowsEnabled && currentPage > 0, new ArrowIcon(previousIcon, "Previous page"), composer, 0);
             TextWidgets.text(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
             Object next = composer.rememberedValue();
@@ -64,7 +64,7 @@ public final class InteractionWidgets {
                 next = (Function0) () -> onPage.invoke(currentPage + 1);
                 composer.updateRememberedValue(next);
             }
-            if (nextIcon == null) nextIcon = new pa0("Rounded.ChevronRight");
+            if (nextIcon == null) nextIcon = new ImageVector("Rounded.ChevronRight");
             ButtonWidgets.iconButton((Function0) next, null, arrowsEnabled && currentPage < totalPages - 1, new ArrowIcon(nextIcon, "Next page"), composer, 0);
             composer.endNode();
         } else {
@@ -81,17 +81,17 @@ public final class InteractionWidgets {
 
     /** An arrow icon with its description, the content of a pagination arrow button. */
     static final class ArrowIcon implements Function2 {
-        final pa0 icon;
+        final ImageVector icon;
         final String description;
 
-        ArrowIcon(pa0 icon, String description) {
+        ArrowIcon(ImageVector icon, String description) {
             this.icon = icon;
             this.description = description;
         }
 
         @Override
         public Object invoke(Object composerArg, Object changedArg) {
-            la0.a(icon, description, null, 0L, (Composer) composerArg, 0, 12);
+            IconWidget.icon(icon, description, null, 0L, (Composer) composerArg, 0, 12);
             return Unit.INSTANCE;
         }
     }
@@ -103,8 +103,8 @@ public final class InteractionWidgets {
             Composer composer = (Composer) composerArg;
             int changed = (Integer) changedArg;
             if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                if (notesIcon == null) notesIcon = new pa0("Rounded.StickyNote2");
-                la0.a(notesIcon, null, null, 0L, composer, 48, 12);
+                if (notesIcon == null) notesIcon = new ImageVector("Rounded.StickyNote2");
+                IconWidget.icon(notesIcon, null, null, 0L, composer, 48, 12);
             } else {
                 composer.skipToGroupEnd();
             }

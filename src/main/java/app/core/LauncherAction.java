@@ -11,10 +11,10 @@ import kotlin.jvm.functions.Function0;
  * file name, kind 1 ("Restore") the open-document launcher for JSON files.
  */
 public final class LauncherAction implements Function0 {
-    public final oo0 launcher;
+    public final ManagedActivityResultLauncher launcher;
     public final byte kind;
 
-    public LauncherAction(oo0 launcher, byte kind) {
+    public LauncherAction(ManagedActivityResultLauncher launcher, byte kind) {
         this.launcher = launcher;
         this.kind = kind;
     }

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
  * host going with the app's content. Messages from the screens show in the message line; the
  * phone status is read again whenever the activity resumes.
  */
-public final class MainActivity extends em {
+public final class MainActivity extends ComponentActivity {
     public ComposeHost composeHost;
     public SettingsStore store;
     public View contentView;

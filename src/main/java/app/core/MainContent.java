@@ -84,7 +84,7 @@ public final class MainContent implements Function2 {
     /** The unlock screen: its button asks for the phone's screen lock and opens the app when confirmed. */
     private void lockGate(Composer composer) {
         MainActivity activity = this.activity;
-        oo0 confirm = ComposeHelpers.rememberLauncherForActivityResult(new StartActivityForResult(), confirmed -> {
+        ManagedActivityResultLauncher confirm = ComposeHelpers.rememberLauncherForActivityResult(new StartActivityForResult(), confirmed -> {
             if ((Boolean) confirmed) {
                 activity.locked.setValue(Boolean.FALSE);
             }
@@ -124,7 +124,7 @@ public final class MainContent implements Function2 {
                 new VibrationSettingsContent((Function2) (lc, lch) -> label, RowScopeImpl.INSTANCE, (Function3) (s, ic, ich) -> Unit.INSTANCE, () -> {
                     activity.tabs.select(selected);
                     return Unit.INSTANCE;
-                }).invoke(new rp(0L), row, 0);
+                }).invoke(new ColoredContentScope(0L), row, 0);
             }
             return Unit.INSTANCE;
         };

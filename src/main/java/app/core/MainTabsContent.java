@@ -80,17 +80,17 @@ public final class MainTabsContent implements Function4 {
             composer.updateRememberedValue(alertState);
         }
         MutableState phoneStatus = stateHolder;
-        oo0 permissionLauncher = ComposeHelpers.rememberLauncherForActivityResult((t2) remember(composer, RequestPermission::new), granted -> {
+        ManagedActivityResultLauncher permissionLauncher = ComposeHelpers.rememberLauncherForActivityResult((ActivityResultContract) remember(composer, RequestPermission::new), granted -> {
             phoneStatus.setValue(PhoneStatus.read(context));
             return Unit.INSTANCE;
         }, composer, 0);
-        oo0 backupLauncher = ComposeHelpers.rememberLauncherForActivityResult((t2) remember(composer, () -> new CreateDocument("application/json")), uri -> {
+        ManagedActivityResultLauncher backupLauncher = ComposeHelpers.rememberLauncherForActivityResult((ActivityResultContract) remember(composer, () -> new CreateDocument("application/json")), uri -> {
             if (uri != null) {
                 BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new BackupTask(store, (Uri) uri, backupBusy, onMessage, (byte) 0, null));
             }
             return Unit.INSTANCE;
         }, composer, 0);
-        oo0 restoreLauncher = ComposeHelpers.rememberLauncherForActivityResult((t2) remember(composer, OpenDocument::new), uri -> {
+        ManagedActivityResultLauncher restoreLauncher = ComposeHelpers.rememberLauncherForActivityResult((ActivityResultContract) remember(composer, OpenDocument::new), uri -> {
             if (uri != null) {
                 BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new BackupTask(store, (Uri) uri, backupBusy, onMessage, (byte) 1, null));
             }

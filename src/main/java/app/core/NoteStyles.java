@@ -7,10 +7,10 @@ import kotlin.jvm.functions.Function2;
  */
 public final class NoteStyles {
     public static final NoteStyles instance = new NoteStyles();
-    public static final ko labelStyle = ko.m;
+    public static final NodeConstructorLambdas labelStyle = NodeConstructorLambdas.CONSTRUCTOR;
     public static final Function2 titleStyle = UiNodeOps.setModifier;
     public static final Function2 bodyStyle = UiNodeOps.setLocals;
     public static final Function2 captionStyle = UiNodeOps.setMeasurePolicy;
     public static final Function2 subtitleStyle = UiNodeOps.setCompositeKeyHash;
-    public static final z4 dividerStyle = z4.u;
+    public static final NoOpOrIdentityFunction dividerStyle = NoOpOrIdentityFunction.NO_OP;
 }

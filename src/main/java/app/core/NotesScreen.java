@@ -42,8 +42,8 @@ public final class NotesScreen implements Function3 {
             int columnHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             UiModifier columnMaterialized = RuntimeOps.materializeModifier(composer, columnModifier);
-            mn.c.getClass();
-            ko nodeFactory = UiNodeOps.constructor;
+            ComposeUiNode.COMPANION.getClass();
+            NodeConstructorLambdas nodeFactory = UiNodeOps.constructor;
             // Four nodes are opened the same way: the column, the row, the inner row and the text
             // column. Each is opened with Z, then k(nodeFactory) when S is set or j0() otherwise,
             // then the u calls. Each one needs a matching p(true) further down.
@@ -59,7 +59,7 @@ public final class NotesScreen implements Function3 {
             NodeUpdates.set(Integer.valueOf(columnHash), setCompositeHash, composer);
             NodeUpdates.update(composer, UiNodeOps.applyKeyHash);
             NodeUpdates.set(columnMaterialized, UiNodeOps.setModifier, composer);
-            vc1 rowArrangement = LayoutWidgets.g;
+            MergedArrangement rowArrangement = LayoutWidgets.SPACE_BETWEEN;
             VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
             MeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(rowArrangement, centerVertically, composer, 54);
             int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -95,7 +95,7 @@ public final class NotesScreen implements Function3 {
             ProvidableCompositionLocal colorSchemeLocal = ThemeColorFactory.LOCAL_COLORS;
             long iconColor = ((ThemeColors) composer.consume(colorSchemeLocal)).secondaryContainer;
             EmptyModifier baseModifier = EmptyModifier.INSTANCE;
-            SurfaceWidgets.surface(SizeModifiers.size(baseModifier, 46.0f), iconShape, iconColor, 0L, 0.0f, 0.0f, null, InteractionWidgets.c, composer, 12582918, 120);
+            SurfaceWidgets.surface(SizeModifiers.size(baseModifier, 46.0f), iconShape, iconColor, 0L, 0.0f, 0.0f, null, InteractionWidgets.HEADER_ICON, composer, 12582918, 120);
             ColumnPolicy textColumnPolicy = ColumnLayouts.columnMeasurePolicy(LayoutWidgets.topArrangement, startAlignment, composer, 0);
             int textColumnHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap textColumnLocals = composer.getCurrentCompositionLocalMap();
@@ -110,7 +110,7 @@ public final class NotesScreen implements Function3 {
             NodeUpdates.set(textColumnLocals, UiNodeOps.setLocals, composer);
             NodeUpdates.set(textColumnHash, setCompositeHash, composer); NodeUpdates.update(composer, UiNodeOps.applyKeyHash);
             NodeUpdates.set(textColumnMaterialized, UiNodeOps.setModifier, composer);
-            ProvidableCompositionLocal typographyLocal = st1.a;
+            ProvidableCompositionLocal typographyLocal = TypographyLocals.LOCAL_TYPOGRAPHY;
             TextStyle titleStyle = ((Typography) composer.consume(typographyLocal)).displaySmall;
             TextWidgets.text("Notes", null, ((ThemeColors) composer.consume(colorSchemeLocal)).onBackground, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 6, 0, 131066);
             // With zero saved notes a fixed message is shown. Otherwise both counts go through
@@ -130,7 +130,7 @@ public final class NotesScreen implements Function3 {
             // of their opening order.
             composer.endNode();
             composer.endNode();
-            xc1.a(composer, SizeModifiers.l(10.0f));
+            SpacerWidgets.spacer(composer, SizeModifiers.width(10.0f));
             // The click handler is built once. L() returns tn.a until g0 stores the open action,
             // and later passes reuse the stored one.
             Object onClick = composer.rememberedValue();
@@ -138,11 +138,11 @@ public final class NotesScreen implements Function3 {
                 onClick = new DialogVisibilityAction(this.$onSaveCallback, this.$onDeleteCallback, (byte) 0);
                 composer.updateRememberedValue(onClick);
             }
-            ButtonWidgets.g((Function0) onClick, null, false, ShapeCatalog.roundedShape(), null, null, new InsetValues(16.0f, 10.0f, 16.0f, 10.0f), InteractionWidgets.d, composer, 817889286, 374);
+            ButtonWidgets.shapedButton((Function0) onClick, null, false, ShapeCatalog.roundedShape(), null, null, new InsetValues(16.0f, 10.0f, 16.0f, 10.0f), InteractionWidgets.NEW_BUTTON_CONTENT, composer, 817889286, 374);
             // Closes the row, so the control above stays inside it.
             composer.endNode();
             // Emitted after the row is closed, so this goes into the outer column below the row.
-            VisibilityWidgets.animatedVisibility((Boolean) this.$alertsEnabledState.getValue(), null, null, null, null, InteractionWidgets.e, composer, 1572870);
+            VisibilityWidgets.animatedVisibility((Boolean) this.$alertsEnabledState.getValue(), null, null, null, null, InteractionWidgets.UPDATING_INDICATOR, composer, 1572870);
             // Closes the outer column opened at the top of the body.
             composer.endNode();
         } else {

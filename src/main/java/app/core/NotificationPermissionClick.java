@@ -11,12 +11,12 @@ import kotlin.jvm.functions.Function0;
  * AlertController does.
  */
 public final class NotificationPermissionClick implements Function0 {
-    public final oo0 launcher;
+    public final ManagedActivityResultLauncher launcher;
     public final Context context;
     public final State statusState;
     public final byte kind;
 
-    public NotificationPermissionClick(oo0 launcher, Context context, State statusState, byte kind) {
+    public NotificationPermissionClick(ManagedActivityResultLauncher launcher, Context context, State statusState, byte kind) {
         this.launcher = launcher;
         this.context = context;
         this.statusState = statusState;

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function3;
  * delete button.
  */
 public final class ReminderCardContent implements Function3 {
-    private static pa0 deleteIcon;
+    private static ImageVector deleteIcon;
     public final Note reminder;
     public final boolean selected;
     public final Function1 onEnabledChange;
@@ -97,8 +97,8 @@ public final class ReminderCardContent implements Function3 {
     static final class DeleteIcon implements Function2 {
         @Override
         public Object invoke(Object composerArg, Object changedArg) {
-            if (deleteIcon == null) deleteIcon = new pa0("Rounded.Delete");
-            la0.a(deleteIcon, "Delete note", null, 0L, (Composer) composerArg, 48, 12);
+            if (deleteIcon == null) deleteIcon = new ImageVector("Rounded.Delete");
+            IconWidget.icon(deleteIcon, "Delete note", null, 0L, (Composer) composerArg, 48, 12);
             return Unit.INSTANCE;
         }
     }

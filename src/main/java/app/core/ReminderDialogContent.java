@@ -67,7 +67,7 @@ public final class ReminderDialogContent implements Function2 {
             TextWidgets.text(reminder == null ? "New Note" : "Edit Note", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
             TextWidgets.outlinedTextField((String) titleState.getValue(), setter(composer, titleState), SizeModifiers.FILL_WIDTH, formEnabled, new Label("Title"), composer, 0);
             TextWidgets.outlinedTextField((String) messageState.getValue(), setter(composer, messageState), SizeModifiers.FILL_WIDTH, formEnabled, new Label("Details"), composer, 0);
-            openNode(composer, RowLayouts.rowMeasurePolicy(LayoutWidgets.g, Alignments.CENTER_VERTICALLY, composer, 54), SizeModifiers.FILL_WIDTH);
+            openNode(composer, RowLayouts.rowMeasurePolicy(LayoutWidgets.SPACE_BETWEEN, Alignments.CENTER_VERTICALLY, composer, 54), SizeModifiers.FILL_WIDTH);
             TextWidgets.text("Reminder", new WeightModifier(1.0F, true), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262140);
             boolean enabled = (Boolean) enabledState.getValue();
             AppUtils.switchControl(enabled, setter(composer, enabledState), null, formEnabled, null, composer, 0, 0);

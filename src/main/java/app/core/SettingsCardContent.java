@@ -25,16 +25,16 @@ public final class SettingsCardContent implements Function2 {
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             switch (kind) {
                 case 0:
-                    la0.a(RuntimeOps.x(), null, LayoutWidgets.padding(modifier, 9.0F), ThemeAccess.colors(composer).onErrorContainer, composer, 48, 0);
+                    IconWidget.icon(RuntimeOps.getDeleteForeverIcon(), null, LayoutWidgets.padding(modifier, 9.0F), ThemeAccess.colors(composer).onErrorContainer, composer, 48, 0);
                     break;
                 case 1:
-                    la0.a(fd1.e(), null, LayoutWidgets.padding(modifier, 13.0F), ThemeAccess.colors(composer).onPrimary, composer, 48, 0);
+                    IconWidget.icon(VibrationIcons.roundedVibrationIcon(), null, LayoutWidgets.padding(modifier, 13.0F), ThemeAccess.colors(composer).onPrimary, composer, 48, 0);
                     break;
                 case 2:
-                    la0.a(fd1.e(), null, LayoutWidgets.padding(modifier, 9.0F), ThemeAccess.colors(composer).onPrimaryContainer, composer, 48, 0);
+                    IconWidget.icon(VibrationIcons.roundedVibrationIcon(), null, LayoutWidgets.padding(modifier, 9.0F), ThemeAccess.colors(composer).onPrimaryContainer, composer, 48, 0);
                     break;
                 case 3:
-                    la0.a(go.v(), null, LayoutWidgets.padding(modifier, 9.0F), ThemeAccess.colors(composer).onPrimary, composer, 48, 0);
+                    IconWidget.icon(NotificationsActiveIcon.roundedNotificationsActiveIcon(), null, LayoutWidgets.padding(modifier, 9.0F), ThemeAccess.colors(composer).onPrimary, composer, 48, 0);
                     break;
                 case 5:
                     TextWidgets.text("Clear all local data?", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
@@ -45,7 +45,7 @@ public final class SettingsCardContent implements Function2 {
                     break;
                 default: {
                     // A row with the bell icon and two lines of text.
-                    MeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(LayoutWidgets.W(10.0F), Alignments.CENTER_VERTICALLY, composer, 54);
+                    MeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(LayoutWidgets.spacedBy(10.0F), Alignments.CENTER_VERTICALLY, composer, 54);
                     int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                     UiModifier rowModifier = RuntimeOps.materializeModifier(composer, LayoutWidgets.padding(SizeModifiers.FILL_WIDTH, 14.0F));
@@ -60,8 +60,8 @@ public final class SettingsCardContent implements Function2 {
                     NodeUpdates.set(rowKeyHash, UiNodeOps.setCompositeKeyHash, composer);
                     NodeUpdates.update(composer, UiNodeOps.applyKeyHash);
                     NodeUpdates.set(rowModifier, UiNodeOps.setModifier, composer);
-                    la0.a(go.v(), null, null, ThemeAccess.colors(composer).error, composer, 48, 4);
-                    ColumnPolicy textPolicy = ColumnLayouts.columnMeasurePolicy(LayoutWidgets.W(2.0F), Alignments.columnStart, composer, 6);
+                    IconWidget.icon(NotificationsActiveIcon.roundedNotificationsActiveIcon(), null, null, ThemeAccess.colors(composer).error, composer, 48, 4);
+                    ColumnPolicy textPolicy = ColumnLayouts.columnMeasurePolicy(LayoutWidgets.spacedBy(2.0F), Alignments.columnStart, composer, 6);
                     int textKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap textLocals = composer.getCurrentCompositionLocalMap();
                     UiModifier textModifier = RuntimeOps.materializeModifier(composer, new WeightModifier(1.0F, true));

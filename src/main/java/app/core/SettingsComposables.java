@@ -40,7 +40,7 @@ public final class SettingsComposables {
      * title and status text, and a button that runs onClick; a filled button asks for what is
      * missing, an outlined one only manages what is already fine.
      */
-    public static final void permissionRow(pa0 icon, String title, String text, boolean ok, String buttonText, Function0 onClick, Composer composer, int changed) {
+    public static final void permissionRow(ImageVector icon, String title, String text, boolean ok, String buttonText, Function0 onClick, Composer composer, int changed) {
         composer.startRestartGroup(-1293461405);
         int dirty = changed;
         if ((changed & 6) == 0) {
@@ -62,7 +62,7 @@ public final class SettingsComposables {
             dirty |= composer.changedInstance(onClick) ? 131072 : 65536;
         }
         if (composer.shouldExecute((dirty & 74899) != 74898, dirty & 1)) {
-            MeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(LayoutWidgets.W(12.0F), Alignments.CENTER_VERTICALLY, composer, 54);
+            MeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(LayoutWidgets.spacedBy(12.0F), Alignments.CENTER_VERTICALLY, composer, 54);
             int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             UiModifier rowModifier = RuntimeOps.materializeModifier(composer, SizeModifiers.FILL_WIDTH);
@@ -87,8 +87,8 @@ public final class SettingsComposables {
                 iconTint = ThemeAccess.colors(composer).error;
                 composer.endReplaceGroup();
             }
-            la0.a(icon, null, null, iconTint, composer, dirty & 14 | 48, 4);
-            ColumnPolicy textPolicy = ColumnLayouts.columnMeasurePolicy(LayoutWidgets.W(2.0F), Alignments.columnStart, composer, 6);
+            IconWidget.icon(icon, null, null, iconTint, composer, dirty & 14 | 48, 4);
+            ColumnPolicy textPolicy = ColumnLayouts.columnMeasurePolicy(LayoutWidgets.spacedBy(2.0F), Alignments.columnStart, composer, 6);
             int textKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap textLocals = composer.getCurrentCompositionLocalMap();
             UiModifier textModifier = RuntimeOps.materializeModifier(composer, new WeightModifier(1.0F, true));

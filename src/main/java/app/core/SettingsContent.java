@@ -42,26 +42,26 @@ import app.core.UiNodeOps;
 import app.core.VerticalAlignment;
 import app.core.VisibilityWidgets;
 import app.core.WeightModifier;
-import app.core.db1;
-import app.core.db;
-import app.core.fh;
-import app.core.fo;
-import app.core.gh;
-import app.core.kc1;
-import app.core.ko;
-import app.core.la0;
-import app.core.lp;
-import app.core.mn;
-import app.core.oa0;
-import app.core.oo0;
-import app.core.pa0;
-import app.core.st1;
-import app.core.tf;
-import app.core.vc1;
-import app.core.vu1;
-import app.core.x5;
-import app.core.xc1;
-import app.core.z4;
+import app.core.TuneIcon;
+import app.core.PathBuilderOutline;
+import app.core.ButtonColors;
+import app.core.PaletteIcon;
+import app.core.ButtonDefaults;
+import app.core.SecurityIcon;
+import app.core.NodeConstructorLambdas;
+import app.core.IconWidget;
+import app.core.NotesListWidgets;
+import app.core.ComposeUiNode;
+import app.core.ImageVectorBuilder;
+import app.core.ManagedActivityResultLauncher;
+import app.core.ImageVector;
+import app.core.TypographyLocals;
+import app.core.BorderStroke;
+import app.core.MergedArrangement;
+import app.core.VectorKt;
+import app.core.VectorPathBuilder;
+import app.core.SpacerWidgets;
+import app.core.NoOpOrIdentityFunction;
 import java.util.ArrayList;
 import java.util.Iterator;
 import kotlin.Unit;
@@ -94,8 +94,8 @@ public final class SettingsContent implements Function3
      */
     private final Object drawBackupSection(Object scopeArg, Object composerArg, Object changedArg)
     {
-        oo0 backupLauncher = (oo0) argument;
-        oo0 restoreLauncher = (oo0) context;
+        ManagedActivityResultLauncher backupLauncher = (ManagedActivityResultLauncher) argument;
+        ManagedActivityResultLauncher restoreLauncher = (ManagedActivityResultLauncher) context;
         LayoutColumnScope scope = (LayoutColumnScope) scopeArg;
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
@@ -113,10 +113,10 @@ public final class SettingsContent implements Function3
             int hash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             UiModifier materializedModifier = RuntimeOps.materializeModifier(composer, modifier);
-            // getClass() is called only to dereference mn.c, so a null there throws
+            // getClass() is called only to dereference ComposeUiNode.COMPANION, so a null there throws
             // NullPointerException at this point. The result is discarded.
-            mn.c.getClass();
-            ko factory = UiNodeOps.constructor;
+            ComposeUiNode.COMPANION.getClass();
+            NodeConstructorLambdas factory = UiNodeOps.constructor;
             // The four Z() openings in this method are closed by four p(true) calls in reverse
             // order. Where each p(true) sits decides which opening the following calls fall under,
             // so keep the order when moving text or buttons.
@@ -132,7 +132,7 @@ public final class SettingsContent implements Function3
             Integer hash1 = hash;
             Function2 set = UiNodeOps.setCompositeKeyHash;
             NodeUpdates.set(hash1, set, composer);
-            z4 materialized = UiNodeOps.applyKeyHash;
+            NoOpOrIdentityFunction materialized = UiNodeOps.applyKeyHash;
             NodeUpdates.update(composer, materialized);
             Function2 factory1 = UiNodeOps.setModifier;
             NodeUpdates.set(materializedModifier, factory1, composer);
@@ -152,44 +152,44 @@ public final class SettingsContent implements Function3
             NodeUpdates.set(hash3, set, composer); NodeUpdates.update(composer, materialized);
             NodeUpdates.set(materializedModifier1, factory1, composer);
             // Builds the cached icon on first use.
-            pa0 icon = AppUtils.J;
+            ImageVector icon = AppUtils.J;
             if (icon == null)
             {
-                oa0 imageVector = new oa0("Rounded.Backup", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                int group = vu1.a;
-                SolidBrush fill = new SolidBrush(ColorOps.b);
-                x5 pathbuilder = db.i(19.0F, 11.0F);
-                pathbuilder.l(0.0F, -3.87F, -3.13F, -7.0F, -7.0F, -7.0F);
-                pathbuilder.k(8.78F, 4.0F, 6.07F, 6.18F, 5.26F, 9.15F);
-                pathbuilder.k(2.82F, 9.71F, 1.0F, 11.89F, 1.0F, 14.5F);
-                pathbuilder.k(1.0F, 17.54F, 3.46F, 20.0F, 6.5F, 20.0F);
-                pathbuilder.l(1.76F, 0.0F, 10.25F, 0.0F, 12.0F, 0.0F);
-                pathbuilder.u(0.0F, 0.0F);
-                pathbuilder.l(2.49F, -0.01F, 4.5F, -2.03F, 4.5F, -4.52F);
-                pathbuilder.k(23.0F, 13.15F, 21.25F, 11.26F, 19.0F, 11.0F);
-                pathbuilder.h();
-                pathbuilder.v(13.0F, 13.0F);
-                pathbuilder.I(2.0F);
-                pathbuilder.l(0.0F, 0.55F, -0.45F, 1.0F, -1.0F, 1.0F);
-                pathbuilder.r(0.0F);
-                pathbuilder.l(-0.55F, 0.0F, -1.0F, -0.45F, -1.0F, -1.0F);
-                pathbuilder.I(-2.0F);
-                pathbuilder.p(9.21F);
-                pathbuilder.l(-0.45F, 0.0F, -0.67F, -0.54F, -0.35F, -0.85F);
-                pathbuilder.u(2.79F, -2.79F);
-                pathbuilder.l(0.2F, -0.2F, 0.51F, -0.2F, 0.71F, 0.0F);
-                pathbuilder.u(2.79F, 2.79F);
-                pathbuilder.l(0.31F, 0.31F, 0.09F, 0.85F, -0.35F, 0.85F);
-                pathbuilder.p(13.0F);
-                pathbuilder.h();
-                oa0.a(imageVector, (ArrayList) pathbuilder.f, fill);
-                icon = imageVector.b();
+                ImageVectorBuilder imageVector = new ImageVectorBuilder("Rounded.Backup", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                int group = VectorKt.DEFAULT_FILL_TYPE;
+                SolidBrush fill = new SolidBrush(ColorOps.BLACK);
+                VectorPathBuilder pathbuilder = PathBuilderOutline.startPathAt(19.0F, 11.0F);
+                pathbuilder.curveToRelative(0.0F, -3.87F, -3.13F, -7.0F, -7.0F, -7.0F);
+                pathbuilder.curveTo(8.78F, 4.0F, 6.07F, 6.18F, 5.26F, 9.15F);
+                pathbuilder.curveTo(2.82F, 9.71F, 1.0F, 11.89F, 1.0F, 14.5F);
+                pathbuilder.curveTo(1.0F, 17.54F, 3.46F, 20.0F, 6.5F, 20.0F);
+                pathbuilder.curveToRelative(1.76F, 0.0F, 10.25F, 0.0F, 12.0F, 0.0F);
+                pathbuilder.lineToRelative(0.0F, 0.0F);
+                pathbuilder.curveToRelative(2.49F, -0.01F, 4.5F, -2.03F, 4.5F, -4.52F);
+                pathbuilder.curveTo(23.0F, 13.15F, 21.25F, 11.26F, 19.0F, 11.0F);
+                pathbuilder.close();
+                pathbuilder.moveTo(13.0F, 13.0F);
+                pathbuilder.verticalLineToRelative(2.0F);
+                pathbuilder.curveToRelative(0.0F, 0.55F, -0.45F, 1.0F, -1.0F, 1.0F);
+                pathbuilder.horizontalLineToRelative(0.0F);
+                pathbuilder.curveToRelative(-0.55F, 0.0F, -1.0F, -0.45F, -1.0F, -1.0F);
+                pathbuilder.verticalLineToRelative(-2.0F);
+                pathbuilder.horizontalLineTo(9.21F);
+                pathbuilder.curveToRelative(-0.45F, 0.0F, -0.67F, -0.54F, -0.35F, -0.85F);
+                pathbuilder.lineToRelative(2.79F, -2.79F);
+                pathbuilder.curveToRelative(0.2F, -0.2F, 0.51F, -0.2F, 0.71F, 0.0F);
+                pathbuilder.lineToRelative(2.79F, 2.79F);
+                pathbuilder.curveToRelative(0.31F, 0.31F, 0.09F, 0.85F, -0.35F, 0.85F);
+                pathbuilder.horizontalLineTo(13.0F);
+                pathbuilder.close();
+                ImageVectorBuilder.addPath(imageVector, (ArrayList) pathbuilder.nodes, fill);
+                icon = imageVector.build();
                 // The icon lives in a static field, so every instance that reaches this point
                 // shares the one built on the first pass.
                 AppUtils.J = icon;
             }
             ProvidableCompositionLocal local = ThemeColorFactory.LOCAL_COLORS;
-            la0.a(icon, null, null, ((ThemeColors) composer.consume(local)).primary, composer, 48, 4);
+            IconWidget.icon(icon, null, null, ((ThemeColors) composer.consume(local)).primary, composer, 48, 4);
             ColumnPolicy rowMeasurePolicy1 = ColumnLayouts.columnMeasurePolicy(LayoutWidgets.topArrangement, rowScope, composer, 0);
             int hash5 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap currentCompositionLocalMap4 = composer.getCurrentCompositionLocalMap();
@@ -203,7 +203,7 @@ public final class SettingsContent implements Function3
             NodeUpdates.set(currentCompositionLocalMap4, currentCompositionLocalMap1, composer);
             NodeUpdates.set(hash5, set, composer); NodeUpdates.update(composer, materialized);
             NodeUpdates.set(materializedModifier2, factory1, composer);
-            ProvidableCompositionLocal local1 = st1.a;
+            ProvidableCompositionLocal local1 = TypographyLocals.LOCAL_TYPOGRAPHY;
             TextStyle textstyle = ((Typography) composer.consume(local1)).titleLarge;
             TextWidgets.text("Backup & Restore", null, ((ThemeColors) composer.consume(local)).onSurface, 0L, null, 0L, null, 0L, 0, false, 0, 0, textstyle, composer, 6, 0, 131066);
             TextStyle textstyle1 = ((Typography) composer.consume(local1)).labelMedium;
@@ -293,8 +293,8 @@ public final class SettingsContent implements Function3
             int hash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             UiModifier materializedModifier = RuntimeOps.materializeModifier(composer, modifier);
-            mn.c.getClass();
-            ko factory = UiNodeOps.constructor;
+            ComposeUiNode.COMPANION.getClass();
+            NodeConstructorLambdas factory = UiNodeOps.constructor;
             composer.startReusableNode();
             if (composer.getInserting())
                 composer.createNode(factory);
@@ -307,7 +307,7 @@ public final class SettingsContent implements Function3
             Integer hash1 = hash;
             Function2 set = UiNodeOps.setCompositeKeyHash;
             NodeUpdates.set(hash1, set, composer);
-            z4 materialized = UiNodeOps.applyKeyHash;
+            NoOpOrIdentityFunction materialized = UiNodeOps.applyKeyHash;
             NodeUpdates.update(composer, materialized);
             Function2 factory1 = UiNodeOps.setModifier;
             NodeUpdates.set(materializedModifier, factory1, composer);
@@ -326,54 +326,54 @@ public final class SettingsContent implements Function3
             NodeUpdates.set(hash3, set, composer); NodeUpdates.update(composer, materialized);
             NodeUpdates.set(materializedModifier1, factory1, composer);
             // Builds the cached icon on first use.
-            pa0 icon = fo.g;
+            ImageVector icon = PaletteIcon.paletteIcon;
             if (icon == null)
             {
-                oa0 imageVector = new oa0("Rounded.Palette", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                int group = vu1.a;
-                SolidBrush fill = new SolidBrush(ColorOps.b);
-                x5 pathbuilder = db.i(12.0F, 2.0F);
-                pathbuilder.k(6.49F, 2.0F, 2.0F, 6.49F, 2.0F, 12.0F);
-                pathbuilder.z(4.49F, 10.0F, 10.0F, 10.0F);
-                pathbuilder.l(1.38F, 0.0F, 2.5F, -1.12F, 2.5F, -2.5F);
-                pathbuilder.l(0.0F, -0.61F, -0.23F, -1.2F, -0.64F, -1.67F);
-                pathbuilder.l(-0.08F, -0.1F, -0.13F, -0.21F, -0.13F, -0.33F);
-                pathbuilder.l(0.0F, -0.28F, 0.22F, -0.5F, 0.5F, -0.5F);
-                pathbuilder.p(16.0F);
-                pathbuilder.l(3.31F, 0.0F, 6.0F, -2.69F, 6.0F, -6.0F);
-                pathbuilder.k(22.0F, 6.04F, 17.51F, 2.0F, 12.0F, 2.0F);
-                pathbuilder.h();
-                pathbuilder.v(17.5F, 13.0F);
-                pathbuilder.l(-0.83F, 0.0F, -1.5F, -0.67F, -1.5F, -1.5F);
-                pathbuilder.l(0.0F, -0.83F, 0.67F, -1.5F, 1.5F, -1.5F);
-                pathbuilder.z(1.5F, 0.67F, 1.5F, 1.5F);
-                pathbuilder.k(19.0F, 12.33F, 18.33F, 13.0F, 17.5F, 13.0F);
-                pathbuilder.h();
-                pathbuilder.v(14.5F, 9.0F);
-                pathbuilder.k(13.67F, 9.0F, 13.0F, 8.33F, 13.0F, 7.5F);
-                pathbuilder.k(13.0F, 6.67F, 13.67F, 6.0F, 14.5F, 6.0F);
-                pathbuilder.y(16.0F, 6.67F, 16.0F, 7.5F);
-                pathbuilder.k(16.0F, 8.33F, 15.33F, 9.0F, 14.5F, 9.0F);
-                pathbuilder.h();
-                pathbuilder.v(5.0F, 11.5F);
-                pathbuilder.k(5.0F, 10.67F, 5.67F, 10.0F, 6.5F, 10.0F);
-                pathbuilder.y(8.0F, 10.67F, 8.0F, 11.5F);
-                pathbuilder.k(8.0F, 12.33F, 7.33F, 13.0F, 6.5F, 13.0F);
-                pathbuilder.y(5.0F, 12.33F, 5.0F, 11.5F);
-                pathbuilder.h();
-                pathbuilder.v(11.0F, 7.5F);
-                pathbuilder.k(11.0F, 8.33F, 10.33F, 9.0F, 9.5F, 9.0F);
-                pathbuilder.y(8.0F, 8.33F, 8.0F, 7.5F);
-                pathbuilder.k(8.0F, 6.67F, 8.67F, 6.0F, 9.5F, 6.0F);
-                pathbuilder.y(11.0F, 6.67F, 11.0F, 7.5F);
-                pathbuilder.h();
-                oa0.a(imageVector, (ArrayList) pathbuilder.f, fill);
-                icon = imageVector.b();
-                fo.g = icon;
+                ImageVectorBuilder imageVector = new ImageVectorBuilder("Rounded.Palette", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                int group = VectorKt.DEFAULT_FILL_TYPE;
+                SolidBrush fill = new SolidBrush(ColorOps.BLACK);
+                VectorPathBuilder pathbuilder = PathBuilderOutline.startPathAt(12.0F, 2.0F);
+                pathbuilder.curveTo(6.49F, 2.0F, 2.0F, 6.49F, 2.0F, 12.0F);
+                pathbuilder.reflectiveCurveToRelative(4.49F, 10.0F, 10.0F, 10.0F);
+                pathbuilder.curveToRelative(1.38F, 0.0F, 2.5F, -1.12F, 2.5F, -2.5F);
+                pathbuilder.curveToRelative(0.0F, -0.61F, -0.23F, -1.2F, -0.64F, -1.67F);
+                pathbuilder.curveToRelative(-0.08F, -0.1F, -0.13F, -0.21F, -0.13F, -0.33F);
+                pathbuilder.curveToRelative(0.0F, -0.28F, 0.22F, -0.5F, 0.5F, -0.5F);
+                pathbuilder.horizontalLineTo(16.0F);
+                pathbuilder.curveToRelative(3.31F, 0.0F, 6.0F, -2.69F, 6.0F, -6.0F);
+                pathbuilder.curveTo(22.0F, 6.04F, 17.51F, 2.0F, 12.0F, 2.0F);
+                pathbuilder.close();
+                pathbuilder.moveTo(17.5F, 13.0F);
+                pathbuilder.curveToRelative(-0.83F, 0.0F, -1.5F, -0.67F, -1.5F, -1.5F);
+                pathbuilder.curveToRelative(0.0F, -0.83F, 0.67F, -1.5F, 1.5F, -1.5F);
+                pathbuilder.reflectiveCurveToRelative(1.5F, 0.67F, 1.5F, 1.5F);
+                pathbuilder.curveTo(19.0F, 12.33F, 18.33F, 13.0F, 17.5F, 13.0F);
+                pathbuilder.close();
+                pathbuilder.moveTo(14.5F, 9.0F);
+                pathbuilder.curveTo(13.67F, 9.0F, 13.0F, 8.33F, 13.0F, 7.5F);
+                pathbuilder.curveTo(13.0F, 6.67F, 13.67F, 6.0F, 14.5F, 6.0F);
+                pathbuilder.reflectiveCurveTo(16.0F, 6.67F, 16.0F, 7.5F);
+                pathbuilder.curveTo(16.0F, 8.33F, 15.33F, 9.0F, 14.5F, 9.0F);
+                pathbuilder.close();
+                pathbuilder.moveTo(5.0F, 11.5F);
+                pathbuilder.curveTo(5.0F, 10.67F, 5.67F, 10.0F, 6.5F, 10.0F);
+                pathbuilder.reflectiveCurveTo(8.0F, 10.67F, 8.0F, 11.5F);
+                pathbuilder.curveTo(8.0F, 12.33F, 7.33F, 13.0F, 6.5F, 13.0F);
+                pathbuilder.reflectiveCurveTo(5.0F, 12.33F, 5.0F, 11.5F);
+                pathbuilder.close();
+                pathbuilder.moveTo(11.0F, 7.5F);
+                pathbuilder.curveTo(11.0F, 8.33F, 10.33F, 9.0F, 9.5F, 9.0F);
+                pathbuilder.reflectiveCurveTo(8.0F, 8.33F, 8.0F, 7.5F);
+                pathbuilder.curveTo(8.0F, 6.67F, 8.67F, 6.0F, 9.5F, 6.0F);
+                pathbuilder.reflectiveCurveTo(11.0F, 6.67F, 11.0F, 7.5F);
+                pathbuilder.close();
+                ImageVectorBuilder.addPath(imageVector, (ArrayList) pathbuilder.nodes, fill);
+                icon = imageVector.build();
+                PaletteIcon.paletteIcon = icon;
             }
             ProvidableCompositionLocal local = ThemeColorFactory.LOCAL_COLORS;
-            la0.a(icon, null, null, ((ThemeColors) composer.consume(local)).primary, composer, 48, 4);
-            TextStyle textstyle = ((Typography) composer.consume(st1.a)).titleLarge;
+            IconWidget.icon(icon, null, null, ((ThemeColors) composer.consume(local)).primary, composer, 48, 4);
+            TextStyle textstyle = ((Typography) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).titleLarge;
             TextWidgets.text("Appearance", null, ((ThemeColors) composer.consume(local)).onSurface, 0L, null, 0L, null, 0L, 0, false, 0, 0, textstyle, composer, 6, 0, 131066);
             // Closes the icon-and-title row before the theme-mode row is opened, so the cards sit
             // below the title rather than beside it.
@@ -419,7 +419,7 @@ public final class SettingsContent implements Function3
                     composer.updateRememberedValue(localobject);
                 }
                 Function0 onClick = (Function0) localobject;
-                tf bordermodifier = null;
+                BorderStroke bordermodifier = null;
                 UiModifier modifier2 = ComposeHelpers.clearableSemantics(sizeModifier, false, null, onClick, 15);
                 OutlineShape shape = ShapeCatalog.rounded(16.0F);
                 ProvidableCompositionLocal colorsLocal;
@@ -446,7 +446,7 @@ public final class SettingsContent implements Function3
                 if (flag)
                 {
                     composer.startReplaceGroup(-487912780);
-                    bordermodifier = LayoutWidgets.b(1.5F, ((ThemeColors) composer.consume(colorsLocal)).primary);
+                    bordermodifier = LayoutWidgets.borderStroke(1.5F, ((ThemeColors) composer.consume(colorsLocal)).primary);
                     composer.endReplaceGroup();
                 }
                 else
@@ -466,14 +466,14 @@ public final class SettingsContent implements Function3
             {
                 composer.startReplaceGroup(-632788038);
                 ProvidableCompositionLocal sectionColors = ThemeColorFactory.LOCAL_COLORS;
-                VisibilityWidgets.j(null, 0.0F, ColorOps.withAlpha(0.6F, ((ThemeColors) composer.consume(sectionColors)).outlineVariant), composer, 0);
+                VisibilityWidgets.horizontalDivider(null, 0.0F, ColorOps.withAlpha(0.6F, ((ThemeColors) composer.consume(sectionColors)).outlineVariant), composer, 0);
                 FillModifier wallpaperPaddingScope = SizeModifiers.FILL_WIDTH;
-                MeasurePolicy wallpaperMeasurePolicy = RowLayouts.rowMeasurePolicy(LayoutWidgets.g, alignment, composer, 54);
+                MeasurePolicy wallpaperMeasurePolicy = RowLayouts.rowMeasurePolicy(LayoutWidgets.SPACE_BETWEEN, alignment, composer, 54);
                 int wallpaperHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap wallpaperMap = composer.getCurrentCompositionLocalMap();
                 UiModifier wallpaperMaterialized = RuntimeOps.materializeModifier(composer, wallpaperPaddingScope);
-                mn.c.getClass();
-                ko wallpaperFactory = UiNodeOps.constructor;
+                ComposeUiNode.COMPANION.getClass();
+                NodeConstructorLambdas wallpaperFactory = UiNodeOps.constructor;
                 composer.startReusableNode();
                 if (composer.getInserting())
                     composer.createNode(wallpaperFactory);
@@ -486,7 +486,7 @@ public final class SettingsContent implements Function3
                 Integer wallpaperHashValue = wallpaperHash;
                 Function2 wallpaperSet = UiNodeOps.setCompositeKeyHash;
                 NodeUpdates.set(wallpaperHashValue, wallpaperSet, composer);
-                z4 wallpaperMaterializedSetter = UiNodeOps.applyKeyHash;
+                NoOpOrIdentityFunction wallpaperMaterializedSetter = UiNodeOps.applyKeyHash;
                 NodeUpdates.update(composer, wallpaperMaterializedSetter);
                 Function2 wallpaperModifierSetter = UiNodeOps.setModifier;
                 NodeUpdates.set(wallpaperMaterialized, wallpaperModifierSetter, composer);
@@ -506,60 +506,60 @@ public final class SettingsContent implements Function3
                 NodeUpdates.set(labelHash, wallpaperSet, composer); NodeUpdates.update(composer, wallpaperMaterializedSetter);
                 NodeUpdates.set(labelMaterialized, wallpaperModifierSetter, composer);
                 // Builds the cached icon on first use.
-                pa0 icon1 = Helpers.K;
+                ImageVector icon1 = Helpers.autoAwesomeIcon;
                 if (icon1 == null)
                 {
-                    oa0 imageVector = new oa0("Rounded.AutoAwesome", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                    int group = vu1.a;
-                    SolidBrush fill = new SolidBrush(ColorOps.b);
-                    x5 pathbuilder = new x5((byte) 18);
-                    pathbuilder.v(19.46F, 8.0F);
-                    pathbuilder.u(0.79F, -1.75F);
-                    pathbuilder.t(22.0F, 5.46F);
-                    pathbuilder.l(0.39F, -0.18F, 0.39F, -0.73F, 0.0F, -0.91F);
-                    pathbuilder.u(-1.75F, -0.79F);
-                    pathbuilder.t(19.46F, 2.0F);
-                    pathbuilder.l(-0.18F, -0.39F, -0.73F, -0.39F, -0.91F, 0.0F);
-                    pathbuilder.u(-0.79F, 1.75F);
-                    pathbuilder.t(16.0F, 4.54F);
-                    pathbuilder.l(-0.39F, 0.18F, -0.39F, 0.73F, 0.0F, 0.91F);
-                    pathbuilder.u(1.75F, 0.79F);
-                    pathbuilder.t(18.54F, 8.0F);
-                    pathbuilder.k(18.72F, 8.39F, 19.28F, 8.39F, 19.46F, 8.0F);
-                    pathbuilder.h();
-                    pathbuilder.v(11.5F, 9.5F);
-                    pathbuilder.t(9.91F, 6.0F);
-                    pathbuilder.k(9.56F, 5.22F, 8.44F, 5.22F, 8.09F, 6.0F);
-                    pathbuilder.t(6.5F, 9.5F);
-                    pathbuilder.t(3.0F, 11.09F);
-                    pathbuilder.l(-0.78F, 0.36F, -0.78F, 1.47F, 0.0F, 1.82F);
-                    pathbuilder.u(3.5F, 1.59F);
-                    pathbuilder.t(8.09F, 18.0F);
-                    pathbuilder.l(0.36F, 0.78F, 1.47F, 0.78F, 1.82F, 0.0F);
-                    pathbuilder.u(1.59F, -3.5F);
-                    pathbuilder.u(3.5F, -1.59F);
-                    pathbuilder.l(0.78F, -0.36F, 0.78F, -1.47F, 0.0F, -1.82F);
-                    pathbuilder.t(11.5F, 9.5F);
-                    pathbuilder.h();
-                    pathbuilder.v(18.54F, 16.0F);
-                    pathbuilder.u(-0.79F, 1.75F);
-                    pathbuilder.t(16.0F, 18.54F);
-                    pathbuilder.l(-0.39F, 0.18F, -0.39F, 0.73F, 0.0F, 0.91F);
-                    pathbuilder.u(1.75F, 0.79F);
-                    pathbuilder.t(18.54F, 22.0F);
-                    pathbuilder.l(0.18F, 0.39F, 0.73F, 0.39F, 0.91F, 0.0F);
-                    pathbuilder.u(0.79F, -1.75F);
-                    pathbuilder.t(22.0F, 19.46F);
-                    pathbuilder.l(0.39F, -0.18F, 0.39F, -0.73F, 0.0F, -0.91F);
-                    pathbuilder.u(-1.75F, -0.79F);
-                    pathbuilder.t(19.46F, 16.0F);
-                    pathbuilder.k(19.28F, 15.61F, 18.72F, 15.61F, 18.54F, 16.0F);
-                    pathbuilder.h();
-                    oa0.a(imageVector, (ArrayList) pathbuilder.f, fill);
-                    icon1 = imageVector.b();
-                    Helpers.K = icon1;
+                    ImageVectorBuilder imageVector = new ImageVectorBuilder("Rounded.AutoAwesome", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                    int group = VectorKt.DEFAULT_FILL_TYPE;
+                    SolidBrush fill = new SolidBrush(ColorOps.BLACK);
+                    VectorPathBuilder pathbuilder = new VectorPathBuilder((byte) 18);
+                    pathbuilder.moveTo(19.46F, 8.0F);
+                    pathbuilder.lineToRelative(0.79F, -1.75F);
+                    pathbuilder.lineTo(22.0F, 5.46F);
+                    pathbuilder.curveToRelative(0.39F, -0.18F, 0.39F, -0.73F, 0.0F, -0.91F);
+                    pathbuilder.lineToRelative(-1.75F, -0.79F);
+                    pathbuilder.lineTo(19.46F, 2.0F);
+                    pathbuilder.curveToRelative(-0.18F, -0.39F, -0.73F, -0.39F, -0.91F, 0.0F);
+                    pathbuilder.lineToRelative(-0.79F, 1.75F);
+                    pathbuilder.lineTo(16.0F, 4.54F);
+                    pathbuilder.curveToRelative(-0.39F, 0.18F, -0.39F, 0.73F, 0.0F, 0.91F);
+                    pathbuilder.lineToRelative(1.75F, 0.79F);
+                    pathbuilder.lineTo(18.54F, 8.0F);
+                    pathbuilder.curveTo(18.72F, 8.39F, 19.28F, 8.39F, 19.46F, 8.0F);
+                    pathbuilder.close();
+                    pathbuilder.moveTo(11.5F, 9.5F);
+                    pathbuilder.lineTo(9.91F, 6.0F);
+                    pathbuilder.curveTo(9.56F, 5.22F, 8.44F, 5.22F, 8.09F, 6.0F);
+                    pathbuilder.lineTo(6.5F, 9.5F);
+                    pathbuilder.lineTo(3.0F, 11.09F);
+                    pathbuilder.curveToRelative(-0.78F, 0.36F, -0.78F, 1.47F, 0.0F, 1.82F);
+                    pathbuilder.lineToRelative(3.5F, 1.59F);
+                    pathbuilder.lineTo(8.09F, 18.0F);
+                    pathbuilder.curveToRelative(0.36F, 0.78F, 1.47F, 0.78F, 1.82F, 0.0F);
+                    pathbuilder.lineToRelative(1.59F, -3.5F);
+                    pathbuilder.lineToRelative(3.5F, -1.59F);
+                    pathbuilder.curveToRelative(0.78F, -0.36F, 0.78F, -1.47F, 0.0F, -1.82F);
+                    pathbuilder.lineTo(11.5F, 9.5F);
+                    pathbuilder.close();
+                    pathbuilder.moveTo(18.54F, 16.0F);
+                    pathbuilder.lineToRelative(-0.79F, 1.75F);
+                    pathbuilder.lineTo(16.0F, 18.54F);
+                    pathbuilder.curveToRelative(-0.39F, 0.18F, -0.39F, 0.73F, 0.0F, 0.91F);
+                    pathbuilder.lineToRelative(1.75F, 0.79F);
+                    pathbuilder.lineTo(18.54F, 22.0F);
+                    pathbuilder.curveToRelative(0.18F, 0.39F, 0.73F, 0.39F, 0.91F, 0.0F);
+                    pathbuilder.lineToRelative(0.79F, -1.75F);
+                    pathbuilder.lineTo(22.0F, 19.46F);
+                    pathbuilder.curveToRelative(0.39F, -0.18F, 0.39F, -0.73F, 0.0F, -0.91F);
+                    pathbuilder.lineToRelative(-1.75F, -0.79F);
+                    pathbuilder.lineTo(19.46F, 16.0F);
+                    pathbuilder.curveTo(19.28F, 15.61F, 18.72F, 15.61F, 18.54F, 16.0F);
+                    pathbuilder.close();
+                    ImageVectorBuilder.addPath(imageVector, (ArrayList) pathbuilder.nodes, fill);
+                    icon1 = imageVector.build();
+                    Helpers.autoAwesomeIcon = icon1;
                 }
-                la0.a(icon1, null, null, ((ThemeColors) composer.consume(sectionColors)).primary, composer, 48, 4);
+                IconWidget.icon(icon1, null, null, ((ThemeColors) composer.consume(sectionColors)).primary, composer, 48, 4);
                 ColumnPolicy textColumnPolicy = ColumnLayouts.columnMeasurePolicy(LayoutWidgets.topArrangement, rowScope, composer, 0);
                 int textHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap textMap = composer.getCurrentCompositionLocalMap();
@@ -573,7 +573,7 @@ public final class SettingsContent implements Function3
                 NodeUpdates.set(textMap, wallpaperLocalMap, composer);
                 NodeUpdates.set(textHash, wallpaperSet, composer); NodeUpdates.update(composer, wallpaperMaterializedSetter);
                 NodeUpdates.set(textMaterialized, wallpaperModifierSetter, composer);
-                ProvidableCompositionLocal sectionTypography = st1.a;
+                ProvidableCompositionLocal sectionTypography = TypographyLocals.LOCAL_TYPOGRAPHY;
                 TextStyle titleStyle = ((Typography) composer.consume(sectionTypography)).titleMedium;
                 TextWidgets.text("Wallpaper Colors", null, ((ThemeColors) composer.consume(sectionColors)).onSurface, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 6, 0, 131066);
                 TextStyle bodyStyle = ((Typography) composer.consume(sectionTypography)).bodyMedium;
@@ -645,8 +645,8 @@ public final class SettingsContent implements Function3
                 int currentHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 UiModifier sizeModifier = RuntimeOps.materializeModifier(composer, paddedModifier);
-                mn.c.getClass();
-                ko constructor = UiNodeOps.constructor;
+                ComposeUiNode.COMPANION.getClass();
+                NodeConstructorLambdas constructor = UiNodeOps.constructor;
                 composer.startReusableNode();
                 if (composer.getInserting())
                     composer.createNode(constructor);
@@ -659,7 +659,7 @@ public final class SettingsContent implements Function3
                 Integer hashVal = currentHash;
                 Function2 setHashMeasure = UiNodeOps.setCompositeKeyHash;
                 NodeUpdates.set(hashVal, setHashMeasure, composer);
-                z4 setModifierNode = UiNodeOps.applyKeyHash;
+                NoOpOrIdentityFunction setModifierNode = UiNodeOps.applyKeyHash;
                 NodeUpdates.update(composer, setModifierNode);
                 Function2 setSizeMod = UiNodeOps.setModifier;
                 NodeUpdates.set(sizeModifier, setSizeMod, composer);
@@ -677,7 +677,7 @@ public final class SettingsContent implements Function3
                 NodeUpdates.set(rowLocalMap, setLocalMap, composer);
                 NodeUpdates.set(rowHash, setHashMeasure, composer); NodeUpdates.update(composer, setModifierNode);
                 NodeUpdates.set(rowSizeMod, setSizeMod, composer);
-                OutlineShape roundedShape = ShapeCatalog.a;
+                OutlineShape roundedShape = ShapeCatalog.CIRCLE_SHAPE;
                 long colorVal = ThemeAccess.colors(composer).errorContainer;
                 SurfaceWidgets.surface(SizeModifiers.size(modifier, 38.0F), roundedShape, colorVal, 0L, 0.0F, 0.0F, null, SettingsComposables.clearDataIconContent, composer, 12582918, 120);
                 WeightModifier fillModifier = new WeightModifier(1.0F, true);
@@ -705,15 +705,15 @@ public final class SettingsContent implements Function3
                         + ReminderFormatter.formatCount(((Number) alertCount.getValue()).intValue()) + " "
                         + (((Number) alertCount.getValue()).intValue() == 1 ? "Alert" : "Alerts");
                 TextStyle bodySmall = ThemeAccess.typography(composer).bodyMedium;
-                TextWeight fontWeight = TextWeight.i;
+                TextWeight fontWeight = TextWeight.MEDIUM;
                 TextWidgets.text(clearSubtitle, null, ThemeAccess.colors(composer).onSurfaceVariant, 0L, fontWeight, 0L, null, 0L, 0, false, 0, 0, bodySmall, composer, 1572864, 0, 131002);
                 composer.endNode();
                 composer.endNode();
                 TextStyle bodySmallDesc = ThemeAccess.typography(composer).bodyMedium;
                 TextWidgets.text("Permanently removes all saved notes, cancels every scheduled reminder, and resets your theme and vibration preferences.", null, ThemeAccess.colors(composer).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodySmallDesc, composer, 6, 0, 131066);
                 OutlineShape smallRounded = ShapeCatalog.roundedShape();
-                InsetValues verticalPad = gh.a;
-                fh btnColors = gh.a(ThemeAccess.colors(composer).error, ThemeAccess.colors(composer).onError, composer);
+                InsetValues verticalPad = ButtonDefaults.CONTENT_PADDING;
+                ButtonColors btnColors = ButtonDefaults.buttonColors(ThemeAccess.colors(composer).error, ThemeAccess.colors(composer).onError, composer);
                 // There is no change check here. The ClearDataClick is built only when nothing is
                 // stored, so the confirmState captured on the first pass stays in use on later
                 // passes.
@@ -744,7 +744,7 @@ public final class SettingsContent implements Function3
             // Permissions card for every kind other than 0, 1 and 2. argument is the permission
             // launcher, context an android Context, and state holds the PhoneStatus read by every
             // row below.
-            oo0 permissionLauncher = (oo0) argumentValue;
+            ManagedActivityResultLauncher permissionLauncher = (ManagedActivityResultLauncher) argumentValue;
             Context appContext = (Context) contextValue;
             LayoutColumnScope containerScope = (LayoutColumnScope) scopeArg;
             Composer composer = (Composer) composerArg;
@@ -759,8 +759,8 @@ public final class SettingsContent implements Function3
                 int currentHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 UiModifier sizeModifier = RuntimeOps.materializeModifier(composer, paddedModifier);
-                mn.c.getClass();
-                ko constructor = UiNodeOps.constructor;
+                ComposeUiNode.COMPANION.getClass();
+                NodeConstructorLambdas constructor = UiNodeOps.constructor;
                 composer.startReusableNode();
                 if (composer.getInserting())
                     composer.createNode(constructor);
@@ -773,7 +773,7 @@ public final class SettingsContent implements Function3
                 Integer hashVal = currentHash;
                 Function2 setHashMeasure = UiNodeOps.setCompositeKeyHash;
                 NodeUpdates.set(hashVal, setHashMeasure, composer);
-                z4 setModifierNode = UiNodeOps.applyKeyHash;
+                NoOpOrIdentityFunction setModifierNode = UiNodeOps.applyKeyHash;
                 NodeUpdates.update(composer, setModifierNode);
                 Function2 setSizeMod = UiNodeOps.setModifier;
                 NodeUpdates.set(sizeModifier, setSizeMod, composer);
@@ -792,70 +792,70 @@ public final class SettingsContent implements Function3
                 NodeUpdates.set(rowHash, setHashMeasure, composer); NodeUpdates.update(composer, setModifierNode);
                 NodeUpdates.set(rowSizeMod, setSizeMod, composer);
                 // Builds the cached icon on first use.
-                pa0 securityIcon = kc1.a;
+                ImageVector securityIcon = SecurityIcon.securityIcon;
                 if (securityIcon == null)
                 {
-                    oa0 imageVector = new oa0("Rounded.Security", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                    int group = vu1.a;
-                    SolidBrush fill = new SolidBrush(ColorOps.b);
-                    x5 pathbuilder = new x5((byte) 18);
-                    pathbuilder.v(11.19F, 1.36F);
-                    pathbuilder.u(-7.0F, 3.11F);
-                    pathbuilder.k(3.47F, 4.79F, 3.0F, 5.51F, 3.0F, 6.3F);
-                    pathbuilder.H(11.0F);
-                    pathbuilder.l(0.0F, 5.55F, 3.84F, 10.74F, 9.0F, 12.0F);
-                    pathbuilder.l(5.16F, -1.26F, 9.0F, -6.45F, 9.0F, -12.0F);
-                    pathbuilder.H(6.3F);
-                    pathbuilder.l(0.0F, -0.79F, -0.47F, -1.51F, -1.19F, -1.83F);
-                    pathbuilder.u(-7.0F, -3.11F);
-                    pathbuilder.l(-0.51F, -0.23F, -1.11F, -0.23F, -1.62F, 0.0F);
-                    pathbuilder.h();
-                    pathbuilder.v(12.0F, 11.99F);
-                    pathbuilder.r(7.0F);
-                    pathbuilder.l(-0.53F, 4.12F, -3.28F, 7.79F, -7.0F, 8.94F);
-                    pathbuilder.H(12.0F);
-                    pathbuilder.p(5.0F);
-                    pathbuilder.H(6.3F);
-                    pathbuilder.u(7.0F, -3.11F);
-                    pathbuilder.I(8.8F);
-                    pathbuilder.h();
-                    oa0.a(imageVector, (ArrayList) pathbuilder.f, fill);
-                    securityIcon = imageVector.b();
-                    kc1.a = securityIcon;
+                    ImageVectorBuilder imageVector = new ImageVectorBuilder("Rounded.Security", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                    int group = VectorKt.DEFAULT_FILL_TYPE;
+                    SolidBrush fill = new SolidBrush(ColorOps.BLACK);
+                    VectorPathBuilder pathbuilder = new VectorPathBuilder((byte) 18);
+                    pathbuilder.moveTo(11.19F, 1.36F);
+                    pathbuilder.lineToRelative(-7.0F, 3.11F);
+                    pathbuilder.curveTo(3.47F, 4.79F, 3.0F, 5.51F, 3.0F, 6.3F);
+                    pathbuilder.verticalLineTo(11.0F);
+                    pathbuilder.curveToRelative(0.0F, 5.55F, 3.84F, 10.74F, 9.0F, 12.0F);
+                    pathbuilder.curveToRelative(5.16F, -1.26F, 9.0F, -6.45F, 9.0F, -12.0F);
+                    pathbuilder.verticalLineTo(6.3F);
+                    pathbuilder.curveToRelative(0.0F, -0.79F, -0.47F, -1.51F, -1.19F, -1.83F);
+                    pathbuilder.lineToRelative(-7.0F, -3.11F);
+                    pathbuilder.curveToRelative(-0.51F, -0.23F, -1.11F, -0.23F, -1.62F, 0.0F);
+                    pathbuilder.close();
+                    pathbuilder.moveTo(12.0F, 11.99F);
+                    pathbuilder.horizontalLineToRelative(7.0F);
+                    pathbuilder.curveToRelative(-0.53F, 4.12F, -3.28F, 7.79F, -7.0F, 8.94F);
+                    pathbuilder.verticalLineTo(12.0F);
+                    pathbuilder.horizontalLineTo(5.0F);
+                    pathbuilder.verticalLineTo(6.3F);
+                    pathbuilder.lineToRelative(7.0F, -3.11F);
+                    pathbuilder.verticalLineToRelative(8.8F);
+                    pathbuilder.close();
+                    ImageVectorBuilder.addPath(imageVector, (ArrayList) pathbuilder.nodes, fill);
+                    securityIcon = imageVector.build();
+                    SecurityIcon.securityIcon = securityIcon;
                 }
-                la0.a(securityIcon, null, null, ThemeAccess.colors(composer).primary, composer, 48, 4);
+                IconWidget.icon(securityIcon, null, null, ThemeAccess.colors(composer).primary, composer, 48, 4);
                 TextStyle titleSmall = ThemeAccess.typography(composer).titleLarge;
                 TextWidgets.text("Permissions & Phone Status", null, ThemeAccess.colors(composer).onSurface, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleSmall, composer, 6, 0, 131066);
                 composer.endNode();
-                pa0 notificationsIcon = ThemeAccess.f;
+                ImageVector notificationsIcon = ThemeAccess.notificationsIcon;
                 if (notificationsIcon == null)
                 {
-                    oa0 imageVector = new oa0("Rounded.Notifications", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                    int group = vu1.a;
-                    SolidBrush fill = new SolidBrush(ColorOps.b);
-                    x5 pathbuilder = db.i(12.0F, 22.0F);
-                    pathbuilder.l(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
-                    pathbuilder.r(-4.0F);
-                    pathbuilder.l(0.0F, 1.1F, 0.89F, 2.0F, 2.0F, 2.0F);
-                    pathbuilder.h();
-                    pathbuilder.v(18.0F, 16.0F);
-                    pathbuilder.I(-5.0F);
-                    pathbuilder.l(0.0F, -3.07F, -1.64F, -5.64F, -4.5F, -6.32F);
-                    pathbuilder.t(13.5F, 4.0F);
-                    pathbuilder.l(0.0F, -0.83F, -0.67F, -1.5F, -1.5F, -1.5F);
-                    pathbuilder.z(-1.5F, 0.67F, -1.5F, 1.5F);
-                    pathbuilder.I(0.68F);
-                    pathbuilder.k(7.63F, 5.36F, 6.0F, 7.92F, 6.0F, 11.0F);
-                    pathbuilder.I(5.0F);
-                    pathbuilder.u(-1.29F, 1.29F);
-                    pathbuilder.l(-0.63F, 0.63F, -0.19F, 1.71F, 0.7F, 1.71F);
-                    pathbuilder.r(13.17F);
-                    pathbuilder.l(0.89F, 0.0F, 1.34F, -1.08F, 0.71F, -1.71F);
-                    pathbuilder.t(18.0F, 16.0F);
-                    pathbuilder.h();
-                    oa0.a(imageVector, (ArrayList) pathbuilder.f, fill);
-                    notificationsIcon = imageVector.b();
-                    ThemeAccess.f = notificationsIcon;
+                    ImageVectorBuilder imageVector = new ImageVectorBuilder("Rounded.Notifications", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                    int group = VectorKt.DEFAULT_FILL_TYPE;
+                    SolidBrush fill = new SolidBrush(ColorOps.BLACK);
+                    VectorPathBuilder pathbuilder = PathBuilderOutline.startPathAt(12.0F, 22.0F);
+                    pathbuilder.curveToRelative(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+                    pathbuilder.horizontalLineToRelative(-4.0F);
+                    pathbuilder.curveToRelative(0.0F, 1.1F, 0.89F, 2.0F, 2.0F, 2.0F);
+                    pathbuilder.close();
+                    pathbuilder.moveTo(18.0F, 16.0F);
+                    pathbuilder.verticalLineToRelative(-5.0F);
+                    pathbuilder.curveToRelative(0.0F, -3.07F, -1.64F, -5.64F, -4.5F, -6.32F);
+                    pathbuilder.lineTo(13.5F, 4.0F);
+                    pathbuilder.curveToRelative(0.0F, -0.83F, -0.67F, -1.5F, -1.5F, -1.5F);
+                    pathbuilder.reflectiveCurveToRelative(-1.5F, 0.67F, -1.5F, 1.5F);
+                    pathbuilder.verticalLineToRelative(0.68F);
+                    pathbuilder.curveTo(7.63F, 5.36F, 6.0F, 7.92F, 6.0F, 11.0F);
+                    pathbuilder.verticalLineToRelative(5.0F);
+                    pathbuilder.lineToRelative(-1.29F, 1.29F);
+                    pathbuilder.curveToRelative(-0.63F, 0.63F, -0.19F, 1.71F, 0.7F, 1.71F);
+                    pathbuilder.horizontalLineToRelative(13.17F);
+                    pathbuilder.curveToRelative(0.89F, 0.0F, 1.34F, -1.08F, 0.71F, -1.71F);
+                    pathbuilder.lineTo(18.0F, 16.0F);
+                    pathbuilder.close();
+                    ImageVectorBuilder.addPath(imageVector, (ArrayList) pathbuilder.nodes, fill);
+                    notificationsIcon = imageVector.build();
+                    ThemeAccess.notificationsIcon = notificationsIcon;
                 }
                 // The text and the button label both flip on notificationsAllowed. Allowed gives
                 // "Allowed for your note reminders" with "Settings"; otherwise it is "Needed to
@@ -881,57 +881,57 @@ public final class SettingsContent implements Function3
                     composer.updateRememberedValue(notificationsAction);
                 }
                 SettingsComposables.permissionRow(notificationsIcon, "Notifications", notificationsText, notificationsAllowed, notificationsButton, (Function0) notificationsAction, composer, 48);
-                VisibilityWidgets.j(null, 0.0F, ColorOps.withAlpha(0.5F, ThemeAccess.colors(composer).outlineVariant), composer, 0);
-                pa0 alarmIcon = ButtonWidgets.C;
+                VisibilityWidgets.horizontalDivider(null, 0.0F, ColorOps.withAlpha(0.5F, ThemeAccess.colors(composer).outlineVariant), composer, 0);
+                ImageVector alarmIcon = ButtonWidgets.alarmIcon;
                 if (alarmIcon == null)
                 {
-                    oa0 imageVector = new oa0("Rounded.Alarm", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                    int group = vu1.a;
-                    SolidBrush fill = new SolidBrush(ColorOps.b);
-                    x5 pathbuilder = new x5((byte) 18);
-                    pathbuilder.v(15.87F, 15.25F);
-                    pathbuilder.u(-3.37F, -2.0F);
-                    pathbuilder.t(12.5F, 8.72F);
-                    pathbuilder.l(0.0F, -0.4F, -0.32F, -0.72F, -0.72F, -0.72F);
-                    pathbuilder.r(-0.06F);
-                    pathbuilder.l(-0.4F, 0.0F, -0.72F, 0.32F, -0.72F, 0.72F);
-                    pathbuilder.I(4.72F);
-                    pathbuilder.l(0.0F, 0.35F, 0.18F, 0.68F, 0.49F, 0.86F);
-                    pathbuilder.u(3.65F, 2.19F);
-                    pathbuilder.l(0.34F, 0.2F, 0.78F, 0.1F, 0.98F, -0.24F);
-                    pathbuilder.l(0.21F, -0.35F, 0.1F, -0.8F, -0.25F, -1.0F);
-                    pathbuilder.h();
-                    pathbuilder.v(21.18F, 5.01F);
-                    pathbuilder.t(18.1F, 2.45F);
-                    pathbuilder.l(-0.42F, -0.35F, -1.05F, -0.3F, -1.41F, 0.13F);
-                    pathbuilder.l(-0.35F, 0.42F, -0.29F, 1.05F, 0.13F, 1.41F);
-                    pathbuilder.u(3.07F, 2.56F);
-                    pathbuilder.l(0.42F, 0.35F, 1.05F, 0.3F, 1.41F, -0.13F);
-                    pathbuilder.l(0.36F, -0.42F, 0.3F, -1.05F, -0.12F, -1.41F);
-                    pathbuilder.h();
-                    pathbuilder.v(4.1F, 6.55F);
-                    pathbuilder.u(3.07F, -2.56F);
-                    pathbuilder.l(0.43F, -0.36F, 0.49F, -0.99F, 0.13F, -1.41F);
-                    pathbuilder.l(-0.35F, -0.43F, -0.98F, -0.48F, -1.4F, -0.13F);
-                    pathbuilder.t(2.82F, 5.01F);
-                    pathbuilder.l(-0.42F, 0.36F, -0.48F, 0.99F, -0.12F, 1.41F);
-                    pathbuilder.l(0.35F, 0.43F, 0.98F, 0.48F, 1.4F, 0.13F);
-                    pathbuilder.h();
-                    pathbuilder.v(12.0F, 4.0F);
-                    pathbuilder.l(-4.97F, 0.0F, -9.0F, 4.03F, -9.0F, 9.0F);
-                    pathbuilder.z(4.03F, 9.0F, 9.0F, 9.0F);
-                    pathbuilder.z(9.0F, -4.03F, 9.0F, -9.0F);
-                    pathbuilder.z(-4.03F, -9.0F, -9.0F, -9.0F);
-                    pathbuilder.h();
-                    pathbuilder.v(12.0F, 20.0F);
-                    pathbuilder.l(-3.86F, 0.0F, -7.0F, -3.14F, -7.0F, -7.0F);
-                    pathbuilder.z(3.14F, -7.0F, 7.0F, -7.0F);
-                    pathbuilder.z(7.0F, 3.14F, 7.0F, 7.0F);
-                    pathbuilder.z(-3.14F, 7.0F, -7.0F, 7.0F);
-                    pathbuilder.h();
-                    oa0.a(imageVector, (ArrayList) pathbuilder.f, fill);
-                    alarmIcon = imageVector.b();
-                    ButtonWidgets.C = alarmIcon;
+                    ImageVectorBuilder imageVector = new ImageVectorBuilder("Rounded.Alarm", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                    int group = VectorKt.DEFAULT_FILL_TYPE;
+                    SolidBrush fill = new SolidBrush(ColorOps.BLACK);
+                    VectorPathBuilder pathbuilder = new VectorPathBuilder((byte) 18);
+                    pathbuilder.moveTo(15.87F, 15.25F);
+                    pathbuilder.lineToRelative(-3.37F, -2.0F);
+                    pathbuilder.lineTo(12.5F, 8.72F);
+                    pathbuilder.curveToRelative(0.0F, -0.4F, -0.32F, -0.72F, -0.72F, -0.72F);
+                    pathbuilder.horizontalLineToRelative(-0.06F);
+                    pathbuilder.curveToRelative(-0.4F, 0.0F, -0.72F, 0.32F, -0.72F, 0.72F);
+                    pathbuilder.verticalLineToRelative(4.72F);
+                    pathbuilder.curveToRelative(0.0F, 0.35F, 0.18F, 0.68F, 0.49F, 0.86F);
+                    pathbuilder.lineToRelative(3.65F, 2.19F);
+                    pathbuilder.curveToRelative(0.34F, 0.2F, 0.78F, 0.1F, 0.98F, -0.24F);
+                    pathbuilder.curveToRelative(0.21F, -0.35F, 0.1F, -0.8F, -0.25F, -1.0F);
+                    pathbuilder.close();
+                    pathbuilder.moveTo(21.18F, 5.01F);
+                    pathbuilder.lineTo(18.1F, 2.45F);
+                    pathbuilder.curveToRelative(-0.42F, -0.35F, -1.05F, -0.3F, -1.41F, 0.13F);
+                    pathbuilder.curveToRelative(-0.35F, 0.42F, -0.29F, 1.05F, 0.13F, 1.41F);
+                    pathbuilder.lineToRelative(3.07F, 2.56F);
+                    pathbuilder.curveToRelative(0.42F, 0.35F, 1.05F, 0.3F, 1.41F, -0.13F);
+                    pathbuilder.curveToRelative(0.36F, -0.42F, 0.3F, -1.05F, -0.12F, -1.41F);
+                    pathbuilder.close();
+                    pathbuilder.moveTo(4.1F, 6.55F);
+                    pathbuilder.lineToRelative(3.07F, -2.56F);
+                    pathbuilder.curveToRelative(0.43F, -0.36F, 0.49F, -0.99F, 0.13F, -1.41F);
+                    pathbuilder.curveToRelative(-0.35F, -0.43F, -0.98F, -0.48F, -1.4F, -0.13F);
+                    pathbuilder.lineTo(2.82F, 5.01F);
+                    pathbuilder.curveToRelative(-0.42F, 0.36F, -0.48F, 0.99F, -0.12F, 1.41F);
+                    pathbuilder.curveToRelative(0.35F, 0.43F, 0.98F, 0.48F, 1.4F, 0.13F);
+                    pathbuilder.close();
+                    pathbuilder.moveTo(12.0F, 4.0F);
+                    pathbuilder.curveToRelative(-4.97F, 0.0F, -9.0F, 4.03F, -9.0F, 9.0F);
+                    pathbuilder.reflectiveCurveToRelative(4.03F, 9.0F, 9.0F, 9.0F);
+                    pathbuilder.reflectiveCurveToRelative(9.0F, -4.03F, 9.0F, -9.0F);
+                    pathbuilder.reflectiveCurveToRelative(-4.03F, -9.0F, -9.0F, -9.0F);
+                    pathbuilder.close();
+                    pathbuilder.moveTo(12.0F, 20.0F);
+                    pathbuilder.curveToRelative(-3.86F, 0.0F, -7.0F, -3.14F, -7.0F, -7.0F);
+                    pathbuilder.reflectiveCurveToRelative(3.14F, -7.0F, 7.0F, -7.0F);
+                    pathbuilder.reflectiveCurveToRelative(7.0F, 3.14F, 7.0F, 7.0F);
+                    pathbuilder.reflectiveCurveToRelative(-3.14F, 7.0F, -7.0F, 7.0F);
+                    pathbuilder.close();
+                    ImageVectorBuilder.addPath(imageVector, (ArrayList) pathbuilder.nodes, fill);
+                    alarmIcon = imageVector.build();
+                    ButtonWidgets.alarmIcon = alarmIcon;
                 }
                 // Only the text flips on exactAlarmsAllowed; the button always reads "Manage".
                 String exactText = ((PhoneStatus) status.getValue()).exactAlarmsAllowed ? "Exact-minute reminder delivery is active"
@@ -948,45 +948,45 @@ public final class SettingsContent implements Function3
                     composer.updateRememberedValue(exactAction);
                 }
                 SettingsComposables.permissionRow(alarmIcon, "Exact Timing (Optional)", exactText, exactAllowed, "Manage", (Function0) exactAction, composer, 24624);
-                VisibilityWidgets.j(null, 0.0F, ColorOps.withAlpha(0.5F, ThemeAccess.colors(composer).outlineVariant), composer, 0);
-                pa0 batteryIcon = LayoutWidgets.w;
+                VisibilityWidgets.horizontalDivider(null, 0.0F, ColorOps.withAlpha(0.5F, ThemeAccess.colors(composer).outlineVariant), composer, 0);
+                ImageVector batteryIcon = LayoutWidgets.batteryChargingFullIcon;
                 if (batteryIcon == null)
                 {
-                    oa0 imageVector = new oa0("Rounded.BatteryChargingFull", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                    int group = vu1.a;
-                    SolidBrush fill = new SolidBrush(ColorOps.b);
-                    x5 pathbuilder = new x5((byte) 18);
-                    pathbuilder.v(15.67F, 4.0F);
-                    pathbuilder.t(14.0F, 4.0F);
-                    pathbuilder.t(14.0F, 3.0F);
-                    pathbuilder.l(0.0F, -0.55F, -0.45F, -1.0F, -1.0F, -1.0F);
-                    pathbuilder.r(-2.0F);
-                    pathbuilder.l(-0.55F, 0.0F, -1.0F, 0.45F, -1.0F, 1.0F);
-                    pathbuilder.I(1.0F);
-                    pathbuilder.t(8.33F, 4.0F);
-                    pathbuilder.k(7.6F, 4.0F, 7.0F, 4.6F, 7.0F, 5.33F);
-                    pathbuilder.I(15.33F);
-                    pathbuilder.k(7.0F, 21.4F, 7.6F, 22.0F, 8.34F, 22.0F);
-                    pathbuilder.r(7.32F);
-                    pathbuilder.l(0.74F, 0.0F, 1.34F, -0.6F, 1.34F, -1.33F);
-                    pathbuilder.t(17.0F, 5.33F);
-                    pathbuilder.k(17.0F, 4.6F, 16.4F, 4.0F, 15.67F, 4.0F);
-                    pathbuilder.h();
-                    pathbuilder.v(14.61F, 13.24F);
-                    pathbuilder.u(-2.67F, 5.0F);
-                    pathbuilder.l(-0.24F, 0.45F, -0.94F, 0.28F, -0.94F, -0.24F);
-                    pathbuilder.I(-3.5F);
-                    pathbuilder.t(9.83F, 14.5F);
-                    pathbuilder.l(-0.38F, 0.0F, -0.62F, -0.4F, -0.44F, -0.74F);
-                    pathbuilder.u(2.67F, -5.0F);
-                    pathbuilder.l(0.24F, -0.45F, 0.94F, -0.28F, 0.94F, 0.24F);
-                    pathbuilder.I(3.5F);
-                    pathbuilder.r(1.17F);
-                    pathbuilder.l(0.37F, 0.0F, 0.62F, 0.4F, 0.44F, 0.74F);
-                    pathbuilder.h();
-                    oa0.a(imageVector, (ArrayList) pathbuilder.f, fill);
-                    batteryIcon = imageVector.b();
-                    LayoutWidgets.w = batteryIcon;
+                    ImageVectorBuilder imageVector = new ImageVectorBuilder("Rounded.BatteryChargingFull", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                    int group = VectorKt.DEFAULT_FILL_TYPE;
+                    SolidBrush fill = new SolidBrush(ColorOps.BLACK);
+                    VectorPathBuilder pathbuilder = new VectorPathBuilder((byte) 18);
+                    pathbuilder.moveTo(15.67F, 4.0F);
+                    pathbuilder.lineTo(14.0F, 4.0F);
+                    pathbuilder.lineTo(14.0F, 3.0F);
+                    pathbuilder.curveToRelative(0.0F, -0.55F, -0.45F, -1.0F, -1.0F, -1.0F);
+                    pathbuilder.horizontalLineToRelative(-2.0F);
+                    pathbuilder.curveToRelative(-0.55F, 0.0F, -1.0F, 0.45F, -1.0F, 1.0F);
+                    pathbuilder.verticalLineToRelative(1.0F);
+                    pathbuilder.lineTo(8.33F, 4.0F);
+                    pathbuilder.curveTo(7.6F, 4.0F, 7.0F, 4.6F, 7.0F, 5.33F);
+                    pathbuilder.verticalLineToRelative(15.33F);
+                    pathbuilder.curveTo(7.0F, 21.4F, 7.6F, 22.0F, 8.34F, 22.0F);
+                    pathbuilder.horizontalLineToRelative(7.32F);
+                    pathbuilder.curveToRelative(0.74F, 0.0F, 1.34F, -0.6F, 1.34F, -1.33F);
+                    pathbuilder.lineTo(17.0F, 5.33F);
+                    pathbuilder.curveTo(17.0F, 4.6F, 16.4F, 4.0F, 15.67F, 4.0F);
+                    pathbuilder.close();
+                    pathbuilder.moveTo(14.61F, 13.24F);
+                    pathbuilder.lineToRelative(-2.67F, 5.0F);
+                    pathbuilder.curveToRelative(-0.24F, 0.45F, -0.94F, 0.28F, -0.94F, -0.24F);
+                    pathbuilder.verticalLineToRelative(-3.5F);
+                    pathbuilder.lineTo(9.83F, 14.5F);
+                    pathbuilder.curveToRelative(-0.38F, 0.0F, -0.62F, -0.4F, -0.44F, -0.74F);
+                    pathbuilder.lineToRelative(2.67F, -5.0F);
+                    pathbuilder.curveToRelative(0.24F, -0.45F, 0.94F, -0.28F, 0.94F, 0.24F);
+                    pathbuilder.verticalLineToRelative(3.5F);
+                    pathbuilder.horizontalLineToRelative(1.17F);
+                    pathbuilder.curveToRelative(0.37F, 0.0F, 0.62F, 0.4F, 0.44F, 0.74F);
+                    pathbuilder.close();
+                    ImageVectorBuilder.addPath(imageVector, (ArrayList) pathbuilder.nodes, fill);
+                    batteryIcon = imageVector.build();
+                    LayoutWidgets.batteryChargingFullIcon = batteryIcon;
                 }
                 // The text flips on ignoringBatteryOptimizations, while the button always reads
                 // "Settings".
@@ -1001,7 +1001,7 @@ public final class SettingsContent implements Function3
                     composer.updateRememberedValue(batteryAction);
                 }
                 SettingsComposables.permissionRow(batteryIcon, "Battery Saver", batteryText, batteryReady, "Settings", (Function0) batteryAction, composer, 24624);
-                VisibilityWidgets.j(null, 0.0F, ColorOps.withAlpha(0.5F, ThemeAccess.colors(composer).outlineVariant), composer, 0);
+                VisibilityWidgets.horizontalDivider(null, 0.0F, ColorOps.withAlpha(0.5F, ThemeAccess.colors(composer).outlineVariant), composer, 0);
                 MeasurePolicy vibrationRowMeasure = RowLayouts.rowMeasurePolicy(new SpacedArrangement(12.0F, new SharedOps((byte) 0)), alignmentCenter, composer, 54);
                 int vibrationRowHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap vibrationRowLocalMap = composer.getCurrentCompositionLocalMap();
@@ -1015,7 +1015,7 @@ public final class SettingsContent implements Function3
                 NodeUpdates.set(vibrationRowLocalMap, setLocalMap, composer);
                 NodeUpdates.set(vibrationRowHash, setHashMeasure, composer); NodeUpdates.update(composer, setModifierNode);
                 NodeUpdates.set(vibrationRowSizeMod, setSizeMod, composer);
-                pa0 vibrationIcon = lp.I();
+                ImageVector vibrationIcon = NotesListWidgets.vibrationIcon();
                 long vibrationTint;
                 // hasVibrator picks colour a or w. The same choice is repeated for the trailing
                 // status icon, each wrapped in its own W/p(false) pair.
@@ -1031,7 +1031,7 @@ public final class SettingsContent implements Function3
                     vibrationTint = ThemeAccess.colors(composer).error;
                     composer.endReplaceGroup();
                 }
-                la0.a(vibrationIcon, null, null, vibrationTint, composer, 48, 4);
+                IconWidget.icon(vibrationIcon, null, null, vibrationTint, composer, 48, 4);
                 WeightModifier fillModifier = new WeightModifier(1.0F, true);
                 ColumnPolicy colMeasure = ColumnLayouts.columnMeasurePolicy(LayoutWidgets.topArrangement, alignment, composer, 0);
                 int colHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -1057,9 +1057,9 @@ public final class SettingsContent implements Function3
                 TextStyle bodySmall = ThemeAccess.typography(composer).bodyMedium;
                 TextWidgets.text(vibrationText, null, ThemeAccess.colors(composer).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodySmall, composer, 0, 0, 131066);
                 composer.endNode();
-                // The trailing icon comes from VisibilityWidgets.x() when a vibrator exists, otherwise from
-                // xc1.n().
-                pa0 vibrationStatusIcon = ((PhoneStatus) status.getValue()).hasVibrator ? VisibilityWidgets.x() : xc1.n();
+                // The trailing icon comes from VisibilityWidgets.roundedCheckCircleIcon() when a vibrator exists, otherwise from
+                // SpacerWidgets.errorOutlineIcon().
+                ImageVector vibrationStatusIcon = ((PhoneStatus) status.getValue()).hasVibrator ? VisibilityWidgets.roundedCheckCircleIcon() : SpacerWidgets.errorOutlineIcon();
                 long vibrationStatusTint;
                 if (((PhoneStatus) status.getValue()).hasVibrator)
                 {
@@ -1073,7 +1073,7 @@ public final class SettingsContent implements Function3
                     vibrationStatusTint = ThemeAccess.colors(composer).error;
                     composer.endReplaceGroup();
                 }
-                la0.a(vibrationStatusIcon, null, null, vibrationStatusTint, composer, 48, 4);
+                IconWidget.icon(vibrationStatusIcon, null, null, vibrationStatusTint, composer, 48, 4);
                 // Closes the vibration row and then the outermost opening of this card.
                 composer.endNode();
                 composer.endNode();
@@ -1101,11 +1101,11 @@ public final class SettingsContent implements Function3
 
     /**
      * Fills the slots for kind 2 and for any kind outside 0..2. argument is always cast back to
-     * oo0 and state is read as a MutableState. context is cast to oo0 for kind 2 but to android Context
+     * ManagedActivityResultLauncher and state is read as a MutableState. context is cast to ManagedActivityResultLauncher for kind 2 but to android Context
      * otherwise. Variants 0 and 1 reach branches that expect the slots filled by the other two
      * constructors.
      */
-    public SettingsContent(oo0 launcher, Object target, MutableState status, byte variant)
+    public SettingsContent(ManagedActivityResultLauncher launcher, Object target, MutableState status, byte variant)
     {
         kind = variant;
         argument = launcher;

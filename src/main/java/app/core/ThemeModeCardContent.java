@@ -40,10 +40,10 @@ public final class ThemeModeCardContent implements Function2 {
                     label = "System";
                     break;
             }
-            ColumnPolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(LayoutWidgets.W(4.0F), Alignments.s, composer, 54);
+            ColumnPolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(LayoutWidgets.spacedBy(4.0F), Alignments.CENTER_HORIZONTALLY, composer, 54);
             int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            UiModifier columnModifier = RuntimeOps.materializeModifier(composer, LayoutWidgets.L(SizeModifiers.FILL_WIDTH, 6.0F, 14.0F, 0));
+            UiModifier columnModifier = RuntimeOps.materializeModifier(composer, LayoutWidgets.paddingSymmetric(SizeModifiers.FILL_WIDTH, 6.0F, 14.0F, 0));
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(UiNodeOps.constructor);
@@ -68,7 +68,7 @@ public final class ThemeModeCardContent implements Function2 {
             TextWidgets.text(label, null, labelColor, 0L, null, 0L, null, 0L, 0, false, 1, 0, ThemeAccess.typography(composer).labelLarge, composer, 0, 3072, 122874);
             if (selected) {
                 composer.startReplaceGroup(1138041566);
-                la0.a(VisibilityWidgets.x(), "Selected", SizeModifiers.size(EmptyModifier.INSTANCE, 16.0F), ThemeAccess.colors(composer).primary, composer, 432, 0);
+                IconWidget.icon(VisibilityWidgets.roundedCheckCircleIcon(), "Selected", SizeModifiers.size(EmptyModifier.INSTANCE, 16.0F), ThemeAccess.colors(composer).primary, composer, 432, 0);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1138229497);

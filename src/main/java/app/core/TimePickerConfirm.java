@@ -14,13 +14,13 @@ import kotlin.jvm.functions.Function2;
  */
 public final class TimePickerConfirm implements Function2 {
     public static final ComposableLambdaImpl setTimeLabel = new ComposableLambdaImpl(-1836224530, false, new ActionDialogContent((byte) 17));
-    public final br1 timePickerState;
+    public final TimePickerState timePickerState;
     public final MutableIntState hourState;
     public final MutableIntState minuteState;
     public final MutableState errorState;
     public final MutableState showTimePicker;
 
-    public TimePickerConfirm(br1 timePickerState, MutableIntState hourState, MutableIntState minuteState, MutableState errorState, MutableState showTimePicker) {
+    public TimePickerConfirm(TimePickerState timePickerState, MutableIntState hourState, MutableIntState minuteState, MutableState errorState, MutableState showTimePicker) {
         this.timePickerState = timePickerState;
         this.hourState = hourState;
         this.minuteState = minuteState;
@@ -33,7 +33,7 @@ public final class TimePickerConfirm implements Function2 {
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-            br1 picker = this.timePickerState;
+            TimePickerState picker = this.timePickerState;
             boolean pickerChanged = composer.changed(picker);
             Object onClick = composer.rememberedValue();
             if (pickerChanged || onClick == Composer.Companion.getEmpty()) {

@@ -39,7 +39,7 @@ public final class TranslationCallback implements ViewTranslationCallback {
                         if ((255 & slot) < 128) {
                             // Slot j of word i maps to values index i*8+j, e.g. word 2, slot 3
                             // reads values[19].
-                            SemanticsConfig semantics = ((NodeEntry) values[(i << 3) + j]).node.c.config;
+                            SemanticsConfig semantics = ((NodeEntry) values[(i << 3) + j]).node.layoutNode.config;
                             Object it = semantics.getOrNull(SemanticsProperties.translationShown);
                             if (it == null) {
                                 it = null;
@@ -93,7 +93,7 @@ public final class TranslationCallback implements ViewTranslationCallback {
                     int clen = 8 - ((~(i - last)) >>> 31);
                     for (int j = 0; j < clen; j++) {
                         if ((255 & slot) < 128) {
-                            SemanticsConfig semantics = ((NodeEntry) values[(i << 3) + j]).node.c.config;
+                            SemanticsConfig semantics = ((NodeEntry) values[(i << 3) + j]).node.layoutNode.config;
                             Object it = semantics.getOrNull(SemanticsProperties.translationShown);
                             if (it == null) {
                                 it = null;
@@ -145,7 +145,7 @@ public final class TranslationCallback implements ViewTranslationCallback {
                     int clen = 8 - ((~(i - last)) >>> 31);
                     for (int j = 0; j < clen; j++) {
                         if ((255 & slot) < 128) {
-                            SemanticsConfig semantics = ((NodeEntry) values[(i << 3) + j]).node.c.config;
+                            SemanticsConfig semantics = ((NodeEntry) values[(i << 3) + j]).node.layoutNode.config;
                             Object it = semantics.getOrNull(SemanticsProperties.translationShown);
                             if (it == null) {
                                 it = null;

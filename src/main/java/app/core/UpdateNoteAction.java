@@ -41,7 +41,7 @@ public final class UpdateNoteAction extends SuspendLambda implements Function2<O
         this.$repository = repository;
     }
 
-    @Override // o.hk1
+    @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
     public final Continuation create(Object value, Continuation continuation) {
         // Each call builds a fresh copy carrying the same captured values, with value stored in
         // L$0.
@@ -50,12 +50,12 @@ public final class UpdateNoteAction extends SuspendLambda implements Function2<O
         return copy;
     }
 
-    @Override // o.k60
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object scopeObject, Object continuationObject) {
         return ((UpdateNoteAction) create((CoroutineScope) scopeObject, (Continuation) continuationObject)).invokeSuspend(Unit.INSTANCE);
     }
 
-    @Override // o.hk1
+    @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
     public final Object invokeSuspend(Object input) {
         Object result;
         CoroutineScope scope = (CoroutineScope) this.L$0;

@@ -49,10 +49,10 @@ public final class VibrationOptions {
                 containerColor = ThemeAccess.colors(composer).surfaceContainerHighest;
                 composer.endReplaceGroup();
             }
-            tf border;
+            BorderStroke border;
             if (selected && enabled) {
                 composer.startReplaceGroup(-1872648950);
-                border = LayoutWidgets.b(1.5F, ThemeAccess.colors(composer).primary);
+                border = LayoutWidgets.borderStroke(1.5F, ThemeAccess.colors(composer).primary);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1872518595);
@@ -89,10 +89,10 @@ public final class VibrationOptions {
      * chosen option while options are enabled. A disabled option's label is dimmed.
      */
     public static final void optionLabel(String label, boolean selected, boolean enabled, Composer composer, int changed) {
-        MeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(LayoutWidgets.W(6.0F), Alignments.CENTER_VERTICALLY, composer, 54);
+        MeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(LayoutWidgets.spacedBy(6.0F), Alignments.CENTER_VERTICALLY, composer, 54);
         int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
         CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-        UiModifier rowModifier = RuntimeOps.materializeModifier(composer, LayoutWidgets.L(EmptyModifier.INSTANCE, 14.0F, 12.0F, 0));
+        UiModifier rowModifier = RuntimeOps.materializeModifier(composer, LayoutWidgets.paddingSymmetric(EmptyModifier.INSTANCE, 14.0F, 12.0F, 0));
         composer.startReusableNode();
         if (composer.getInserting()) {
             composer.createNode(UiNodeOps.constructor);
@@ -121,7 +121,7 @@ public final class VibrationOptions {
         TextWidgets.text(label, null, labelColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, ThemeAccess.typography(composer).labelLarge, composer, 0, 0, 131066);
         if (selected && enabled) {
             composer.startReplaceGroup(-1329597212);
-            la0.a(VisibilityWidgets.x(), "Selected", SizeModifiers.size(EmptyModifier.INSTANCE, 16.0F), ThemeAccess.colors(composer).primary, composer, 432, 0);
+            IconWidget.icon(VisibilityWidgets.roundedCheckCircleIcon(), "Selected", SizeModifiers.size(EmptyModifier.INSTANCE, 16.0F), ThemeAccess.colors(composer).primary, composer, 432, 0);
             composer.endReplaceGroup();
         } else {
             composer.startReplaceGroup(-1329407035);

@@ -69,14 +69,14 @@ public final class VibrationSettingsContent implements Function3 {
                     if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         FillModifier fillWidth = SizeModifiers.FILL_WIDTH;
                         UiModifier cardModifier = LayoutWidgets.padding(fillWidth, 18.0F);
-                        SpacedArrangement cardSpacing = LayoutWidgets.W(14.0F);
+                        SpacedArrangement cardSpacing = LayoutWidgets.spacedBy(14.0F);
                         HorizontalAlign alignStart = Alignments.columnStart;
                         ColumnPolicy cardPolicy = ColumnLayouts.columnMeasurePolicy(cardSpacing, alignStart, composer, 6);
                         int cardKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap cardLocals = composer.getCurrentCompositionLocalMap();
                         UiModifier cardMaterialized = RuntimeOps.materializeModifier(composer, cardModifier);
-                        mn.c.getClass();
-                        ko nodeFactory = UiNodeOps.constructor;
+                        ComposeUiNode.COMPANION.getClass();
+                        NodeConstructorLambdas nodeFactory = UiNodeOps.constructor;
                         // Each Z() here is matched by a later p(true) that closes the node. The
                         // card opened here closes at the p(true) just before the else at the end
                         // of this branch, so any node added or removed must keep that pairing.
@@ -93,11 +93,11 @@ public final class VibrationSettingsContent implements Function3 {
                         Integer cardKeyHashBoxed = cardKeyHash;
                         Function2 setKeyHash = UiNodeOps.setCompositeKeyHash;
                         NodeUpdates.set(cardKeyHashBoxed, setKeyHash, composer);
-                        z4 setKeyHashGroup = UiNodeOps.applyKeyHash;
+                        NoOpOrIdentityFunction setKeyHashGroup = UiNodeOps.applyKeyHash;
                         NodeUpdates.update(composer, setKeyHashGroup);
                         Function2 setModifier = UiNodeOps.setModifier;
                         NodeUpdates.set(cardMaterialized, setModifier, composer);
-                        MeasurePolicy headerPolicy = RowLayouts.rowMeasurePolicy(LayoutWidgets.g, alignCenter, composer, 54);
+                        MeasurePolicy headerPolicy = RowLayouts.rowMeasurePolicy(LayoutWidgets.SPACE_BETWEEN, alignCenter, composer, 54);
                         int headerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
                         UiModifier headerMaterialized = RuntimeOps.materializeModifier(composer, fillWidth);
@@ -111,7 +111,7 @@ public final class VibrationSettingsContent implements Function3 {
                         NodeUpdates.set(headerLocals, setLocals, composer);
                         NodeUpdates.set(headerKeyHash, setKeyHash, composer); NodeUpdates.update(composer, setKeyHashGroup);
                         NodeUpdates.set(headerMaterialized, setModifier, composer);
-                        SpacedArrangement titleSpacing = LayoutWidgets.W(10.0F);
+                        SpacedArrangement titleSpacing = LayoutWidgets.spacedBy(10.0F);
                         WeightModifier titleWeight = new WeightModifier(1.0F, true);
                         MeasurePolicy titlePolicy = RowLayouts.rowMeasurePolicy(titleSpacing, alignCenter, composer, 54);
                         int titleKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -127,12 +127,12 @@ public final class VibrationSettingsContent implements Function3 {
                         NodeUpdates.set(titleLocals, setLocals, composer);
                         NodeUpdates.set(titleKeyHash, setKeyHash, composer); NodeUpdates.update(composer, setKeyHashGroup);
                         NodeUpdates.set(titleMaterialized, setModifier, composer);
-                        OutlineShape circleShape = ShapeCatalog.a;
+                        OutlineShape circleShape = ShapeCatalog.CIRCLE_SHAPE;
                         long iconBackground = ThemeAccess.colors(composer).primaryContainer;
                         SurfaceWidgets.surface(SizeModifiers.size(modifier, 40.0F), circleShape, iconBackground, 0L, 0.0F, 0.0F, null, SettingsComposables.vibrationIconContent, composer,
                                 12582918, 120);
                         WeightModifier textWeight = new WeightModifier(1.0F, true);
-                        ColumnPolicy textPolicy = ColumnLayouts.columnMeasurePolicy(LayoutWidgets.W(2.0F), alignStart, composer, 6);
+                        ColumnPolicy textPolicy = ColumnLayouts.columnMeasurePolicy(LayoutWidgets.spacedBy(2.0F), alignStart, composer, 6);
                         int textKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap textLocals = composer.getCurrentCompositionLocalMap();
                         UiModifier textMaterialized = RuntimeOps.materializeModifier(composer, textWeight);
@@ -170,7 +170,7 @@ public final class VibrationSettingsContent implements Function3 {
                         // stays open until the toggle is placed.
                         composer.endNode();
                         composer.endNode();
-                        xc1.a(composer, SizeModifiers.l(10.0F));
+                        SpacerWidgets.spacer(composer, SizeModifiers.width(10.0F));
                         boolean enabled = ((VibrationSettings) vibrationState.getValue()).enabled;
                         boolean available = ((PhoneStatus) vibrationAvailability.getValue()).hasVibrator;
                         // The toggle callback is cached in the slot table and rebuilt only when
@@ -179,15 +179,15 @@ public final class VibrationSettingsContent implements Function3 {
                         boolean toggleChanged = composer.changedInstance(container) | composer.changed(onPickSoundFile);
                         Object onCheckedChange = composer.rememberedValue();
                         if (toggleChanged || onCheckedChange == empty) {
-                            onCheckedChange = new b0(container, onPickSoundFile, (byte) 15);
+                            onCheckedChange = new DateRestoreAndVibrationToggle(container, onPickSoundFile, (byte) 15);
                             composer.updateRememberedValue(onCheckedChange);
                         }
                         // The switch shows the stored flag but can only be flipped when the phone
                         // has a vibrator.
                         AppUtils.switchControl(enabled, (Function1) onCheckedChange, null, available, null, composer, 0, 108);
                         composer.endNode();
-                        VisibilityWidgets.j(null, 0.0F, ColorOps.withAlpha(0.6F, ThemeAccess.colors(composer).outlineVariant), composer, 0);
-                        MeasurePolicy styleHeaderPolicy = RowLayouts.rowMeasurePolicy(LayoutWidgets.W(6.0F), alignCenter, composer, 54);
+                        VisibilityWidgets.horizontalDivider(null, 0.0F, ColorOps.withAlpha(0.6F, ThemeAccess.colors(composer).outlineVariant), composer, 0);
+                        MeasurePolicy styleHeaderPolicy = RowLayouts.rowMeasurePolicy(LayoutWidgets.spacedBy(6.0F), alignCenter, composer, 54);
                         int styleHeaderKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap styleHeaderLocals = composer.getCurrentCompositionLocalMap();
                         UiModifier styleHeaderMaterialized = RuntimeOps.materializeModifier(composer, modifier);
@@ -201,14 +201,14 @@ public final class VibrationSettingsContent implements Function3 {
                         NodeUpdates.set(styleHeaderLocals, setLocals, composer);
                         NodeUpdates.set(styleHeaderKeyHash, setKeyHash, composer); NodeUpdates.update(composer, setKeyHashGroup);
                         NodeUpdates.set(styleHeaderMaterialized, setModifier, composer);
-                        pa0 styleIcon = fd1.f();
+                        ImageVector styleIcon = VibrationIcons.roundedGraphicEqIcon();
                         long styleIconTint = ThemeAccess.colors(composer).primary;
-                        la0.a(styleIcon, null, SizeModifiers.size(modifier, 18.0F), styleIconTint, composer, 432, 0);
+                        IconWidget.icon(styleIcon, null, SizeModifiers.size(modifier, 18.0F), styleIconTint, composer, 432, 0);
                         TextStyle styleTitleStyle = ThemeAccess.typography(composer).titleMedium;
                         TextWidgets.text("Vibration Style", null, ThemeAccess.colors(composer).onSurface, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                 styleTitleStyle, composer, 6, 0, 131066);
                         composer.endNode();
-                        ColumnPolicy styleListPolicy = ColumnLayouts.columnMeasurePolicy(LayoutWidgets.W(10.0F), alignStart, composer, 6);
+                        ColumnPolicy styleListPolicy = ColumnLayouts.columnMeasurePolicy(LayoutWidgets.spacedBy(10.0F), alignStart, composer, 6);
                         int styleListKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap styleListLocals = composer.getCurrentCompositionLocalMap();
                         UiModifier styleListMaterialized = RuntimeOps.materializeModifier(composer, modifier);
@@ -239,11 +239,11 @@ public final class VibrationSettingsContent implements Function3 {
                                 // The node helpers are looked up again for every row, and the
                                 // later header and row nodes reuse these reassigned locals.
                                 fillWidth = SizeModifiers.FILL_WIDTH;
-                                MeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(LayoutWidgets.W(10.0F), alignTop, composer, 6);
+                                MeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(LayoutWidgets.spacedBy(10.0F), alignTop, composer, 6);
                                 int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                                 CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                                 UiModifier rowMaterialized = RuntimeOps.materializeModifier(composer, fillWidth);
-                                mn.c.getClass();
+                                ComposeUiNode.COMPANION.getClass();
                                 nodeFactory = UiNodeOps.constructor;
                                 composer.startReusableNode();
                                 if (composer.getInserting()) {
@@ -320,7 +320,7 @@ public final class VibrationSettingsContent implements Function3 {
                         // Closes the grid group, then the style list column.
                         composer.endReplaceGroup();
                         composer.endNode();
-                        MeasurePolicy strengthHeaderPolicy = RowLayouts.rowMeasurePolicy(LayoutWidgets.W(6.0F), alignCenter, composer, 54);
+                        MeasurePolicy strengthHeaderPolicy = RowLayouts.rowMeasurePolicy(LayoutWidgets.spacedBy(6.0F), alignCenter, composer, 54);
                         int strengthHeaderKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap strengthHeaderLocals = composer.getCurrentCompositionLocalMap();
                         UiModifier strengthHeaderMaterialized = RuntimeOps.materializeModifier(composer, modifier);
@@ -335,88 +335,88 @@ public final class VibrationSettingsContent implements Function3 {
                         NodeUpdates.set(strengthHeaderKeyHash, setKeyHash, composer); NodeUpdates.update(composer, setKeyHashGroup);
                         NodeUpdates.set(strengthHeaderMaterialized, setModifier, composer);
                         // Built once and cached
-                        pa0 tuneIcon = db1.b;
+                        ImageVector tuneIcon = TuneIcon.tuneIcon;
                         if (tuneIcon == null) {
                             // The icon path is drawn in a 24 by 24 viewport, and the result is
-                            // stored in db1.b so every later composition skips this block.
-                            oa0 builder = new oa0("Rounded.Tune", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                            int fillType = vu1.a;
-                            SolidBrush fill = new SolidBrush(ColorOps.b);
-                            x5 path = db.i(3.0F, 18.0F);
-                            path.l(0.0F, 0.55F, 0.45F, 1.0F, 1.0F, 1.0F);
-                            path.r(5.0F);
-                            path.I(-2.0F);
-                            path.t(4.0F, 17.0F);
-                            path.l(-0.55F, 0.0F, -1.0F, 0.45F, -1.0F, 1.0F);
-                            path.h();
-                            path.v(3.0F, 6.0F);
-                            path.l(0.0F, 0.55F, 0.45F, 1.0F, 1.0F, 1.0F);
-                            path.r(9.0F);
-                            path.t(13.0F, 5.0F);
-                            path.t(4.0F, 5.0F);
-                            path.l(-0.55F, 0.0F, -1.0F, 0.45F, -1.0F, 1.0F);
-                            path.h();
-                            path.v(13.0F, 20.0F);
-                            path.I(-1.0F);
-                            path.r(7.0F);
-                            path.l(0.55F, 0.0F, 1.0F, -0.45F, 1.0F, -1.0F);
-                            path.z(-0.45F, -1.0F, -1.0F, -1.0F);
-                            path.r(-7.0F);
-                            path.I(-1.0F);
-                            path.l(0.0F, -0.55F, -0.45F, -1.0F, -1.0F, -1.0F);
-                            path.z(-1.0F, 0.45F, -1.0F, 1.0F);
-                            path.I(4.0F);
-                            path.l(0.0F, 0.55F, 0.45F, 1.0F, 1.0F, 1.0F);
-                            path.z(1.0F, -0.45F, 1.0F, -1.0F);
-                            path.h();
-                            path.v(7.0F, 10.0F);
-                            path.I(1.0F);
-                            path.t(4.0F, 11.0F);
-                            path.l(-0.55F, 0.0F, -1.0F, 0.45F, -1.0F, 1.0F);
-                            path.z(0.45F, 1.0F, 1.0F, 1.0F);
-                            path.r(3.0F);
-                            path.I(1.0F);
-                            path.l(0.0F, 0.55F, 0.45F, 1.0F, 1.0F, 1.0F);
-                            path.z(1.0F, -0.45F, 1.0F, -1.0F);
-                            path.I(-4.0F);
-                            path.l(0.0F, -0.55F, -0.45F, -1.0F, -1.0F, -1.0F);
-                            path.z(-1.0F, 0.45F, -1.0F, 1.0F);
-                            path.h();
-                            path.v(21.0F, 12.0F);
-                            path.l(0.0F, -0.55F, -0.45F, -1.0F, -1.0F, -1.0F);
-                            path.r(-9.0F);
-                            path.I(2.0F);
-                            path.r(9.0F);
-                            path.l(0.55F, 0.0F, 1.0F, -0.45F, 1.0F, -1.0F);
-                            path.h();
-                            path.v(16.0F, 9.0F);
-                            path.l(0.55F, 0.0F, 1.0F, -0.45F, 1.0F, -1.0F);
-                            path.t(17.0F, 7.0F);
-                            path.r(3.0F);
-                            path.l(0.55F, 0.0F, 1.0F, -0.45F, 1.0F, -1.0F);
-                            path.z(-0.45F, -1.0F, -1.0F, -1.0F);
-                            path.r(-3.0F);
-                            path.t(17.0F, 4.0F);
-                            path.l(0.0F, -0.55F, -0.45F, -1.0F, -1.0F, -1.0F);
-                            path.z(-1.0F, 0.45F, -1.0F, 1.0F);
-                            path.I(4.0F);
-                            path.l(0.0F, 0.55F, 0.45F, 1.0F, 1.0F, 1.0F);
-                            path.h();
-                            oa0.a(builder, (ArrayList) path.f, fill);
-                            tuneIcon = builder.b();
-                            db1.b = tuneIcon;
+                            // stored in TuneIcon.tuneIcon so every later composition skips this block.
+                            ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.Tune", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                            int fillType = VectorKt.DEFAULT_FILL_TYPE;
+                            SolidBrush fill = new SolidBrush(ColorOps.BLACK);
+                            VectorPathBuilder path = PathBuilderOutline.startPathAt(3.0F, 18.0F);
+                            path.curveToRelative(0.0F, 0.55F, 0.45F, 1.0F, 1.0F, 1.0F);
+                            path.horizontalLineToRelative(5.0F);
+                            path.verticalLineToRelative(-2.0F);
+                            path.lineTo(4.0F, 17.0F);
+                            path.curveToRelative(-0.55F, 0.0F, -1.0F, 0.45F, -1.0F, 1.0F);
+                            path.close();
+                            path.moveTo(3.0F, 6.0F);
+                            path.curveToRelative(0.0F, 0.55F, 0.45F, 1.0F, 1.0F, 1.0F);
+                            path.horizontalLineToRelative(9.0F);
+                            path.lineTo(13.0F, 5.0F);
+                            path.lineTo(4.0F, 5.0F);
+                            path.curveToRelative(-0.55F, 0.0F, -1.0F, 0.45F, -1.0F, 1.0F);
+                            path.close();
+                            path.moveTo(13.0F, 20.0F);
+                            path.verticalLineToRelative(-1.0F);
+                            path.horizontalLineToRelative(7.0F);
+                            path.curveToRelative(0.55F, 0.0F, 1.0F, -0.45F, 1.0F, -1.0F);
+                            path.reflectiveCurveToRelative(-0.45F, -1.0F, -1.0F, -1.0F);
+                            path.horizontalLineToRelative(-7.0F);
+                            path.verticalLineToRelative(-1.0F);
+                            path.curveToRelative(0.0F, -0.55F, -0.45F, -1.0F, -1.0F, -1.0F);
+                            path.reflectiveCurveToRelative(-1.0F, 0.45F, -1.0F, 1.0F);
+                            path.verticalLineToRelative(4.0F);
+                            path.curveToRelative(0.0F, 0.55F, 0.45F, 1.0F, 1.0F, 1.0F);
+                            path.reflectiveCurveToRelative(1.0F, -0.45F, 1.0F, -1.0F);
+                            path.close();
+                            path.moveTo(7.0F, 10.0F);
+                            path.verticalLineToRelative(1.0F);
+                            path.lineTo(4.0F, 11.0F);
+                            path.curveToRelative(-0.55F, 0.0F, -1.0F, 0.45F, -1.0F, 1.0F);
+                            path.reflectiveCurveToRelative(0.45F, 1.0F, 1.0F, 1.0F);
+                            path.horizontalLineToRelative(3.0F);
+                            path.verticalLineToRelative(1.0F);
+                            path.curveToRelative(0.0F, 0.55F, 0.45F, 1.0F, 1.0F, 1.0F);
+                            path.reflectiveCurveToRelative(1.0F, -0.45F, 1.0F, -1.0F);
+                            path.verticalLineToRelative(-4.0F);
+                            path.curveToRelative(0.0F, -0.55F, -0.45F, -1.0F, -1.0F, -1.0F);
+                            path.reflectiveCurveToRelative(-1.0F, 0.45F, -1.0F, 1.0F);
+                            path.close();
+                            path.moveTo(21.0F, 12.0F);
+                            path.curveToRelative(0.0F, -0.55F, -0.45F, -1.0F, -1.0F, -1.0F);
+                            path.horizontalLineToRelative(-9.0F);
+                            path.verticalLineToRelative(2.0F);
+                            path.horizontalLineToRelative(9.0F);
+                            path.curveToRelative(0.55F, 0.0F, 1.0F, -0.45F, 1.0F, -1.0F);
+                            path.close();
+                            path.moveTo(16.0F, 9.0F);
+                            path.curveToRelative(0.55F, 0.0F, 1.0F, -0.45F, 1.0F, -1.0F);
+                            path.lineTo(17.0F, 7.0F);
+                            path.horizontalLineToRelative(3.0F);
+                            path.curveToRelative(0.55F, 0.0F, 1.0F, -0.45F, 1.0F, -1.0F);
+                            path.reflectiveCurveToRelative(-0.45F, -1.0F, -1.0F, -1.0F);
+                            path.horizontalLineToRelative(-3.0F);
+                            path.lineTo(17.0F, 4.0F);
+                            path.curveToRelative(0.0F, -0.55F, -0.45F, -1.0F, -1.0F, -1.0F);
+                            path.reflectiveCurveToRelative(-1.0F, 0.45F, -1.0F, 1.0F);
+                            path.verticalLineToRelative(4.0F);
+                            path.curveToRelative(0.0F, 0.55F, 0.45F, 1.0F, 1.0F, 1.0F);
+                            path.close();
+                            ImageVectorBuilder.addPath(builder, (ArrayList) path.nodes, fill);
+                            tuneIcon = builder.build();
+                            TuneIcon.tuneIcon = tuneIcon;
                         }
                         ProvidableCompositionLocal localColors = ThemeColorFactory.LOCAL_COLORS;
                         // This tint and the title below read the color and text style locals
                         // directly through composer.j instead of the jo helpers used elsewhere in
                         // this card.
                         long tuneIconTint = ((ThemeColors) composer.consume(localColors)).primary;
-                        la0.a(tuneIcon, null, SizeModifiers.size(modifier, 18.0F), tuneIconTint, composer, 432, 0);
-                        TextStyle strengthTitleStyle = ((Typography) composer.consume(st1.a)).titleMedium;
+                        IconWidget.icon(tuneIcon, null, SizeModifiers.size(modifier, 18.0F), tuneIconTint, composer, 432, 0);
+                        TextStyle strengthTitleStyle = ((Typography) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).titleMedium;
                         TextWidgets.text("Vibration Strength", null, ((ThemeColors) composer.consume(localColors)).onSurface, 0L, null, 0L, null, 0L, 0,
                                 false, 0, 0, strengthTitleStyle, composer, 6, 0, 131066);
                         composer.endNode();
-                        MeasurePolicy strengthRowPolicy = RowLayouts.rowMeasurePolicy(LayoutWidgets.W(8.0F), alignTop, composer, 6);
+                        MeasurePolicy strengthRowPolicy = RowLayouts.rowMeasurePolicy(LayoutWidgets.spacedBy(8.0F), alignTop, composer, 6);
                         int strengthRowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap strengthRowLocals = composer.getCurrentCompositionLocalMap();
                         UiModifier strengthRowMaterialized = RuntimeOps.materializeModifier(composer, fillWidth);
@@ -454,7 +454,7 @@ public final class VibrationSettingsContent implements Function3 {
                             boolean clickChanged = composer.changedInstance(container) | composer.changed(strength.ordinal());
                             Object onClick = composer.rememberedValue();
                             if (clickChanged || onClick == empty) {
-                                onClick = new j(container, strength, (byte) 11);
+                                onClick = new VibrationStrengthClick(container, strength, (byte) 11);
                                 composer.updateRememberedValue(onClick);
                             }
                             UiModifier clickable = ComposeHelpers.clearableSemantics(clipped, optionEnabled, null, (Function0) onClick, 14);
@@ -471,12 +471,12 @@ public final class VibrationSettingsContent implements Function3 {
                                 containerColor = ThemeAccess.colors(composer).surfaceContainerHighest;
                                 composer.endReplaceGroup();
                             }
-                            tf border;
+                            BorderStroke border;
                             // Both branches open and close their own keyed group before returning,
                             // so the border choice never leaves an open group.
                             if (selected && optionEnabled) {
                                 composer.startReplaceGroup(62158497);
-                                border = LayoutWidgets.b(1.5F, ThemeAccess.colors(composer).primary);
+                                border = LayoutWidgets.borderStroke(1.5F, ThemeAccess.colors(composer).primary);
                                 composer.endReplaceGroup();
                             } else {
                                 composer.startReplaceGroup(62288852);
@@ -495,7 +495,7 @@ public final class VibrationSettingsContent implements Function3 {
                         if (((PhoneStatus) vibrationAvailability.getValue()).hasVibrator
                                 && !((PhoneStatus) vibrationAvailability.getValue()).hasAmplitudeControl) {
                             composer.startReplaceGroup(1095461527);
-                            TextStyle noteStyle = ((Typography) composer.consume(st1.a)).labelMedium;
+                            TextStyle noteStyle = ((Typography) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).labelMedium;
                             TextWidgets.text("Your phone uses a standard vibration strength, so the chosen rhythm will be used.",
                                     null, ((ThemeColors) composer.consume(ThemeColorFactory.LOCAL_COLORS)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, noteStyle,
                                     composer, 6, 0, 131066);
@@ -513,11 +513,11 @@ public final class VibrationSettingsContent implements Function3 {
                 }
             case 1:
                 {
-                    ij0 prefetchState = (ij0) first;
+                    LazyLayoutPrefetchState prefetchState = (LazyLayoutPrefetchState) first;
                     UiModifier layoutModifier = (UiModifier) second;
-                    aj0 measurePolicy = (aj0) fourth;
+                    LazyLayoutMeasurePolicy measurePolicy = (LazyLayoutMeasurePolicy) fourth;
                     MutableState itemProvider = (MutableState) third;
-                    v91 saveableHolder = (v91) arg1;
+                    SaveableStateHolder saveableHolder = (SaveableStateHolder) arg1;
                     Composer composer = (Composer) arg2;
                     ((Integer) arg3).getClass();
                     // The item factory and subcompose state are created once, on first
@@ -525,22 +525,22 @@ public final class VibrationSettingsContent implements Function3 {
                     // rebuild them.
                     Object factoryValue = composer.rememberedValue();
                     if (factoryValue == empty) {
-                        factoryValue = new yi0(saveableHolder, new i(itemProvider, (byte) 8));
+                        factoryValue = new LazyLayoutItemContentFactory(saveableHolder, new DialogDismissLambdas(itemProvider, (byte) 8));
                         composer.updateRememberedValue(factoryValue);
                     }
-                    yi0 itemFactory = (yi0) factoryValue;
+                    LazyLayoutItemContentFactory itemFactory = (LazyLayoutItemContentFactory) factoryValue;
                     Object subcomposeValue = composer.rememberedValue();
                     if (subcomposeValue == empty) {
-                        subcomposeValue = new tj1(new gc0(itemFactory));
+                        subcomposeValue = new SubcomposeLayoutState(new SaverOrReusePolicy(itemFactory));
                         composer.updateRememberedValue(subcomposeValue);
                     }
-                    tj1 subcomposeState = (tj1) subcomposeValue;
-                    ij0 prefetch;
+                    SubcomposeLayoutState subcomposeState = (SubcomposeLayoutState) subcomposeValue;
+                    LazyLayoutPrefetchState prefetch;
                     if (prefetchState != null) {
                         composer.startReplaceGroup(1743490539);
                         composer.startReplaceGroup(887527095);
-                        e51 scheduler = g51.a;
-                        // A scheduler set in g51.a takes precedence; otherwise one is looked up
+                        PrefetchScheduler scheduler = PrefetchSchedulerOverride.scheduler;
+                        // A scheduler set in PrefetchSchedulerOverride.scheduler takes precedence; otherwise one is looked up
                         // per host view.
                         if (scheduler != null) {
                             composer.startReplaceGroup(1345554384);
@@ -552,20 +552,20 @@ public final class VibrationSettingsContent implements Function3 {
                             if (viewChanged || schedulerValue == empty) {
                                 // One scheduler is shared per view through its tag
                                 Object tag = view.getTag(R.id.compose_prefetch_scheduler);
-                                e51 viewScheduler;
-                                if (tag instanceof e51) {
-                                    viewScheduler = (e51) tag;
+                                PrefetchScheduler viewScheduler;
+                                if (tag instanceof PrefetchScheduler) {
+                                    viewScheduler = (PrefetchScheduler) tag;
                                 } else {
                                     viewScheduler = null;
                                 }
                                 if (viewScheduler == null) {
-                                    viewScheduler = new r8(view);
+                                    viewScheduler = new AndroidPrefetchScheduler(view);
                                     view.setTag(R.id.compose_prefetch_scheduler, viewScheduler);
                                 }
                                 schedulerValue = viewScheduler;
                                 composer.updateRememberedValue(schedulerValue);
                             }
-                            scheduler = (e51) schedulerValue;
+                            scheduler = (PrefetchScheduler) schedulerValue;
                         }
                         composer.endReplaceGroup();
                         composer.endReplaceGroup();
@@ -582,7 +582,7 @@ public final class VibrationSettingsContent implements Function3 {
                         } else {
                             // prefetch is assigned inside the argument list, so both branches
                             // leave it equal to prefetchState.
-                            effect = new w(prefetch = prefetchState, itemFactory, subcomposeState, scheduler, (byte) 7);
+                            effect = new PrefetchEffectLambda(prefetch = prefetchState, itemFactory, subcomposeState, scheduler, (byte) 7);
                             composer.updateRememberedValue(effect);
                         }
                         Function1 effectBody = (Function1) effect;
@@ -593,7 +593,7 @@ public final class VibrationSettingsContent implements Function3 {
                         }
                         Object disposable = composer.rememberedValue();
                         if (keysChanged || disposable == empty) {
-                            composer.updateRememberedValue(new bx(effectBody));
+                            composer.updateRememberedValue(new DisposableEffectImpl(effectBody));
                         }
                         composer.endReplaceGroup();
                     } else {
@@ -603,11 +603,11 @@ public final class VibrationSettingsContent implements Function3 {
                         composer.startReplaceGroup(1744076749);
                         composer.endReplaceGroup();
                     }
-                    int layoutFlag = jj0.a;
+                    int layoutFlag = LazyLayoutFlags.a;
                     if (prefetch != null) {
                         // The result of d() is used only when it is non-null; otherwise the
                         // original modifier is kept.
-                        UiModifier withPrefetch = layoutModifier.then(new ws1(prefetch));
+                        UiModifier withPrefetch = layoutModifier.then(new TraversablePrefetchStateModifierElement(prefetch));
                         if (withPrefetch != null) {
                             layoutModifier = withPrefetch;
                         }
@@ -617,10 +617,10 @@ public final class VibrationSettingsContent implements Function3 {
                     boolean policyChanged = composer.changed(itemFactory) | composer.changed(measurePolicy);
                     Object measureValue = composer.rememberedValue();
                     if (policyChanged || measureValue == empty) {
-                        measureValue = new u(itemFactory, measurePolicy, (byte) 11);
+                        measureValue = new MeasureAndRestartLambdas(itemFactory, measurePolicy, (byte) 11);
                         composer.updateRememberedValue(measureValue);
                     }
-                    LayoutWidgets.n(subcomposeState, layoutModifier, (Function2) measureValue, composer, 8);
+                    LayoutWidgets.subcomposeLayout(subcomposeState, layoutModifier, (Function2) measureValue, composer, 8);
                     return unit;
                 }
             case 2:
@@ -629,7 +629,7 @@ public final class VibrationSettingsContent implements Function3 {
                     SettingsStore container = (SettingsStore) first;
                     Function1 onPickSoundFile = (Function1) second;
                     MutableState stateHolder = (MutableState) third;
-                    yz0 paddingValues = (yz0) arg1;
+                    PaddingValues paddingValues = (PaddingValues) arg1;
                     Composer composer = (Composer) arg2;
                     int changed = (Integer) arg3;
                     // If the caller left the padding bits unset, they are computed here: 4 means
@@ -642,12 +642,12 @@ public final class VibrationSettingsContent implements Function3 {
                     if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
                         Integer selectedTab = tabs.getSelectedTab();
                         UiModifier contentModifier =
-                                Helpers.D(LayoutWidgets.padding(SizeModifiers.b, paddingValues).then(new zz0(paddingValues)), Helpers.I);
+                                Helpers.windowInsetsPadding(LayoutWidgets.padding(SizeModifiers.FILL_SIZE, paddingValues).then(new PaddingValuesConsumingModifier(paddingValues)), Helpers.IME_INSETS);
                         // The transition spec has no inputs, so it is created once and reused for
                         // every tab change.
                         Object transitionSpec = composer.rememberedValue();
                         if (transitionSpec == empty) {
-                            transitionSpec = new uj0((byte) 9);
+                            transitionSpec = new MainTabsTransitionSpec((byte) 9);
                             composer.updateRememberedValue(transitionSpec);
                         }
                         // Every tab switch animates under the "notesvib_tabs" label, and the body
@@ -662,10 +662,10 @@ public final class VibrationSettingsContent implements Function3 {
             case 3:
                 {
                     Function2 labelProvider = (Function2) first;
-                    sp scope = (sp) second;
+                    RowScope scope = (RowScope) second;
                     Function3 content = (Function3) third;
                     Function0 onClick = (Function0) fourth;
-                    rp rowScope = (rp) arg1;
+                    ColoredContentScope rowScope = (ColoredContentScope) arg1;
                     Composer composer = (Composer) arg2;
                     int changed = (Integer) arg3;
                     if ((changed & 6) == 0) {
@@ -678,7 +678,7 @@ public final class VibrationSettingsContent implements Function3 {
                             throw new IllegalArgumentException("Label must not be blank");
                         }
                         scope.getClass();
-                        ComposableLambdaImpl item = xt.i;
+                        ComposableLambdaImpl item = DialogWidgets.LABELED_MENU_ITEM;
                         Boolean trueValue = Boolean.TRUE;
                         // Moves bits 1–3 (the rowScope change state) up to bits 10–12 for item.l.
                         // For example, 4 becomes 0x800.
@@ -692,8 +692,8 @@ public final class VibrationSettingsContent implements Function3 {
             default:
                 {
                     SolidBrush cursorBrush = (SolidBrush) first;
-                    uk0 manager = (uk0) second;
-                    jo1 value = (jo1) third;
+                    LegacyTextFieldState manager = (LegacyTextFieldState) second;
+                    TextFieldValue value = (TextFieldValue) third;
                     OffsetMapper layoutState = (OffsetMapper) fourth;
                     UiModifier receiver = (UiModifier) arg1;
                     Composer composer = (Composer) arg2;
@@ -701,32 +701,32 @@ public final class VibrationSettingsContent implements Function3 {
                     // This group closes at the final p(false); the branch groups inside it close
                     // on their own.
                     composer.startReplaceGroup(-84507373);
-                    boolean blinkEnabled = (Boolean) composer.consume(mo.x);
+                    boolean blinkEnabled = (Boolean) composer.consume(UiCompositionLocals.LOCAL_CURSOR_BLINK_ENABLED);
                     boolean blinkChanged = composer.changed(blinkEnabled);
                     Object cursorValue = composer.rememberedValue();
                     // The cursor state is recreated whenever the blink setting changes, which
                     // resets any blink timing already running.
                     if (blinkChanged || cursorValue == empty) {
-                        cursorValue = new pr(blinkEnabled);
+                        cursorValue = new CursorAnimationState(blinkEnabled);
                         composer.updateRememberedValue(cursorValue);
                     }
-                    pr cursorState = (pr) cursorValue;
+                    CursorAnimationState cursorState = (CursorAnimationState) cursorValue;
                     // 16L marks an unspecified color
-                    boolean brushSpecified = cursorBrush.a != 16L;
+                    boolean brushSpecified = cursorBrush.color != 16L;
                     // The cursor is drawn only when all four checks hold. Otherwise the method
                     // returns EmptyModifier.INSTANCE, not the receiver.
-                    if ((Boolean) ((nk0) (uw1) composer.consume(mo.u)).a.getValue() && manager.b() && fp1.c(value.b)
+                    if ((Boolean) ((WindowInfoImpl) (WindowInfo) composer.consume(UiCompositionLocals.LOCAL_WINDOW_INFO)).isWindowFocused.getValue() && manager.hasFocus() && TextRange.isCollapsed(value.selection)
                             && brushSpecified) {
                         composer.startReplaceGroup(-707487962);
-                        StyledText text = value.a;
-                        long selection = value.b;
-                        fp1 range = new fp1(selection);
+                        StyledText text = value.annotatedString;
+                        long selection = value.selection;
+                        TextRange range = new TextRange(selection);
                         boolean stateChanged = composer.changedInstance(cursorState);
                         Object effect = composer.rememberedValue();
                         // The effect passed to LayoutWidgets.f is rebuilt only when the cursor state
                         // changes.
                         if (stateChanged || effect == empty) {
-                            effect = new ak(cursorState, null, (byte) 8);
+                            effect = new CursorBlinkLambdas(cursorState, null, (byte) 8);
                             composer.updateRememberedValue(effect);
                         }
                         EffectsKt.LaunchedEffect(text, range, (Function2) effect, composer, 0);
@@ -736,10 +736,10 @@ public final class VibrationSettingsContent implements Function3 {
                                 | composer.changedInstance(manager) | composer.changed(cursorBrush);
                         Object draw = composer.rememberedValue();
                         if (drawChanged || draw == empty) {
-                            draw = new y2(cursorState, layoutState, value, manager, cursorBrush, (byte) 4);
+                            draw = new LauncherRegistrationLambdas(cursorState, layoutState, value, manager, cursorBrush, (byte) 4);
                             composer.updateRememberedValue(draw);
                         }
-                        modifier = xt.o(receiver, (Function1) draw);
+                        modifier = DialogWidgets.drawWithContent(receiver, (Function1) draw);
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-705473241);
@@ -767,7 +767,7 @@ public final class VibrationSettingsContent implements Function3 {
     /**
      * Slots match the casts in case 3: label provider, scope, content, then click handler.
      */
-    public VibrationSettingsContent(Function2 labelProvider, sp scope, Function3 content, Function0 onClick) {
+    public VibrationSettingsContent(Function2 labelProvider, RowScope scope, Function3 content, Function0 onClick) {
         variant = 3;
         this.first = labelProvider;
         this.second = scope;
@@ -778,7 +778,7 @@ public final class VibrationSettingsContent implements Function3 {
     /**
      * measurePolicy goes in fourth and itemProvider in third, the order case 1 reads them back.
      */
-    public VibrationSettingsContent(ij0 prefetchState, UiModifier layoutModifier, aj0 measurePolicy, MutableState itemProvider) {
+    public VibrationSettingsContent(LazyLayoutPrefetchState prefetchState, UiModifier layoutModifier, LazyLayoutMeasurePolicy measurePolicy, MutableState itemProvider) {
         variant = 1;
         this.first = prefetchState;
         this.second = layoutModifier;

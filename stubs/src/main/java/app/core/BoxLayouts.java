@@ -7,7 +7,7 @@ public final class BoxLayouts {
     private BoxLayouts() {
     }
 
-    public static MeasurePolicy boxPolicy(ff alignment, boolean propagateMinConstraints) {
+    public static MeasurePolicy boxPolicy(Alignment alignment, boolean propagateMinConstraints) {
         return new BoxPolicy(alignment, propagateMinConstraints);
     }
 
@@ -18,10 +18,10 @@ public final class BoxLayouts {
 
     /** A box's content alignment, never measured. */
     static final class BoxPolicy implements MeasurePolicy {
-        final ff alignment;
+        final Alignment alignment;
         final boolean propagateMinConstraints;
 
-        BoxPolicy(ff alignment, boolean propagateMinConstraints) {
+        BoxPolicy(Alignment alignment, boolean propagateMinConstraints) {
             this.alignment = alignment;
             this.propagateMinConstraints = propagateMinConstraints;
         }

@@ -13,32 +13,32 @@ import kotlin.jvm.functions.Function3;
  */
 public final class ButtonWidgets {
     /** Icons.Rounded.Alarm, built on first use. */
-    public static pa0 C;
+    public static ImageVector alarmIcon;
     /** ArcSpline's angle lookup table. */
-    public static final float[] a = new float[91];
+    public static final float[] ARC_LENGTH_LOOKUP = new float[91];
 
     private ButtonWidgets() {
     }
 
-    public static void button(Function0 onClick, UiModifier modifier, boolean enabled, ShapeSpec shape, Object colors, Object elevation, tf border, yz0 contentPadding, Function3 content, Composer composer, int changed, int defaults) {
+    public static void button(Function0 onClick, UiModifier modifier, boolean enabled, ShapeSpec shape, Object colors, Object elevation, BorderStroke border, PaddingValues contentPadding, Function3 content, Composer composer, int changed, int defaults) {
         clickableRow(composer, 1030428911, onClick, modifier, (defaults & 4) != 0 || enabled, content);
     }
 
-    public static void outlinedButton(Function0 onClick, UiModifier modifier, boolean enabled, ShapeSpec shape, Object colors, tf border, yz0 contentPadding, Function3 content, Composer composer, int changed) {
+    public static void outlinedButton(Function0 onClick, UiModifier modifier, boolean enabled, ShapeSpec shape, Object colors, BorderStroke border, PaddingValues contentPadding, Function3 content, Composer composer, int changed) {
         clickableRow(composer, -1573530465, onClick, modifier, enabled, content);
     }
 
-    public static void outlinedButton(Function0 onClick, UiModifier modifier, boolean enabled, ShapeSpec shape, Object colors, tf border, yz0 contentPadding, Function3 content, Composer composer, int changed, int defaults) {
+    public static void outlinedButton(Function0 onClick, UiModifier modifier, boolean enabled, ShapeSpec shape, Object colors, BorderStroke border, PaddingValues contentPadding, Function3 content, Composer composer, int changed, int defaults) {
         clickableRow(composer, -1573530466, onClick, modifier, (defaults & 4) != 0 || enabled, content);
     }
 
     /** Another Button variant (shape, no colours). */
-    public static void g(Function0 onClick, UiModifier modifier, boolean enabled, ShapeSpec shape, Object colors, Object border, yz0 contentPadding, Function3 content, Composer composer, int changed, int defaults) {
+    public static void shapedButton(Function0 onClick, UiModifier modifier, boolean enabled, ShapeSpec shape, Object colors, Object border, PaddingValues contentPadding, Function3 content, Composer composer, int changed, int defaults) {
         clickableRow(composer, 590391779, onClick, modifier, (defaults & 4) != 0 || enabled, content);
     }
 
     /** Dialog(onDismissRequest, properties, content). */
-    public static void e(Function0 onDismiss, mw properties, Function2 content, Composer composer, int changed) {
+    public static void dialog(Function0 onDismiss, DialogProperties properties, Function2 content, Composer composer, int changed) {
         LayoutTreeNode.emit(composer, -2032877254, UiModifier.behavior().tag("Dialog"), content);
     }
 

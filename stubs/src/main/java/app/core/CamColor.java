@@ -4,7 +4,7 @@ package app.core;
 public final class CamColor {
     public final float hue;
     public final float chroma;
-    public final float j;
+    public final float lightness;
     public final float jstar;
     public final float astar;
     public final float bstar;
@@ -12,7 +12,7 @@ public final class CamColor {
     public CamColor(float hue, float chroma, float j, float jstar, float astar, float bstar) {
         this.hue = hue;
         this.chroma = chroma;
-        this.j = j;
+        this.lightness = j;
         this.jstar = jstar;
         this.astar = astar;
         this.bstar = bstar;

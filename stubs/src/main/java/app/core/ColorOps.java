@@ -8,7 +8,7 @@ public final class ColorOps {
     public static final long UNSPECIFIED = 16L;
     public static final long TRANSPARENT = 0L;
     /** Color.Black. */
-    public static final long b = 0xFF000000L << 32;
+    public static final long BLACK = 0xFF000000L << 32;
 
     private ColorOps() {
     }

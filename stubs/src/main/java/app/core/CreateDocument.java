@@ -5,7 +5,7 @@ import android.content.Context;
 import android.content.Intent;
 
 /** Stand-in for androidx.activity's CreateDocument contract: input a suggested file name, result the new document's Uri. */
-public final class CreateDocument extends t2 {
+public final class CreateDocument extends ActivityResultContract {
     public final String mimeType;
 
     public CreateDocument(String mimeType) {

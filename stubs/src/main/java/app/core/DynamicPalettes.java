@@ -26,9 +26,9 @@ public final class DynamicPalettes {
         double r = linear((argb >> 16 & 0xFF) / 255.0);
         double g = linear((argb >> 8 & 0xFF) / 255.0);
         double b = linear((argb & 0xFF) / 255.0);
-        double fx = f((0.4360747 * r + 0.3850649 * g + 0.1430804 * b) / 0.9642);
-        double fy = f(0.2225045 * r + 0.7168786 * g + 0.0606169 * b);
-        double fz = f((0.0139322 * r + 0.0971045 * g + 0.7141733 * b) / 0.8249);
+        double fx = labFunction((0.4360747 * r + 0.3850649 * g + 0.1430804 * b) / 0.9642);
+        double fy = labFunction(0.2225045 * r + 0.7168786 * g + 0.0606169 * b);
+        double fz = labFunction((0.0139322 * r + 0.0971045 * g + 0.7141733 * b) / 0.8249);
         double labA = 500.0 * (fx - fy);
         double labB = 200.0 * (fy - fz);
         double ny = (lstar + 16.0) / 116.0;
@@ -41,7 +41,7 @@ public final class DynamicPalettes {
         return ((long) (0xFF000000 | red << 16 | green << 8 | blue) & 0xFFFFFFFFL) << 32;
     }
 
-    private static double f(double t) {
+    private static double labFunction(double t) {
         return t > 216.0 / 24389.0 ? Math.cbrt(t) : t * 24389.0 / 27.0 / 116.0 + 16.0 / 116.0;
     }
 

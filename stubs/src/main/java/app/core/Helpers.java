@@ -3,15 +3,15 @@ package app.core;
 /** Stand-in for an R8 holder of Compose UI colour and modifier helpers and icon caches. */
 public final class Helpers {
     /** The window insets the tab host pads by (WindowInsets.ime); nothing is measured here. */
-    public static final Object I = new Object();
+    public static final Object IME_INSETS = new Object();
     /** Cache of Icons.Rounded.AutoAwesome, filled by its first user. */
-    public static pa0 K;
+    public static ImageVector autoAwesomeIcon;
 
     private Helpers() {
     }
 
     /** Color(argb): sRGB packed as Compose packs it, the ARGB int in the high 32 bits. */
-    public static long b(int argb) {
+    public static long colorFromArgb(int argb) {
         return ((long) argb & 0xFFFFFFFFL) << 32;
     }
 
@@ -29,11 +29,11 @@ public final class Helpers {
             float c = a == 0.0F ? 0.0F : (fc * fa + bc * ba * (1.0F - fa)) / a;
             argb |= Math.round(c * 255.0F) << shift;
         }
-        return b(argb);
+        return colorFromArgb(argb);
     }
 
     /** Modifier.windowInsetsPadding(insets): layout only. */
-    public static UiModifier D(UiModifier modifier, Object insets) {
+    public static UiModifier windowInsetsPadding(UiModifier modifier, Object insets) {
         return modifier.then(UiModifier.inert());
     }
 

@@ -1,7 +1,7 @@
 package app.core;
 
 /** Stand-in for foundation's PaddingValuesImpl: four paddings in dp, never laid out. */
-public final class InsetValues implements yz0 {
+public final class InsetValues implements PaddingValues {
     public final float start;
     public final float top;
     public final float end;

@@ -17,11 +17,11 @@ public final class LayoutWidgets {
     /** Arrangement.Center. */
     public static final Arrangement CENTER = new NamedArrangement("Center");
     /** Arrangement.SpaceBetween. */
-    public static final vc1 g = new vc1((byte) 0);
+    public static final MergedArrangement SPACE_BETWEEN = new MergedArrangement((byte) 0);
     /** The default content of a context-menu area: composes nothing here. */
-    public static final ComposableLambdaImpl m = new ComposableLambdaImpl(-1137297525, false, (Function2) (composer, changed) -> Unit.INSTANCE);
+    public static final ComposableLambdaImpl DEFAULT_CONTEXT_MENU_CONTENT = new ComposableLambdaImpl(-1137297525, false, (Function2) (composer, changed) -> Unit.INSTANCE);
     /** Icons.Rounded.BatteryChargingFull, built on first use. */
-    public static pa0 w;
+    public static ImageVector batteryChargingFullIcon;
 
     private LayoutWidgets() {
     }
@@ -35,22 +35,22 @@ public final class LayoutWidgets {
     }
 
     /** padding(horizontal, vertical) with its defaults mask. */
-    public static UiModifier L(UiModifier modifier, float horizontal, float vertical, int defaults) {
+    public static UiModifier paddingSymmetric(UiModifier modifier, float horizontal, float vertical, int defaults) {
         return modifier;
     }
 
     /** Arrangement.spacedBy(dp). */
-    public static SpacedArrangement W(float space) {
+    public static SpacedArrangement spacedBy(float space) {
         return new SpacedArrangement(space, new SharedOps((byte) 0));
     }
 
     /** BorderStroke(width, color). */
-    public static tf b(float width, long color) {
-        return new tf(width, color);
+    public static BorderStroke borderStroke(float width, long color) {
+        return new BorderStroke(width, color);
     }
 
     /** material3 Card(modifier, shape, colors, elevation, border, content). */
-    public static void c(UiModifier modifier, ShapeSpec shape, Object colors, Object elevation, tf border, Function3 content, Composer composer, int changed, int defaults) {
+    public static void card(UiModifier modifier, ShapeSpec shape, Object colors, Object elevation, BorderStroke border, Function3 content, Composer composer, int changed, int defaults) {
         LayoutTreeNode.emit(composer, 1179185413, modifier == null ? EmptyModifier.INSTANCE : modifier, (Function2) (c, ch) -> {
             content.invoke(LayoutColumnScope.INSTANCE, c, 0);
             return Unit.INSTANCE;
@@ -72,7 +72,7 @@ public final class LayoutWidgets {
     }
 
     /** SubcomposeLayout(state, modifier, measurePolicy): a node; nothing is subcomposed or measured here. */
-    public static void n(tj1 state, UiModifier modifier, Function2 measurePolicy, Composer composer, int changed) {
+    public static void subcomposeLayout(SubcomposeLayoutState state, UiModifier modifier, Function2 measurePolicy, Composer composer, int changed) {
         LayoutTreeNode.emit(composer, -511989831, modifier, null);
     }
 }

@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.content.pm.PackageManager;
 
 /** Stand-in for androidx.activity's RequestPermission contract: input a permission, result whether it was granted. */
-public final class RequestPermission extends t2 {
+public final class RequestPermission extends ActivityResultContract {
     public static final String ACTION = "androidx.activity.result.contract.action.REQUEST_PERMISSIONS";
     public static final String EXTRA_PERMISSIONS = "androidx.activity.result.contract.extra.PERMISSIONS";
     public static final String EXTRA_RESULTS = "androidx.activity.result.contract.extra.PERMISSION_GRANT_RESULTS";

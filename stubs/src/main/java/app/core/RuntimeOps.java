@@ -10,13 +10,13 @@ import kotlin.jvm.functions.Function3;
  */
 public final class RuntimeOps {
     /** Icons.Rounded.Download, built on first use. */
-    public static pa0 c;
+    public static ImageVector downloadIcon;
 
     private RuntimeOps() {
     }
 
     /** Modifier.composed(factory). */
-    public static UiModifier l(UiModifier modifier, Function3 factory) {
+    public static UiModifier composed(UiModifier modifier, Function3 factory) {
         return modifier.then(new ComposedElement(factory));
     }
 
@@ -51,10 +51,10 @@ public final class RuntimeOps {
     }
 
     /** Icons.Rounded.DeleteForever. */
-    public static pa0 x() {
-        if (deleteForeverIcon == null) deleteForeverIcon = new pa0("Rounded.DeleteForever");
+    public static ImageVector getDeleteForeverIcon() {
+        if (deleteForeverIcon == null) deleteForeverIcon = new ImageVector("Rounded.DeleteForever");
         return deleteForeverIcon;
     }
 
-    private static pa0 deleteForeverIcon;
+    private static ImageVector deleteForeverIcon;
 }

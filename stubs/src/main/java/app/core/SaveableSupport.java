@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 
 /** Stand-in for an R8 holder of runtime-saveable and material icons: t() is Icons.Rounded.Lock. */
 public class SaveableSupport {
-    private static pa0 lock;
+    private static ImageVector lock;
 
     public SaveableSupport() {
     }
@@ -28,13 +28,13 @@ public class SaveableSupport {
         return value;
     }
 
-    public static pa0 t() {
-        if (lock == null) lock = new oa0("Rounded.Lock", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).b();
+    public static ImageVector lockIcon() {
+        if (lock == null) lock = new ImageVectorBuilder("Rounded.Lock", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).build();
         return lock;
     }
 
-    /** R8 merged o.ay and o.az0's superclass into this holder: the insets o.az0 holds; the base holds none. */
-    public y61 q() {
+    /** R8 merged o.TimedRunState and o.InsetsHolderModifier's superclass into this holder: the insets o.InsetsHolderModifier holds; the base holds none. */
+    public ComposeWindowInsets getInsets() {
         throw new UnsupportedOperationException();
     }
 

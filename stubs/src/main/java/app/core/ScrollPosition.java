@@ -1,9 +1,9 @@
 package app.core;
 
 /** Stands in for foundation's scroll position state (ScrollState, TextFieldScrollerPosition). */
-public class ScrollPosition implements dc1 {
+public class ScrollPosition implements ScrollableState {
     /** ScrollState.Saver: saves the scroll value and restores a state at it. */
-    public static final gc0 SAVER = pp.y((scope, state) -> ((ScrollPosition) state).value, value -> new ScrollPosition((Integer) value));
+    public static final SaverOrReusePolicy SAVER = Savers.saver((scope, state) -> ((ScrollPosition) state).value, value -> new ScrollPosition((Integer) value));
 
     public int value;
     public final InteractionTracker interactionSource;

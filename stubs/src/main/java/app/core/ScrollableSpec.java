@@ -6,12 +6,12 @@ public final class ScrollableSpec implements UiModifier {
     public final Object flingBehavior;
     public final InteractionTracker interactionSource;
     public final ScrollAxis orientation;
-    public final dc1 state;
+    public final ScrollableState state;
     public final boolean enabled;
     public final boolean reverseDirection;
 
     public ScrollableSpec(Object overscroll, Object flingBehavior, InteractionTracker interactionSource,
-            ScrollAxis orientation, dc1 state, boolean enabled, boolean reverseDirection) {
+            ScrollAxis orientation, ScrollableState state, boolean enabled, boolean reverseDirection) {
         this.overscroll = overscroll;
         this.flingBehavior = flingBehavior;
         this.interactionSource = interactionSource;

@@ -6,7 +6,7 @@ import androidx.collection.MutableScatterMap;
 public class SemanticsConfig {
     public final MutableScatterMap properties = new MutableScatterMap();
     /** isMergingSemanticsOfDescendants. */
-    public boolean g;
+    public boolean isMergingSemanticsOfDescendants;
 
     public Object getOrNull(PropertyKey key) {
         return properties.get(key);

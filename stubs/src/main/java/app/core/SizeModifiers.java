@@ -5,7 +5,7 @@ public final class SizeModifiers {
     /** fillMaxWidth(). */
     public static final FillModifier FILL_WIDTH = new FillModifier();
     /** fillMaxSize(). */
-    public static final FillModifier b = new FillModifier();
+    public static final FillModifier FILL_SIZE = new FillModifier();
 
     private SizeModifiers() {
     }
@@ -19,12 +19,12 @@ public final class SizeModifiers {
     }
 
     /** height(dp). */
-    public static UiModifier b(UiModifier modifier, float height) {
+    public static UiModifier height(UiModifier modifier, float height) {
         return modifier;
     }
 
     /** Modifier.width(dp). */
-    public static UiModifier l(float width) {
+    public static UiModifier width(float width) {
         return EmptyModifier.INSTANCE;
     }
 

@@ -2,9 +2,9 @@ package app.core;
 
 /** Stand-in for Compose UI's SolidColor brush: one colour. */
 public final class SolidBrush implements BrushSpec {
-    public final long a;
+    public final long color;
 
     public SolidBrush(long color) {
-        this.a = color;
+        this.color = color;
     }
 }

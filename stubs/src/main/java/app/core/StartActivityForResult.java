@@ -5,7 +5,7 @@ import android.content.Context;
 import android.content.Intent;
 
 /** Stand-in for androidx.activity's StartActivityForResult contract: input the Intent, result whether it ended with RESULT_OK. */
-public final class StartActivityForResult extends t2 {
+public final class StartActivityForResult extends ActivityResultContract {
     @Override
     public Intent createIntent(Context context, Object input) {
         return (Intent) input;

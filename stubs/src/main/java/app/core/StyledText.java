@@ -2,11 +2,11 @@ package app.core;
 
 /** Stand-in for Compose UI text's AnnotatedString: its text. */
 public final class StyledText {
-    public final String f;
+    public final String text;
     /** The span styles (AnnotatedString.Range of SpanStyle), or null when there are none. */
-    public java.util.List g;
+    public java.util.List spanStyles;
 
     public StyledText(String text) {
-        this.f = text;
+        this.text = text;
     }
 }

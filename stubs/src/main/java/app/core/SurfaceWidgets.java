@@ -8,7 +8,7 @@ public final class SurfaceWidgets {
     private SurfaceWidgets() {
     }
 
-    public static void surface(UiModifier modifier, ShapeSpec shape, long color, long contentColor, float tonalElevation, float shadowElevation, tf border, Function2 content, Composer composer, int changed, int defaults) {
+    public static void surface(UiModifier modifier, ShapeSpec shape, long color, long contentColor, float tonalElevation, float shadowElevation, BorderStroke border, Function2 content, Composer composer, int changed, int defaults) {
         LayoutTreeNode.emit(composer, -1729524604, modifier == null ? EmptyModifier.INSTANCE : modifier, content);
     }
 }

@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composer;
 /** Stand-in for material3's MaterialTheme getters (R8 holder): colours, typography and shapes of the theme around the caller. */
 public final class ThemeAccess {
     /** Cache of Icons.Rounded.Notifications, filled by its first user. */
-    public static pa0 f;
+    public static ImageVector notificationsIcon;
 
     private ThemeAccess() {
     }
@@ -15,10 +15,10 @@ public final class ThemeAccess {
     }
 
     public static Typography typography(Composer composer) {
-        return (Typography) composer.consume(st1.a);
+        return (Typography) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY);
     }
 
     public static ShapeSet shapes(Composer composer) {
-        return (ShapeSet) composer.consume(af1.a);
+        return (ShapeSet) composer.consume(ShapesLocal.LOCAL_SHAPES);
     }
 }

@@ -17,8 +17,8 @@ public final class ThemeProvider {
         composer.startReplaceGroup(-2127166334);
         CompositionLocalKt.CompositionLocalProvider(new ProvidedValue[] {
                 ThemeColorFactory.LOCAL_COLORS.provides(colorScheme),
-                af1.a.provides(shapes),
-                st1.a.provides(typography)}, content, composer, changed >> 6 & 112);
+                ShapesLocal.LOCAL_SHAPES.provides(shapes),
+                TypographyLocals.LOCAL_TYPOGRAPHY.provides(typography)}, content, composer, changed >> 6 & 112);
         composer.endReplaceGroup();
     }
 }

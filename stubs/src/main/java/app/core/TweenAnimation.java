@@ -4,9 +4,9 @@ package app.core;
 public final class TweenAnimation implements MotionSpec {
     public final int durationMillis;
     public final int delay;
-    public final rz easing;
+    public final Easing easing;
 
-    public TweenAnimation(int durationMillis, int delay, rz easing) {
+    public TweenAnimation(int durationMillis, int delay, Easing easing) {
         this.durationMillis = durationMillis;
         this.delay = delay;
         this.easing = easing;

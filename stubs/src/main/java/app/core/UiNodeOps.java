@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * modifier gives the node what it shows and does.
  */
 public final class UiNodeOps {
-    public static final ko constructor = ko.m;
+    public static final NodeConstructorLambdas constructor = NodeConstructorLambdas.CONSTRUCTOR;
     public static final Function2 setMeasurePolicy = (node, policy) -> {
         ((LayoutTreeNode) node).measurePolicy = policy;
         return Unit.INSTANCE;
@@ -25,7 +25,7 @@ public final class UiNodeOps {
         ((LayoutTreeNode) node).setModifier((UiModifier) modifier);
         return Unit.INSTANCE;
     };
-    public static final z4 applyKeyHash = z4.u;
+    public static final NoOpOrIdentityFunction applyKeyHash = NoOpOrIdentityFunction.NO_OP;
     /** ComposeUiNode.Companion itself, as R8 null-checks it. */
     public static final UiNodeOps INSTANCE = new UiNodeOps();
 

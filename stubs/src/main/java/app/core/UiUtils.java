@@ -12,7 +12,7 @@ public final class UiUtils {
     }
 
     /** Modifier.align(alignment) inside a Box: layout only. */
-    public static UiModifier alignModifier(ff alignment) {
+    public static UiModifier alignModifier(Alignment alignment) {
         return UiModifier.inert();
     }
 

@@ -11,12 +11,12 @@ import kotlin.jvm.functions.Function3;
  */
 public final class VisibilityWidgets {
     /** RectangleShape. */
-    public static final ShapeSpec l = new ShapeSpec() {
+    public static final ShapeSpec RECTANGLE_SHAPE = new ShapeSpec() {
     };
     /** IntSize.VectorConverter: only handed to the animation stand-ins, which jump to their targets. */
-    public static final Object u = new Object();
-    private static pa0 addIcon;
-    private static pa0 checkCircleIcon;
+    public static final Object INT_SIZE_VECTOR_CONVERTER = new Object();
+    private static ImageVector addIcon;
+    private static ImageVector checkCircleIcon;
 
     private VisibilityWidgets() {
     }
@@ -24,7 +24,7 @@ public final class VisibilityWidgets {
     public static void animatedVisibility(Boolean visible, UiModifier modifier, Object enter, Object exit, String label, Function3 content, Composer composer, int changed) {
         if (visible) {
             composer.startReplaceGroup(-1317536406);
-            content.invoke(ab.INSTANCE, composer, 0);
+            content.invoke(AnimatedVisibilityScope.INSTANCE, composer, 0);
             composer.endReplaceGroup();
         } else {
             composer.startReplaceGroup(-1317436406);
@@ -33,29 +33,29 @@ public final class VisibilityWidgets {
     }
 
     /** Canvas(modifier, onDraw). */
-    public static void h(UiModifier modifier, Function1 onDraw, Composer composer, int changed) {
+    public static void canvas(UiModifier modifier, Function1 onDraw, Composer composer, int changed) {
         LayoutTreeNode.emit(composer, 1652540938, modifier, null);
     }
 
     /** BoxScope.align(alignment). */
-    public static UiModifier l(ff alignment) {
+    public static UiModifier align(Alignment alignment) {
         return EmptyModifier.INSTANCE;
     }
 
     /** Icons.Rounded.Add. */
-    public static pa0 w() {
-        if (addIcon == null) addIcon = new pa0("Rounded.Add");
+    public static ImageVector roundedAddIcon() {
+        if (addIcon == null) addIcon = new ImageVector("Rounded.Add");
         return addIcon;
     }
 
     /** Icons.Rounded.CheckCircle. */
-    public static pa0 x() {
-        if (checkCircleIcon == null) checkCircleIcon = new pa0("Rounded.CheckCircle");
+    public static ImageVector roundedCheckCircleIcon() {
+        if (checkCircleIcon == null) checkCircleIcon = new ImageVector("Rounded.CheckCircle");
         return checkCircleIcon;
     }
 
     /** material3 HorizontalDivider(modifier, thickness, color): an empty node. */
-    public static void j(UiModifier modifier, float thickness, long color, Composer composer, int changed) {
+    public static void horizontalDivider(UiModifier modifier, float thickness, long color, Composer composer, int changed) {
         LayoutTreeNode.emit(composer, 1956170745, modifier == null ? EmptyModifier.INSTANCE : modifier, null);
     }
 }

@@ -1,5 +1,5 @@
 package app.core;
 
-/** Stands in for an unidentified library type (the field type of o.ay.state). */
+/** Stands in for an unidentified library type (the field type of o.TimedRunState.state). */
 public interface j41 {
 }

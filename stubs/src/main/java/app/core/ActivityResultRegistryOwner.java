@@ -1,0 +1,5 @@
+package app.core;
+
+/** Stand-in for androidx.activity's ActivityResultRegistryOwner. */
+public interface ActivityResultRegistryOwner {
+}

@@ -1,0 +1,10 @@
+package app.core;
+
+/** Stand-in for a material3 content scope that carries a colour (c). */
+public final class ColoredContentScope {
+    public final long color;
+
+    public ColoredContentScope(long color) {
+        this.color = color;
+    }
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+/** Stand-in for foundation's OverscrollEffect. */
+public interface OverscrollEffect {
+}

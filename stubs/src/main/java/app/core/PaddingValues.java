@@ -1,0 +1,5 @@
+package app.core;
+
+/** Stand-in for foundation's PaddingValues. */
+public interface PaddingValues {
+}

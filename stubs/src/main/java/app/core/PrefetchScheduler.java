@@ -1,0 +1,5 @@
+package app.core;
+
+/** Stand-in for foundation's PrefetchScheduler. */
+public interface PrefetchScheduler {
+}

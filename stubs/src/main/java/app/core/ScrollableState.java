@@ -1,0 +1,5 @@
+package app.core;
+
+/** Stand-in for foundation's ScrollableState. */
+public interface ScrollableState {
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+/** Stand-in for animation's SizeTransform; sizes are not animated here. */
+public interface SizeTransform {
+}

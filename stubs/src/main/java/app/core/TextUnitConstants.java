@@ -1,0 +1,9 @@
+package app.core;
+
+/** Stand-in for Compose UI's TextUnit: {@link #c} is TextUnit.Unspecified. */
+public final class TextUnitConstants {
+    public static final long UNSPECIFIED = 0L;
+
+    private TextUnitConstants() {
+    }
+}

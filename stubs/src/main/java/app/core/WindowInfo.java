@@ -1,0 +1,5 @@
+package app.core;
+
+/** Stand-in for Compose UI's WindowInfo. */
+public interface WindowInfo {
+}

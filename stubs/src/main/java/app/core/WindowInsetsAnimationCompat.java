@@ -1,0 +1,5 @@
+package app.core;
+
+/** Stands in for androidx.core's WindowInsetsAnimationCompat. */
+public class WindowInsetsAnimationCompat {
+}

@@ -1,5 +1,0 @@
-package app.core;
-
-/** Stand-in for foundation's LazyLayoutMeasurePolicy; nothing is measured here. */
-public interface aj0 {
-}

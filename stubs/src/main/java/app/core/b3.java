@@ -1,5 +1,0 @@
-package app.core;
-
-/** Stand-in for androidx.activity's ActivityResultRegistryOwner. */
-public interface b3 {
-}

@@ -1,9 +1,0 @@
-package app.core;
-
-/** Stand-in for a material-icons holder: the cache field of Icons.Rounded.Tune, filled by its first user. */
-public final class db1 {
-    public static pa0 b;
-
-    private db1() {
-    }
-}

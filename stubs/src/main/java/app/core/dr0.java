@@ -1,5 +1,0 @@
-package app.core;
-
-/** Stand-in for a material3 time-picker type (the R8 holder yq1 keeps one); type only. */
-public final class dr0 {
-}

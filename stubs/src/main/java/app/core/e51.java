@@ -1,5 +1,0 @@
-package app.core;
-
-/** Stand-in for foundation's PrefetchScheduler. */
-public interface e51 {
-}

@@ -1,9 +1,0 @@
-package app.core;
-
-/** Stand-in for Compose UI's TransformOrigin, packed as two floats (pivot x high, pivot y low); {@link #b} is Center. */
-public final class es1 {
-    public static final long b = ((long) Float.floatToRawIntBits(0.5F) << 32) | (Float.floatToRawIntBits(0.5F) & 0xffffffffL);
-
-    private es1() {
-    }
-}

@@ -1,5 +1,0 @@
-package app.core;
-
-/** Stands in for androidx.core's WindowInsetsAnimationCompat. */
-public class hx1 {
-}

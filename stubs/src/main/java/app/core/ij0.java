@@ -1,5 +1,0 @@
-package app.core;
-
-/** Stand-in for foundation's LazyLayoutPrefetchState; nothing is prefetched here. */
-public interface ij0 {
-}

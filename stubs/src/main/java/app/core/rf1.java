@@ -1,5 +1,0 @@
-package app.core;
-
-/** Stand-in for animation's SizeTransform; sizes are not animated here. */
-public interface rf1 {
-}

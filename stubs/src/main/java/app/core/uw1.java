@@ -1,5 +1,0 @@
-package app.core;
-
-/** Stand-in for Compose UI's WindowInfo. */
-public interface uw1 {
-}

@@ -1,5 +1,0 @@
-package app.core;
-
-/** Stand-in for runtime-saveable's SaveableStateHolder. */
-public interface v91 {
-}

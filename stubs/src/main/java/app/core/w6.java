@@ -1,5 +1,0 @@
-package app.core;
-
-/** Stand-in for foundation's OverscrollEffect. */
-public interface w6 {
-}

@@ -1,5 +1,0 @@
-package app.core;
-
-/** Stand-in for foundation's Indication; nothing is drawn here. */
-public interface w81 {
-}
