@@ -7,21 +7,21 @@ import app.core.SaverOrReusePolicy;
 import app.core.WindowInsetsAnimationCompat;
 
 public final class InsetsAnimationStartRunnable implements Runnable {
-    public final ValueAnimator left;
+    public final ValueAnimator animator;
     public final SaverOrReusePolicy onAnimationEnd;
-    public final View right;
+    public final View view;
     public final WindowInsetsAnimationCompat this$0;
 
     public InsetsAnimationStartRunnable(View view, WindowInsetsAnimationCompat owner, SaverOrReusePolicy onAnimationEnd, ValueAnimator animator) {
-        this.right = view;
+        this.view = view;
         this.this$0 = owner;
         this.onAnimationEnd = onAnimationEnd;
-        this.left = animator;
+        this.animator = animator;
     }
 
     @Override // java.lang.Runnable
     public final void run() {
-        InsetsAnimationImpl21.dispatchOnStart(this.right, this.this$0, this.onAnimationEnd);
-        this.left.start();
+        InsetsAnimationImpl21.dispatchOnStart(this.view, this.this$0, this.onAnimationEnd);
+        this.animator.start();
     }
 }

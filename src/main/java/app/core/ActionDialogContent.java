@@ -3,7 +3,6 @@ package app.core;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ProvidableCompositionLocal;
-import java.util.ArrayList;
 import kotlin.Unit;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function2;
@@ -210,7 +209,7 @@ public final class ActionDialogContent implements Function3 {
                         path.lineToRelative(-6.0f, -2.25f);
                         path.curveTo(12.25f, 2.09f, 11.75f, 2.09f, 11.3f, 2.26f);
                         path.close();
-                        ImageVectorBuilder.addPath(iconBuilder, (ArrayList) path.nodes, fill);
+                        ImageVectorBuilder.addPath(iconBuilder, path.nodes, fill);
                         shieldIcon = iconBuilder.build();
                         ShieldIcon.cached = shieldIcon;
                     }
@@ -328,7 +327,7 @@ public final class ActionDialogContent implements Function3 {
                         downloadPath.horizontalLineTo(6.0f);
                         downloadPath.curveToRelative(-0.55f, 0.0f, -1.0f, 0.45f, -1.0f, 1.0f);
                         downloadPath.close();
-                        ImageVectorBuilder.addPath(downloadBuilder, (ArrayList) downloadPath.nodes, downloadFill);
+                        ImageVectorBuilder.addPath(downloadBuilder, downloadPath.nodes, downloadFill);
                         downloadIcon = downloadBuilder.build();
                         RuntimeOps.downloadIcon = downloadIcon;
                     }
@@ -383,7 +382,7 @@ public final class ActionDialogContent implements Function3 {
                         restorePath.verticalLineToRelative(-3.4f);
                         restorePath.curveToRelative(0.0f, -0.4f, -0.33f, -0.74f, -0.75f, -0.74f);
                         restorePath.close();
-                        ImageVectorBuilder.addPath(restoreBuilder, (ArrayList) restorePath.nodes, restoreFill);
+                        ImageVectorBuilder.addPath(restoreBuilder, restorePath.nodes, restoreFill);
                         restoreIcon = restoreBuilder.build();
                         Savers.restoreIcon = restoreIcon;
                     }

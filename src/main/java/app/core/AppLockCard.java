@@ -43,7 +43,7 @@ public final class AppLockCard {
     public static void show(SettingsStore store, Function1 onMessage, Composer composer) {
         composer.startReplaceGroup(-2086213931);
         Context context = (Context) composer.consume(PlatformLocals.localContext);
-        boolean enabled = (Boolean) SnapshotStateKt.collectAsState(store.getAppLockEnabledFlow(), EmptyCoroutineContext.INSTANCE, composer, 0, 0).getValue();
+        boolean enabled = SnapshotStateKt.collectAsState(store.getAppLockEnabledFlow(), EmptyCoroutineContext.INSTANCE, composer, 0, 0).getValue();
         // The value waiting for the screen lock, the confirmation's error and the no-lock dialog.
         MutableState pending = remember(composer, Boolean.FALSE);
         MutableState pendingValue = remember(composer, Boolean.FALSE);

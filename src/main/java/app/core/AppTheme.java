@@ -255,11 +255,11 @@ public abstract class AppTheme {
             // Dynamic colors need both the flag and API 31 or later. On older devices, or with the
             // flag off, the fixed darkScheme and lightScheme below are used whatever the wallpaper
             // is.
-            if (dynamicColor && Build.VERSION.SDK_INT >= 31) {
+            if (dynamicColor && Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
                 if (isDark) {
                     // The system_* role color resources read in this branch exist only from API
                     // 34. Devices on API 31 to 33 fall through to the tonal palette mapping below.
-                    if (Build.VERSION.SDK_INT >= 34) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
                         // All four error roles are passed 0L, so no error color is read from the
                         // system resources. The same holds in every dynamic branch.
                         baseColorScheme = ThemeColorFactory.darkColors(
@@ -369,7 +369,7 @@ public abstract class AppTheme {
                     // The API 34 split works as in the dark branch. Here the inverse roles read
                     // the dark resources, the mirror of the dark branch, which reads the light
                     // ones.
-                    if (Build.VERSION.SDK_INT >= 34) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
                         dynamicLightScheme = ThemeColorFactory.lightColors(
                                 ComposeHelpers.getColorLong(context, android.R.color.system_primary_light),
                                 ComposeHelpers.getColorLong(context, android.R.color.system_on_primary_light),

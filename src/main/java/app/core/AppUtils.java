@@ -89,7 +89,7 @@ public abstract class AppUtils {
     public static final float DEFAULT_SCALE = 4.0f;
     public static Holder holder;
     /** Cache of Icons.Rounded.Backup, filled by its first user (the settings backup row). */
-    public static ImageVector J;
+    public static ImageVector backupIcon;
 
     public static final Vector1 POSITIVE_INFINITY_1 = new Vector1(Float.POSITIVE_INFINITY);
     public static final Vector2 POSITIVE_INFINITY_2 = new Vector2(Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY);
@@ -726,7 +726,7 @@ public abstract class AppUtils {
                 // the try, and just before rethrowing when the fatal handler itself fails.
                 loop.incrementUseCount(true);
                 try {
-                    Job job = (Job) continuation.getContext().get(Job.Key);
+                    Job job = continuation.getContext().get(Job.Key);
                     // A job that is no longer active resumes the continuation with its
                     // cancellation exception instead of the result.
                     if (job != null && !job.isActive()) {
@@ -775,10 +775,10 @@ public abstract class AppUtils {
         // Integer.MAX_VALUE and infinities saturate. Math.round rounds halves up: 2.5 gives 3 and
         // -2.5 gives -2.
         if (!Double.isNaN(value)) {
-            if (value > 2.147483647E9) {
+            if (value > Integer.MAX_VALUE) {
                 return Integer.MAX_VALUE;
             }
-            if (value < -2.147483648E9) {
+            if (value < Integer.MIN_VALUE) {
                 return Integer.MIN_VALUE;
             }
             return (int) Math.round(value);
@@ -1868,8 +1868,8 @@ public abstract class AppUtils {
             ContextWrapper wrapper = (ContextWrapper) current;
             int sdk = Build.VERSION.SDK_INT;
             // Metrics source by API level: 34 and up, 30 to 33, and older.
-            WindowMetricsInfo metrics = (sdk >= 34 ? Api34Metrics.INSTANCE
-                    : sdk >= 30 ? Api30Metrics.INSTANCE : LegacyMetrics.INSTANCE)
+            WindowMetricsInfo metrics = (sdk >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE ? Api34Metrics.INSTANCE
+                    : sdk >= Build.VERSION_CODES.R ? Api30Metrics.INSTANCE : LegacyMetrics.INSTANCE)
                     .computeMetrics(wrapper, settings.value);
             // Width goes in the high 32 bits and height in the low 32; the mask stops the height's
             // sign from reaching the width. 1080 × 2400 packs as (1080L << 32) | 2400.
@@ -2320,7 +2320,7 @@ public abstract class AppUtils {
                 boolean committed;
                 synchronized (SnapshotKt.getLock()) {
                     snapshot = SnapshotKt.currentSnapshot();
-                    committed = tryCommitList((StateListStateRecord) SnapshotKt.writableRecord(first, list, snapshot),
+                    committed = tryCommitList(SnapshotKt.writableRecord(first, list, snapshot),
                             modification, updated, true);
                 }
                 // Observers are notified even when the commit lost the race; the retry then writes

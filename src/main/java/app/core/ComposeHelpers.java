@@ -16,10 +16,12 @@ import android.content.res.Configuration;
 import android.content.res.Resources;
 import android.graphics.Paint;
 import android.os.Binder;
+import android.os.Build;
 import android.os.Parcel;
 import android.os.Parcelable;
 import android.text.Annotation;
 import android.text.SpannableString;
+import android.text.Spanned;
 import android.util.Base64;
 import android.util.Size;
 import android.util.SizeF;
@@ -112,10 +114,8 @@ import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.JobKt;
 import kotlinx.coroutines.JobSupportKt;
 import kotlinx.coroutines.UndispatchedCoroutine;
-import kotlinx.coroutines.internal.DispatchedContinuation;
 import kotlinx.coroutines.internal.DispatchedContinuationKt;
 import kotlinx.coroutines.internal.ScopeCoroutine;
-import kotlinx.coroutines.internal.Symbol;
 import kotlinx.coroutines.internal.ThreadContextKt;
 import kotlinx.coroutines.intrinsics.UndispatchedKt;
 import sun.misc.Unsafe;
@@ -136,8 +136,8 @@ public abstract class ComposeHelpers {
    public static final KindTaggedValue zeroKey = new KindTaggedValue(null, (byte)0);
    public static final KindTaggedValue oneKey = new KindTaggedValue(null, (byte)1);
    /**
-    * Shared km instances, each built from an int key, false and a small lambda object; keyBlockI,
-    * keyBlockJ and keyBlockAA are passed as slots to DialogWidgets.alertDialog in the dialogs further down, so changing
+    * Shared ComposableLambdaImpl instances, each built from an int key, false and a small lambda object; deleteDialogIcon,
+    * deleteDialogTitle and timePickerTitle are passed as slots to DialogWidgets.alertDialog in the dialogs further down, so changing
     * their construction changes those dialogs.
     */
    public static final ComposableLambdaImpl lambdaCacheC = new ComposableLambdaImpl(-444449023, false, new NotesDialogSlots((byte)16));
@@ -148,8 +148,8 @@ public abstract class ComposeHelpers {
    public static final ComposableLambdaImpl keyBlockF = new ComposableLambdaImpl(-1671870483, false, new NotesDialogSlots((byte)23));
    public static final ComposableLambdaImpl keyBlockG = new ComposableLambdaImpl(993851803, false, new UnusedSingletonContents((byte)21));
    public static final ComposableLambdaImpl keyBlockH = new ComposableLambdaImpl(-366873942, false, new UnusedSingletonContents((byte)22));
-   public static final ComposableLambdaImpl keyBlockI = new ComposableLambdaImpl(1801091374, false, new NotesDialogSlots((byte)24));
-   public static final ComposableLambdaImpl keyBlockJ = new ComposableLambdaImpl(1723101103, false, new NotesDialogSlots((byte)25));
+   public static final ComposableLambdaImpl deleteDialogIcon = new ComposableLambdaImpl(1801091374, false, new NotesDialogSlots((byte)24));
+   public static final ComposableLambdaImpl deleteDialogTitle = new ComposableLambdaImpl(1723101103, false, new NotesDialogSlots((byte)25));
    public static final ComposableLambdaImpl keyBlockK = new ComposableLambdaImpl(1988261970, false, new NotesDialogSlots((byte)21));
    public static final ComposableLambdaImpl keyBlockL = new ComposableLambdaImpl(672269370, false, new NotesDialogSlots((byte)26));
    public static final ComposableLambdaImpl keyBlockM = new ComposableLambdaImpl(1543404003, false, new NotesDialogSlots((byte)27));
@@ -166,7 +166,7 @@ public abstract class ComposeHelpers {
    public static final ComposableLambdaImpl keyBlockX = new ComposableLambdaImpl(505767020, false, new UnusedSingletonContents((byte)16));
    public static final ComposableLambdaImpl keyBlockY = new ComposableLambdaImpl(1664135002, false, new UnusedSingletonContents((byte)17));
    public static final ComposableLambdaImpl keyBlockZ = new ComposableLambdaImpl(2077947243, false, new UnusedSingletonContents((byte)18));
-   public static final ComposableLambdaImpl keyBlockAA = new ComposableLambdaImpl(-1445748026, false, new NotesDialogSlots((byte)20));
+   public static final ComposableLambdaImpl timePickerTitle = new ComposableLambdaImpl(-1445748026, false, new NotesDialogSlots((byte)20));
    /**
     * Scanned in order by canBeSaved, whose loop bound of 7 must match this array's length if
     * entries are added or removed.
@@ -174,7 +174,7 @@ public abstract class ComposeHelpers {
    public static final Class[] classTypes = new Class[]{Serializable.class, Parcelable.class, String.class, SparseArray.class, Binder.class, Size.class, SizeF.class};
    public static final VectorPathBuilder emptySaver = new VectorPathBuilder(new AutoSaverSaveLambda((byte)4), (byte)12);
    /**
-    * Passed as the second argument to SortWithOutline.sortWith when filterIndices finishes its result list.
+    * Passed as the second argument to CollectionsKt.sortWith when filterIndices finishes its result list.
     */
    public static final AttributeComparator defaultSaverFactory = new AttributeComparator((byte)5);
    public static final StackTraceElement[] EMPTY_STACK = new StackTraceElement[0];
@@ -568,11 +568,10 @@ public abstract class ComposeHelpers {
                encoder.encodeFloat(Float.intBitsToFloat((int) (offset & 0xffffffffL)));
                encoder.encodeFloat(shadow.blurRadius);
             }
-            // Base64 flag 0 is DEFAULT, which inserts line breaks; span flag 33 is
-            // SPAN_EXCLUSIVE_EXCLUSIVE, so text inserted at either edge of the range is not
-            // covered.
-            String encoded = Base64.encodeToString(encoder.parcel.marshall(), 0);
-            spannable.setSpan(new Annotation("androidx.compose.text.SpanStyle", encoded), start, end, 33);
+            // Base64.DEFAULT inserts line breaks; with SPAN_EXCLUSIVE_EXCLUSIVE, text inserted at
+            // either edge of the range is not covered.
+            String encoded = Base64.encodeToString(encoder.parcel.marshall(), Base64.DEFAULT);
+            spannable.setSpan(new Annotation("androidx.compose.text.SpanStyle", encoded), start, end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
          }
          text = spannable;
       }
@@ -597,7 +596,7 @@ public abstract class ComposeHelpers {
          // When ReflectSdkVersion.SDK_VERSION is known and below 19, getSuppressed is invoked reflectively through ReflectThrowable.GET_SUPPRESSED,
          // and a missing method or null result gives the empty list; otherwise
          // Throwable.getSuppressed is called directly.
-         if (sdk != null && sdk.intValue() < 19) {
+         if (sdk != null && sdk.intValue() < Build.VERSION_CODES.KITKAT) {
             Method getSuppressed = ReflectThrowable.GET_SUPPRESSED;
             if (getSuppressed != null) {
                Object result = getSuppressed.invoke(error, (Object[]) null);
@@ -679,9 +678,9 @@ public abstract class ComposeHelpers {
             result.add(item);
          }
       }
-      // SortWithOutline.sortWith then processes the combined list together with defaultSaverFactory before it is
+      // CollectionsKt.sortWith then processes the combined list together with defaultSaverFactory before it is
       // returned.
-      SortWithOutline.sortWith(result, defaultSaverFactory);
+      CollectionsKt.sortWith(result, defaultSaverFactory);
       return result;
    }
 
@@ -692,7 +691,7 @@ public abstract class ComposeHelpers {
          CoroutineContext newContext;
          // context.u folds over the context's elements starting from false with tm(6); a false
          // result combines the contexts with plain t, a true one merges them through sn.q.
-         if (!(Boolean) context.fold(Boolean.FALSE, new ContextFoldAndDateSave((byte) 6))) {
+         if (!context.fold(Boolean.FALSE, new ContextFoldAndDateSave((byte) 6))) {
             newContext = oldContext.plus(context);
          } else {
             newContext = CoroutineContextKt.newCoroutineContext(oldContext, context);
@@ -900,7 +899,7 @@ public abstract class ComposeHelpers {
             ListIterator iterator = currentlyVisible.listIterator();
             int found = 0;
             while (true) {
-               ListIterator cursor = (ListIterator) iterator;
+               ListIterator cursor = iterator;
                if (!cursor.hasNext()) {
                   found = -1;
                   break;
@@ -1123,11 +1122,11 @@ public abstract class ComposeHelpers {
             // added, then HOUR_OF_DAY (11) becomes 12 and MINUTE, SECOND and MILLISECOND (12 to
             // 14) become 0, giving tomorrow at noon in local time.
             Calendar calendar = Calendar.getInstance();
-            calendar.add(6, 1);
-            calendar.set(11, 12);
-            calendar.set(12, 0);
-            calendar.set(13, 0);
-            calendar.set(14, 0);
+            calendar.add(Calendar.DAY_OF_YEAR, 1);
+            calendar.set(Calendar.HOUR_OF_DAY, 12);
+            calendar.set(Calendar.MINUTE, 0);
+            calendar.set(Calendar.SECOND, 0);
+            calendar.set(Calendar.MILLISECOND, 0);
             defaultDateObj = calendar.getTimeInMillis();
             composer.updateRememberedValue(defaultDateObj);
          }
@@ -1336,7 +1335,7 @@ public abstract class ComposeHelpers {
             ComposableLambda confirmButton = ComposableLambdaKt.rememberComposableLambda(2003468618, true, new TimePickerConfirm(timePickerState, hourState, minuteState, errorState, showTimePicker), composer, 0);
             ComposableLambda dismissButton = ComposableLambdaKt.rememberComposableLambda(278860296, true, new DismissButtonContent(showTimePicker, (byte) 10), composer, 0);
             ComposableLambda body = ComposableLambdaKt.rememberComposableLambda(1986915109, true, new TimePickerBodyLambdas(timePickerState, (byte) 1), composer, 0);
-            DialogWidgets.alertDialog(closeTimePicker, confirmButton, null, dismissButton, null, keyBlockAA, body, null, 0L, 0L, 0L, 0L, null, composer, 1772598, 16276);
+            DialogWidgets.alertDialog(closeTimePicker, confirmButton, null, dismissButton, null, timePickerTitle, body, null, 0L, 0L, 0L, 0L, null, composer, 1772598, 16276);
             composer.endReplaceGroup();
          } else {
             composer.startReplaceGroup(1289830178);
@@ -1362,7 +1361,7 @@ public abstract class ComposeHelpers {
          Object formattedObj = composer.rememberedValue();
          Object empty = Composer.Companion.getEmpty();
          if (timeChanged || formattedObj == empty) {
-            formattedObj = DateFormat.getDateTimeInstance(2, 3).format(new Date(reminder.updatedAt));
+            formattedObj = DateFormat.getDateTimeInstance(DateFormat.MEDIUM, DateFormat.SHORT).format(new Date(reminder.updatedAt));
             composer.updateRememberedValue(formattedObj);
          }
          String formattedTime = (String) formattedObj;
@@ -1528,7 +1527,7 @@ public abstract class ComposeHelpers {
             ComposableLambda confirmButton = ComposableLambdaKt.rememberComposableLambda(2035062187, true, new DeleteConfirmButton(scope, onChange, pendingDelete, dialogFlag, toDelete, store), composer, 0);
             ComposableLambda dismissButton = ComposableLambdaKt.rememberComposableLambda(1879081645, true, new DismissButtonContent(pendingDelete, (byte) 8), composer, 0);
             ComposableLambda text = ComposableLambdaKt.rememberComposableLambda(1645110832, true, new DeleteDialogText(toDelete, (byte) 0), composer, 0);
-            DialogWidgets.alertDialog(close, confirmButton, null, dismissButton, keyBlockI, keyBlockJ, text, null, 0L, 0L, 0L, 0L, null, composer, 1797174, 16260);
+            DialogWidgets.alertDialog(close, confirmButton, null, dismissButton, deleteDialogIcon, deleteDialogTitle, text, null, 0L, 0L, 0L, 0L, null, composer, 1797174, 16260);
             composer.endReplaceGroup();
          } else {
             composer.startReplaceGroup(-1166093779);
@@ -1574,7 +1573,7 @@ public abstract class ComposeHelpers {
 
    public static final AndroidPaint createPaint() {
       // Flag 7 is ANTI_ALIAS_FLAG | FILTER_BITMAP_FLAG | DITHER_FLAG (1 | 2 | 4).
-      return new AndroidPaint(new Paint(7));
+      return new AndroidPaint(new Paint(Paint.ANTI_ALIAS_FLAG | Paint.FILTER_BITMAP_FLAG | Paint.DITHER_FLAG));
    }
 
    public static final void cardTitle(UiModifier modifier, ProvidableCompositionLocal local, ComposableLambdaImpl content, Composer composer, int changed) {

@@ -1,6 +1,5 @@
 package app.core;
 
-import java.nio.ByteBuffer;
 
 public final class EmojiBuffer {
     public EmojiNode previous;
@@ -28,7 +27,7 @@ public final class EmojiBuffer {
         FlatTable item = this.current.metadata.metadataTable();
         // An offset of 0 means field 6 is absent, so only the code point decides.
         int fieldOffset = item.fieldOffset(6);
-        if (fieldOffset != 0 && ((ByteBuffer) item.buffer).get(fieldOffset + item.position) != 0) {
+        if (fieldOffset != 0 && item.buffer.get(fieldOffset + item.position) != 0) {
             return true;
         }
         // 65039 is U+FE0F, the variation selector that requests emoji presentation.

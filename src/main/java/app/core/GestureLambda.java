@@ -36,7 +36,7 @@ public final class GestureLambda extends Lambda implements Function1 {
                 // later drawing, even if root.draw throws.
                 drawContext.getCanvas().save();
                 try {
-                    ((PathBuilder) drawContext.transform).scale(f, f2, 0L);
+                    drawContext.transform.scale(f, f2, 0L);
                     root.draw(drawingScope);
                     return unit;
                 } finally {

@@ -15,7 +15,7 @@ public final class LifecycleDispatchCallbacks extends EmptyActivityCallbacks {
     public void onActivityCreated(Activity activity, Bundle bundle) {
         // Below API 29 the report fragment must already be added under this tag. If it is missing,
         // this assignment throws.
-        if (Build.VERSION.SDK_INT < 29) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.Q) {
             int i = LifecycleReportFragment.initMarker;
             LifecycleReportFragment fragment = (LifecycleReportFragment) activity.getFragmentManager().findFragmentByTag("androidx.lifecycle.LifecycleDispatcher.report_fragment_tag");
             fragment.processListener = this.owner.initListener;

@@ -38,7 +38,7 @@ public final class NotificationUpdater {
         }
         long now = System.currentTimeMillis();
         // Before API 31 every app may set exact alarms.
-        boolean exact = Build.VERSION.SDK_INT < 31 || alarmManager.canScheduleExactAlarms();
+        boolean exact = Build.VERSION.SDK_INT < Build.VERSION_CODES.S || alarmManager.canScheduleExactAlarms();
         Set<String> scheduledIds = new HashSet<>();
         Iterator it = enabledNotes.iterator();
         while (it.hasNext()) {

@@ -36,7 +36,7 @@ public final class PhoneStatus {
         PowerManager power = context.getSystemService(PowerManager.class);
         Vibrator vibrator = ReminderAlerts.vibrator(context);
         // Before API 31 every app may set exact alarms.
-        boolean exact = Build.VERSION.SDK_INT < 31 || (alarms != null && alarms.canScheduleExactAlarms());
+        boolean exact = Build.VERSION.SDK_INT < Build.VERSION_CODES.S || (alarms != null && alarms.canScheduleExactAlarms());
         boolean hasVibrator = vibrator != null && vibrator.hasVibrator();
         return new PhoneStatus(
                 notifications != null && notifications.areNotificationsEnabled(),

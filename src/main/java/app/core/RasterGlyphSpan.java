@@ -8,7 +8,6 @@ import android.text.TextPaint;
 import android.text.style.CharacterStyle;
 import android.text.style.MetricAffectingSpan;
 import android.text.style.ReplacementSpan;
-import java.nio.ByteBuffer;
 import java.util.Objects;
 
 /**
@@ -38,18 +37,18 @@ public final class RasterGlyphSpan extends ReplacementSpan {
         FlatTable renderer = source.metadataTable();
         int off = renderer.fieldOffset(14);
         // Scale is the target height over field 14 of the metadata table, e.g. 50 / 100 gives 0.5.
-        this.scale = targetHeight / (off != 0 ? ((ByteBuffer) renderer.buffer).getShort(off + renderer.position) : (short) 0);
+        this.scale = targetHeight / (off != 0 ? renderer.buffer.getShort(off + renderer.position) : (short) 0);
         FlatTable fontHandle = source.metadataTable();
         int off2 = fontHandle.fieldOffset(14);
         short m = 0;
         if (off2 != 0) {
-            ((ByteBuffer) fontHandle.buffer).getShort(off2 + fontHandle.position);
+            fontHandle.buffer.getShort(off2 + fontHandle.position);
         }
         FlatTable geom = source.metadataTable();
         int off3 = geom.fieldOffset(12);
         // Field 12 supplies the unscaled width; when the field is absent the width stays 0.
         if (off3 != 0) {
-            m = ((ByteBuffer) geom.buffer).getShort(off3 + geom.position);
+            m = geom.buffer.getShort(off3 + geom.position);
         }
         float widthScaled = m;
         // Width 80 at scale 0.5 gives 40; the result is truncated to a short and reused by draw
@@ -73,7 +72,7 @@ public final class RasterGlyphSpan extends ReplacementSpan {
         Paint configuredPaint = originalPaint;
         if (text instanceof Spanned) {
             Spanned asSpanned = (Spanned) text;
-            CharacterStyle[] styles = (CharacterStyle[]) asSpanned.getSpans(start, end, CharacterStyle.class);
+            CharacterStyle[] styles = asSpanned.getSpans(start, end, CharacterStyle.class);
             // With no other character styles on the range, the incoming paint is used directly.
             if (styles.length == 0 || (styles.length == 1 && styles[0] == this)) {
                 current = configuredPaint instanceof TextPaint ? (TextPaint) configuredPaint : null;
@@ -115,14 +114,14 @@ public final class RasterGlyphSpan extends ReplacementSpan {
         Paint resolved = current == null ? configuredPaint : current;
         GlyphRasterizer source = this.rasterizer;
         SharedHandle fontData = source.repository;
-        Typeface dataTypeface = (Typeface) fontData.typefaceRef;
+        Typeface dataTypeface = fontData.typefaceRef;
         Typeface originalTypeface = resolved.getTypeface();
         // The typeface is swapped only for this drawText call and restored right after.
         resolved.setTypeface(dataTypeface);
         // Each glyph takes two chars in charData, so glyphIndex 5 starts at offset 10 and draws 2
         // chars.
         int offset = source.glyphIndex << 1;
-        canvas.drawText((char[]) fontData.charData, offset, 2, x, baseline, resolved);
+        canvas.drawText(fontData.charData, offset, 2, x, baseline, resolved);
         resolved.setTypeface(originalTypeface);
     }
 }

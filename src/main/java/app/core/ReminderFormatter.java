@@ -6,7 +6,6 @@ import java.util.Calendar;
 import java.util.Date;
 import java.util.List;
 import java.util.Locale;
-import java.util.regex.Pattern;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.collections.CollectionsKt;
 import kotlin.ranges.RangesKt;
@@ -165,11 +164,11 @@ public abstract class ReminderFormatter {
         // NULs are removed first, so a NUL inside a tag name cannot stop the patterns below from
         // matching.
         String noMarkup = StringsKt.replace(raw, "\0", "", false);
-        noMarkup = ((Pattern) scriptTagPattern.toPattern()).matcher(noMarkup).replaceAll("");
-        noMarkup = ((Pattern) tagPattern.toPattern()).matcher(noMarkup).replaceAll("");
-        noMarkup = ((Pattern) scriptUrlPattern.toPattern()).matcher(noMarkup).replaceAll("");
-        noMarkup = ((Pattern) eventHandlerPattern.toPattern()).matcher(noMarkup).replaceAll("");
-        noMarkup = ((Pattern) entityPattern.toPattern()).matcher(noMarkup).replaceAll("");
+        noMarkup = scriptTagPattern.toPattern().matcher(noMarkup).replaceAll("");
+        noMarkup = tagPattern.toPattern().matcher(noMarkup).replaceAll("");
+        noMarkup = scriptUrlPattern.toPattern().matcher(noMarkup).replaceAll("");
+        noMarkup = eventHandlerPattern.toPattern().matcher(noMarkup).replaceAll("");
+        noMarkup = entityPattern.toPattern().matcher(noMarkup).replaceAll("");
         // Drop zero-width, bidi control and BOM characters and stray angle brackets.
         int len = noMarkup.length();
         StringBuilder sb = new StringBuilder(len);

@@ -10,7 +10,7 @@ public final class SdkVersionProvider implements VersionProvider {
         ChangeStrategy strategy;
         int version = Build.VERSION.SDK_INT;
         // API 34 and above use the modern strategy; older releases use the fallback.
-        if (version >= 34) {
+        if (version >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
             strategy = ModernStrategy.INSTANCE;
         } else {
             strategy = LegacyStrategies.FALLBACK;

@@ -17,7 +17,6 @@ import app.core.EmptyModifier;
 import app.core.FillModifier;
 import app.core.HorizontalAlign;
 import app.core.InsetValues;
-import app.core.InteractionWidgets;
 import app.core.LayoutColumnScope;
 import app.core.LayoutWidgets;
 import app.core.MeasurePolicy;
@@ -42,7 +41,6 @@ import app.core.UiNodeOps;
 import app.core.VerticalAlignment;
 import app.core.VisibilityWidgets;
 import app.core.WeightModifier;
-import app.core.TuneIcon;
 import app.core.PathBuilderOutline;
 import app.core.ButtonColors;
 import app.core.PaletteIcon;
@@ -57,12 +55,10 @@ import app.core.ManagedActivityResultLauncher;
 import app.core.ImageVector;
 import app.core.TypographyLocals;
 import app.core.BorderStroke;
-import app.core.MergedArrangement;
 import app.core.VectorKt;
 import app.core.VectorPathBuilder;
 import app.core.SpacerWidgets;
 import app.core.NoOpOrIdentityFunction;
-import java.util.ArrayList;
 import java.util.Iterator;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -152,7 +148,7 @@ public final class SettingsContent implements Function3
             NodeUpdates.set(hash3, set, composer); NodeUpdates.update(composer, materialized);
             NodeUpdates.set(materializedModifier1, factory1, composer);
             // Builds the cached icon on first use.
-            ImageVector icon = AppUtils.J;
+            ImageVector icon = AppUtils.backupIcon;
             if (icon == null)
             {
                 ImageVectorBuilder imageVector = new ImageVectorBuilder("Rounded.Backup", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
@@ -182,11 +178,11 @@ public final class SettingsContent implements Function3
                 pathbuilder.curveToRelative(0.31F, 0.31F, 0.09F, 0.85F, -0.35F, 0.85F);
                 pathbuilder.horizontalLineTo(13.0F);
                 pathbuilder.close();
-                ImageVectorBuilder.addPath(imageVector, (ArrayList) pathbuilder.nodes, fill);
+                ImageVectorBuilder.addPath(imageVector, pathbuilder.nodes, fill);
                 icon = imageVector.build();
                 // The icon lives in a static field, so every instance that reaches this point
                 // shares the one built on the first pass.
-                AppUtils.J = icon;
+                AppUtils.backupIcon = icon;
             }
             ProvidableCompositionLocal local = ThemeColorFactory.LOCAL_COLORS;
             IconWidget.icon(icon, null, null, ((ThemeColors) composer.consume(local)).primary, composer, 48, 4);
@@ -367,7 +363,7 @@ public final class SettingsContent implements Function3
                 pathbuilder.curveTo(8.0F, 6.67F, 8.67F, 6.0F, 9.5F, 6.0F);
                 pathbuilder.reflectiveCurveTo(11.0F, 6.67F, 11.0F, 7.5F);
                 pathbuilder.close();
-                ImageVectorBuilder.addPath(imageVector, (ArrayList) pathbuilder.nodes, fill);
+                ImageVectorBuilder.addPath(imageVector, pathbuilder.nodes, fill);
                 icon = imageVector.build();
                 PaletteIcon.paletteIcon = icon;
             }
@@ -462,7 +458,7 @@ public final class SettingsContent implements Function3
             composer.endNode();
             // The wallpaper-colours row is drawn only on API level 31 and above. Below that, only
             // an empty W/p(false) pair with a different key is emitted.
-            if (Build.VERSION.SDK_INT >= 31)
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S)
             {
                 composer.startReplaceGroup(-632788038);
                 ProvidableCompositionLocal sectionColors = ThemeColorFactory.LOCAL_COLORS;
@@ -555,7 +551,7 @@ public final class SettingsContent implements Function3
                     pathbuilder.lineTo(19.46F, 16.0F);
                     pathbuilder.curveTo(19.28F, 15.61F, 18.72F, 15.61F, 18.54F, 16.0F);
                     pathbuilder.close();
-                    ImageVectorBuilder.addPath(imageVector, (ArrayList) pathbuilder.nodes, fill);
+                    ImageVectorBuilder.addPath(imageVector, pathbuilder.nodes, fill);
                     icon1 = imageVector.build();
                     Helpers.autoAwesomeIcon = icon1;
                 }
@@ -819,7 +815,7 @@ public final class SettingsContent implements Function3
                     pathbuilder.lineToRelative(7.0F, -3.11F);
                     pathbuilder.verticalLineToRelative(8.8F);
                     pathbuilder.close();
-                    ImageVectorBuilder.addPath(imageVector, (ArrayList) pathbuilder.nodes, fill);
+                    ImageVectorBuilder.addPath(imageVector, pathbuilder.nodes, fill);
                     securityIcon = imageVector.build();
                     SecurityIcon.securityIcon = securityIcon;
                 }
@@ -853,7 +849,7 @@ public final class SettingsContent implements Function3
                     pathbuilder.curveToRelative(0.89F, 0.0F, 1.34F, -1.08F, 0.71F, -1.71F);
                     pathbuilder.lineTo(18.0F, 16.0F);
                     pathbuilder.close();
-                    ImageVectorBuilder.addPath(imageVector, (ArrayList) pathbuilder.nodes, fill);
+                    ImageVectorBuilder.addPath(imageVector, pathbuilder.nodes, fill);
                     notificationsIcon = imageVector.build();
                     ThemeAccess.notificationsIcon = notificationsIcon;
                 }
@@ -929,7 +925,7 @@ public final class SettingsContent implements Function3
                     pathbuilder.reflectiveCurveToRelative(7.0F, 3.14F, 7.0F, 7.0F);
                     pathbuilder.reflectiveCurveToRelative(-3.14F, 7.0F, -7.0F, 7.0F);
                     pathbuilder.close();
-                    ImageVectorBuilder.addPath(imageVector, (ArrayList) pathbuilder.nodes, fill);
+                    ImageVectorBuilder.addPath(imageVector, pathbuilder.nodes, fill);
                     alarmIcon = imageVector.build();
                     ButtonWidgets.alarmIcon = alarmIcon;
                 }
@@ -984,7 +980,7 @@ public final class SettingsContent implements Function3
                     pathbuilder.horizontalLineToRelative(1.17F);
                     pathbuilder.curveToRelative(0.37F, 0.0F, 0.62F, 0.4F, 0.44F, 0.74F);
                     pathbuilder.close();
-                    ImageVectorBuilder.addPath(imageVector, (ArrayList) pathbuilder.nodes, fill);
+                    ImageVectorBuilder.addPath(imageVector, pathbuilder.nodes, fill);
                     batteryIcon = imageVector.build();
                     LayoutWidgets.batteryChargingFullIcon = batteryIcon;
                 }

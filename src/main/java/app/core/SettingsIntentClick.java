@@ -27,7 +27,7 @@ public final class SettingsIntentClick implements Function0 {
         Uri packageUri = Uri.parse("package:" + context.getPackageName());
         Intent intent;
         if (kind == 0) {
-            intent = Build.VERSION.SDK_INT >= 31
+            intent = Build.VERSION.SDK_INT >= Build.VERSION_CODES.S
                     ? new Intent(Settings.ACTION_REQUEST_SCHEDULE_EXACT_ALARM, packageUri)
                     : new Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, packageUri);
         } else {

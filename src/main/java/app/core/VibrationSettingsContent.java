@@ -10,7 +10,6 @@ import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import com.santhoshveer.notesvib.R;
-import java.util.ArrayList;
 import java.util.Arrays;
 import kotlin.Unit;
 import kotlin.enums.EnumEntries;
@@ -402,7 +401,7 @@ public final class VibrationSettingsContent implements Function3 {
                             path.verticalLineToRelative(4.0F);
                             path.curveToRelative(0.0F, 0.55F, 0.45F, 1.0F, 1.0F, 1.0F);
                             path.close();
-                            ImageVectorBuilder.addPath(builder, (ArrayList) path.nodes, fill);
+                            ImageVectorBuilder.addPath(builder, path.nodes, fill);
                             tuneIcon = builder.build();
                             TuneIcon.tuneIcon = tuneIcon;
                         }

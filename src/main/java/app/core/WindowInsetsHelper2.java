@@ -21,7 +21,7 @@ public abstract class WindowInsetsHelper2 {
     public static void setWindowInsetsListener(View view, InsetsListener insetsListener) {
         InsetsListenerAdapter adapter = insetsListener != null ? new InsetsListenerAdapter(view, insetsListener) : null;
         // Below API 30, the adapter is also kept in a view tag.
-        if (Build.VERSION.SDK_INT < 30) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.R) {
             view.setTag(R.id.tag_on_apply_window_listener, adapter);
         }
         // When the compat-dispatch tag is set, the platform listener is left untouched.

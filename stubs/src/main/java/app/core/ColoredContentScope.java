@@ -1,6 +1,6 @@
 package app.core;
 
-/** Stand-in for a material3 content scope that carries a colour (c). */
+/** Stand-in for a material3 content scope that carries a colour. */
 public final class ColoredContentScope {
     public final long color;
 

@@ -1,6 +1,6 @@
 package app.core;
 
-/** Stand-in for animation's ContentTransform: enter and exit transitions, z-index and size transform (d). */
+/** Stand-in for animation's ContentTransform: enter and exit transitions, z-index and size transform. */
 public final class ContentTransform {
     public final Object targetContentEnter;
     public final Object initialContentExit;

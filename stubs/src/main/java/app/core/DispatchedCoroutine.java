@@ -9,7 +9,7 @@ import kotlinx.coroutines.internal.ScopeCoroutine;
 
 /**
  * Stand-in for kotlinx.coroutines' DispatchedCoroutine (withContext on another dispatcher): the
- * int at offset {@link #i} settles whether the block finished before the caller suspended
+ * int at offset {@link #DECISION_OFFSET} settles whether the block finished before the caller suspended
  * (0 undecided, 1 suspended, 2 resumed).
  */
 public final class DispatchedCoroutine extends ScopeCoroutine<Object> {

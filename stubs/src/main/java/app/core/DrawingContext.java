@@ -6,7 +6,7 @@ import android.graphics.Canvas;
 public class DrawingContext {
     public long size;
     public Canvas canvas;
-    public PathBuilder transform;
+    public DrawTransform transform;
 
     public long getSize() {
         return size;

@@ -1,6 +1,6 @@
 package app.core;
 
-/** Stand-in for androidx.concurrent's AbstractResolvableFuture.Listener: {@link #b} is the TOMBSTONE. */
+/** Stand-in for androidx.concurrent's AbstractResolvableFuture.Listener: {@link #TOMBSTONE} is the TOMBSTONE. */
 public final class FutureListener {
     public static final FutureListener TOMBSTONE = new FutureListener(null, null);
     public final Runnable task;

@@ -1,6 +1,6 @@
 package app.core;
 
-/** Stand-in for a material-icons getter: Icons.Rounded.NotificationsActive (v). */
+/** Stand-in for a material-icons getter: Icons.Rounded.NotificationsActive. */
 public final class NotificationsActiveIcon {
     private static ImageVector notificationsActive;
 

@@ -1,6 +1,6 @@
 package app.core;
 
-/** Stand-in for Compose UI's ProgressBarRangeInfo: current value and range ({@link #c} is Indeterminate). */
+/** Stand-in for Compose UI's ProgressBarRangeInfo: current value and range ({@link #INDETERMINATE} is Indeterminate). */
 public final class ProgressBarRangeInfo {
     public static final ProgressBarRangeInfo INDETERMINATE = new ProgressBarRangeInfo(0.0F, new Range(0.0F, 0.0F));
     public final float current;

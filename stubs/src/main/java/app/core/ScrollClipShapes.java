@@ -1,6 +1,6 @@
 package app.core;
 
-/** Stand-in for foundation's scroll clip shapes: {@link #c} clips vertical scrolling, {@link #b} horizontal. */
+/** Stand-in for foundation's scroll clip shapes: {@link #VERTICAL_SCROLL_CLIP} clips vertical scrolling, {@link #HORIZONTAL_SCROLL_CLIP} horizontal. */
 public final class ScrollClipShapes {
     public static final ShapeSpec HORIZONTAL_SCROLL_CLIP = new ShapeSpec() {
     };

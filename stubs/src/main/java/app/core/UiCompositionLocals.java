@@ -4,8 +4,8 @@ import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
 /**
- * Stand-in for Compose UI's platform composition locals: u is LocalWindowInfo (an activity's
- * window, focused), x is LocalCursorBlinkEnabled (on by default).
+ * Stand-in for Compose UI's platform composition locals: LocalWindowInfo (an activity's
+ * window, focused) and LocalCursorBlinkEnabled (on by default).
  */
 public final class UiCompositionLocals {
     public static final ProvidableCompositionLocal LOCAL_WINDOW_INFO = CompositionLocalKt.staticCompositionLocalOf(() -> new WindowInfoImpl(true));

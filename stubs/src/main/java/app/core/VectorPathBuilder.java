@@ -4,7 +4,7 @@ import java.util.ArrayList;
 
 /**
  * Stand-in for Compose UI's vector PathBuilder (kind 18): takes the path commands of an icon.
- * Nothing is drawn here, so the commands leave the node list {@link #f} empty.
+ * Nothing is drawn here, so the commands leave the node list {@link #nodes} empty.
  */
 public final class VectorPathBuilder {
     public final byte kind;

@@ -1,6 +1,6 @@
 package app.core;
 
-/** Stand-in for material-icons getters: Icons.Rounded.Vibration (e) and Icons.Rounded.GraphicEq (f). */
+/** Stand-in for material-icons getters: Icons.Rounded.Vibration and Icons.Rounded.GraphicEq. */
 public final class VibrationIcons {
     private static ImageVector vibration;
     private static ImageVector graphicEq;

@@ -3,7 +3,7 @@ package app.core;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 
-/** Stand-in for Compose UI's WindowInfoImpl: a holds whether the window has focus. */
+/** Stand-in for Compose UI's WindowInfoImpl: whether the window has focus. */
 public final class WindowInfoImpl implements WindowInfo {
     public final MutableState isWindowFocused;
 

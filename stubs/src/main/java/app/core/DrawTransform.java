@@ -1,6 +1,6 @@
 package app.core;
 
 /** Stands in for Compose UI's DrawTransform. */
-public interface PathBuilder {
+public interface DrawTransform {
     void scale(float scaleX, float scaleY, long pivot);
 }
