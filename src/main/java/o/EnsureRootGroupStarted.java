@@ -9,12 +9,12 @@ import app.core.RememberTracker;
 
 public final class EnsureRootGroupStarted extends ChangeOperation {
     /**
-     * It takes no int or object arguments. Its a method only calls writer.k(0).
+     * It takes no int or object arguments. Its apply method only calls writer.ensureStarted(0).
      */
     public static final EnsureRootGroupStarted DEFAULT = new EnsureRootGroupStarted(0, 0, 3);
 
     @Override
-    public final void apply(OperationArgs applier, Applier slots, SlotWriter writer, RememberTracker remembered, OperationErrorContext arguments) {
+    public final void apply(OperationArgs args, Applier applier, SlotWriter writer, RememberTracker rememberTracker, OperationErrorContext errorContext) {
         writer.ensureStarted(0);
     }
 

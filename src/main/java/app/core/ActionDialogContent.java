@@ -88,7 +88,7 @@ public final class ActionDialogContent implements Function3 {
                     // NullPointerException if the field is null. Removing this line drops both
                     // effects.
                     ComposeUiNode.COMPANION.getClass();
-                    NodeConstructorLambdas nodeFactory = NoteStyles.labelStyle;
+                    NodeConstructorLambdas nodeFactory = UiNodeSetters.constructor;
                     composer.startReusableNode();
                     // Exactly one of k and j0 runs per group, chosen by composer.S. Both groups
                     // pass the same nodeFactory.
@@ -97,17 +97,17 @@ public final class ActionDialogContent implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    Function2 captionStyle = NoteStyles.captionStyle;
-                    NodeUpdates.set(rowLayout, captionStyle, composer);
-                    Function2 bodyStyle = NoteStyles.bodyStyle;
-                    NodeUpdates.set(localMap, bodyStyle, composer);
+                    Function2 setMeasurePolicy = UiNodeSetters.setMeasurePolicy;
+                    NodeUpdates.set(rowLayout, setMeasurePolicy, composer);
+                    Function2 setLocals = UiNodeSetters.setLocals;
+                    NodeUpdates.set(localMap, setLocals, composer);
                     Integer keyValue = Integer.valueOf(compoundKey);
-                    Function2 subtitleStyle = NoteStyles.subtitleStyle;
-                    NodeUpdates.set(keyValue, subtitleStyle, composer);
-                    NoOpOrIdentityFunction dividerStyle = NoteStyles.dividerStyle;
-                    NodeUpdates.update(composer, dividerStyle);
-                    Function2 titleStyle = NoteStyles.titleStyle;
-                    NodeUpdates.set(materialized, titleStyle, composer);
+                    Function2 setCompositeKeyHash = UiNodeSetters.setCompositeKeyHash;
+                    NodeUpdates.set(keyValue, setCompositeKeyHash, composer);
+                    NoOpOrIdentityFunction noOpUpdate = UiNodeSetters.noOpUpdate;
+                    NodeUpdates.update(composer, noOpUpdate);
+                    Function2 setModifier = UiNodeSetters.setModifier;
+                    NodeUpdates.set(materialized, setModifier, composer);
                     OutlineShape shape = ShapeCatalog.rounded(18.0f);
                     ProvidableCompositionLocal colorScheme = ThemeColorFactory.LOCAL_COLORS;
                     long surfaceColor = ((ThemeColors) composer.consume(colorScheme)).primary;
@@ -122,12 +122,12 @@ public final class ActionDialogContent implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    NodeUpdates.set(columnLayout, captionStyle, composer);
-                    NodeUpdates.set(localMap2, bodyStyle, composer);
-                    // Takes the same key and the same subtitleStyle and dividerStyle constants
+                    NodeUpdates.set(columnLayout, setMeasurePolicy, composer);
+                    NodeUpdates.set(localMap2, setLocals, composer);
+                    // Takes the same key and the same setCompositeKeyHash and noOpUpdate constants
                     // that the outer group passes in separate steps above.
-                    NodeUpdates.set(compoundKey2, subtitleStyle, composer); NodeUpdates.update(composer, dividerStyle);
-                    NodeUpdates.set(materialized2, titleStyle, composer);
+                    NodeUpdates.set(compoundKey2, setCompositeKeyHash, composer); NodeUpdates.update(composer, noOpUpdate);
+                    NodeUpdates.set(materialized2, setModifier, composer);
                     ProvidableCompositionLocal typography = TypographyLocals.LOCAL_TYPOGRAPHY;
                     TextStyle appNameStyle = ((Typography) composer.consume(typography)).headlineMedium;
                     TextWidgets.text("NotesVib", null, ((ThemeColors) composer.consume(colorScheme)).onPrimaryContainer, 0L, null, 0L, null, 0L, 0, false, 0, 0, appNameStyle, composer, 6, 0, 131066);
@@ -155,24 +155,24 @@ public final class ActionDialogContent implements Function3 {
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     UiModifier materialized = RuntimeOps.materializeModifier(composer, paddedModifier);
                     ComposeUiNode.COMPANION.getClass();
-                    NodeConstructorLambdas nodeFactory = NoteStyles.labelStyle;
+                    NodeConstructorLambdas nodeFactory = UiNodeSetters.constructor;
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
-                    Function2 captionStyle = NoteStyles.captionStyle;
-                    NodeUpdates.set(columnLayout, captionStyle, composer);
-                    Function2 bodyStyle = NoteStyles.bodyStyle;
-                    NodeUpdates.set(localMap, bodyStyle, composer);
+                    Function2 setMeasurePolicy = UiNodeSetters.setMeasurePolicy;
+                    NodeUpdates.set(columnLayout, setMeasurePolicy, composer);
+                    Function2 setLocals = UiNodeSetters.setLocals;
+                    NodeUpdates.set(localMap, setLocals, composer);
                     Integer keyValue = Integer.valueOf(compoundKey);
-                    Function2 subtitleStyle = NoteStyles.subtitleStyle;
-                    NodeUpdates.set(keyValue, subtitleStyle, composer);
-                    NoOpOrIdentityFunction dividerStyle = NoteStyles.dividerStyle;
-                    NodeUpdates.update(composer, dividerStyle);
-                    Function2 titleStyle = NoteStyles.titleStyle;
-                    NodeUpdates.set(materialized, titleStyle, composer);
+                    Function2 setCompositeKeyHash = UiNodeSetters.setCompositeKeyHash;
+                    NodeUpdates.set(keyValue, setCompositeKeyHash, composer);
+                    NoOpOrIdentityFunction noOpUpdate = UiNodeSetters.noOpUpdate;
+                    NodeUpdates.update(composer, noOpUpdate);
+                    Function2 setModifier = UiNodeSetters.setModifier;
+                    NodeUpdates.set(materialized, setModifier, composer);
                     VerticalAlignment verticalAlignment = Alignments.CENTER_VERTICALLY;
                     MeasurePolicy rowLayout = RowLayouts.rowMeasurePolicy(new SpacedArrangement(10.0f, new SharedOps((byte) 0)), verticalAlignment, composer, 54);
                     int compoundKey2 = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -184,10 +184,10 @@ public final class ActionDialogContent implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    NodeUpdates.set(rowLayout, captionStyle, composer);
-                    NodeUpdates.set(localMap2, bodyStyle, composer);
-                    NodeUpdates.set(compoundKey2, subtitleStyle, composer); NodeUpdates.update(composer, dividerStyle);
-                    NodeUpdates.set(materialized2, titleStyle, composer);
+                    NodeUpdates.set(rowLayout, setMeasurePolicy, composer);
+                    NodeUpdates.set(localMap2, setLocals, composer);
+                    NodeUpdates.set(compoundKey2, setCompositeKeyHash, composer); NodeUpdates.update(composer, noOpUpdate);
+                    NodeUpdates.set(materialized2, setModifier, composer);
                     ImageVector shieldIcon = ShieldIcon.cached;
                     // The shield vector is built only while ShieldIcon.cached is null, then stored there, and
                     // every later call reuses it. Edits to the path below therefore show only when
@@ -251,14 +251,14 @@ public final class ActionDialogContent implements Function3 {
             }
             case 3: {
                 // Measures one placeable with the value taken from changedArg and passes its width
-                // and height on unchanged. onError holds that same placeable.
-                MeasureContext SubcomposeGif = (MeasureContext) scope;
+                // and height on unchanged. placeAtOrigin holds that same placeable.
+                MeasureContext measureScope = (MeasureContext) scope;
                 PlacedItem placeable = ((MeasurableItem) composerArg).measure(((ConstraintsOps) changedArg).value);
                 int width = placeable.width;
                 int height = placeable.height;
-                RulersBlockLambdas onLoading = new RulersBlockLambdas((byte) 2);
-                PlaceAtOriginLambdas onError = new PlaceAtOriginLambdas(placeable, (byte) 0);
-                return SubcomposeGif.layout(width, height, MapsKt.emptyMap(), onLoading, onError);
+                RulersBlockLambdas rulersBlock = new RulersBlockLambdas((byte) 2);
+                PlaceAtOriginLambdas placeAtOrigin = new PlaceAtOriginLambdas(placeable, (byte) 0);
+                return measureScope.layout(width, height, MapsKt.emptyMap(), rulersBlock, placeAtOrigin);
             }
             // Variants 4 to 20 share one shape: cast scope and composer, then either emit content
             // or call R. They all reuse the intValue local declared at the top.

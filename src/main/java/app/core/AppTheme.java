@@ -546,7 +546,7 @@ public abstract class AppTheme {
             }
 
             // One spec is shared by every role, so all colors move in step when the theme changes.
-            TweenAnimation animationSpec = ComposeHelpers.keyframeSpec(260, 2, Easings.DEFAULT);
+            TweenAnimation animationSpec = ComposeHelpers.tweenSpec(260, 2, Easings.DEFAULT);
             // Each of these calls keeps animation state tied to its position in the composition.
             // They must run every time, in the same order, with no condition around them.
             // Otherwise a role would pick up another role's running animation. The string only

@@ -285,7 +285,7 @@ public abstract class ComposeHelpers {
       List descriptions = (List) (descriptionObj == null ? null : descriptionObj);
       // hasInfo is 1 when any readable state exists: a first content description, text from
       // getProgressInfo, a state description, or a toggle or selected value.
-      int hasInfo = (descriptions != null ? (String) CollectionsKt.firstOrNull(descriptions) : null) == null && getProgressInfo(node) == null
+      int hasInfo = (descriptions != null ? (String) CollectionsKt.firstOrNull(descriptions) : null) == null && getText(node) == null
             && getStateDescription(node, resources) == null && !isIndeterminateOrChecked(node) ? 0 : 1;
       // Nodes for which DialogWidgets.isInvisibleToUser is true are never interactive; otherwise node.d.g alone suffices, or
       // node.p() together with some readable state.
@@ -651,7 +651,7 @@ public abstract class ComposeHelpers {
       }
    }
 
-   public static TweenAnimation keyframeSpec(int durationMillis, int defaults, Easing easing) {
+   public static TweenAnimation tweenSpec(int durationMillis, int defaults, Easing easing) {
       // Bit 1 gives 300 ms duration and bit 4 easing EasingConstants.FAST_OUT_SLOW_IN_EASING. The delay is 90 unless bit 2 is set,
       // which makes it 0; no argument supplies it. keyframeSpec(1100, 2, e) therefore gives
       // duration 1100, delay 0, easing e.
@@ -1064,14 +1064,14 @@ public abstract class ComposeHelpers {
          InfiniteTransition infiniteTransition = (InfiniteTransition) transitionObj;
          infiniteTransition.run(0, composer);
          // Three animations share one remembered InfiniteTransition: a wave phase from 0 to 6.2831855 over 1100
-         // ms with easing EasingConstants.LINEAR_EASING, a sweep from 0 to 1 over 1500 ms linear, and an amplitude driven
-         // by AnimateAsState.animateFloatAsState toward jo.p(0, 0, 1) over 280 ms; bit 2 makes each delay 0.
-         TweenAnimation phaseSpec = keyframeSpec(1100, 2, EasingConstants.LINEAR_EASING);
+         // ms with easing EasingConstants.LINEAR_EASING, a sweep from 0 to 1 over 1500 ms with fast-out-slow-in easing, and an amplitude driven
+         // by AnimateAsState.animateFloatAsState toward RangesKt.coerceIn(0, 0, 1) over 280 ms with the same easing; bit 2 makes each delay 0.
+         TweenAnimation phaseSpec = tweenSpec(1100, 2, EasingConstants.LINEAR_EASING);
          TransitionAnimationState wavePhase = PaletteIcon.animateFloat(infiniteTransition, 6.2831855F, new InfiniteRepeatableSpec(phaseSpec), "wave_phase", composer, 28728);
-         CubicBezierEasing linear = EasingConstants.FAST_OUT_SLOW_IN_EASING;
-         TweenAnimation sweepSpec = keyframeSpec(1500, 2, linear);
+         CubicBezierEasing fastOutSlowIn = EasingConstants.FAST_OUT_SLOW_IN_EASING;
+         TweenAnimation sweepSpec = tweenSpec(1500, 2, fastOutSlowIn);
          TransitionAnimationState sweep = PaletteIcon.animateFloat(infiniteTransition, 1.0F, new InfiniteRepeatableSpec(sweepSpec), "indeterminate_sweep", composer, 29112);
-         State amplitude = AnimateAsState.animateFloatAsState(RangesKt.coerceIn(0.0F, 0.0F, 1.0F), keyframeSpec(280, 2, linear), composer, 3072, 20);
+         State amplitude = AnimateAsState.animateFloatAsState(RangesKt.coerceIn(0.0F, 0.0F, 1.0F), tweenSpec(280, 2, fastOutSlowIn), composer, 3072, 20);
          Object pathObj = composer.rememberedValue();
          if (pathObj == empty) {
             pathObj = PathFactory.newPath();
@@ -1401,11 +1401,11 @@ public abstract class ComposeHelpers {
       if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
          // Five store streams become states through db1.h; the list content below is rebuilt when
          // any of these state objects, the scope, store or onChange changes.
-         MutableState remindersState = (MutableState) SnapshotStateKt.collectAsState(store.getNoteCountFlow(), EmptyCoroutineContext.INSTANCE, composer, 0, 0);
-         MutableState notesState = (MutableState) SnapshotStateKt.collectAsState(store.getReminderCountFlow(), EmptyCoroutineContext.INSTANCE, composer, 0, 0);
-         MutableState settingsState = (MutableState) SnapshotStateKt.collectAsState(store.getPageIndexFlow(), EmptyCoroutineContext.INSTANCE, composer, 0, 0);
-         MutableState permissionsState = (MutableState) SnapshotStateKt.collectAsState(store.getPageCountFlow(), EmptyCoroutineContext.INSTANCE, composer, 0, 0);
-         MutableState loadingState = (MutableState) SnapshotStateKt.collectAsState(store.getNotesPageFlow(), EmptyCoroutineContext.INSTANCE, composer, 0, 0);
+         MutableState noteCountState = (MutableState) SnapshotStateKt.collectAsState(store.getNoteCountFlow(), EmptyCoroutineContext.INSTANCE, composer, 0, 0);
+         MutableState reminderCountState = (MutableState) SnapshotStateKt.collectAsState(store.getReminderCountFlow(), EmptyCoroutineContext.INSTANCE, composer, 0, 0);
+         MutableState pageIndexState = (MutableState) SnapshotStateKt.collectAsState(store.getPageIndexFlow(), EmptyCoroutineContext.INSTANCE, composer, 0, 0);
+         MutableState pageCountState = (MutableState) SnapshotStateKt.collectAsState(store.getPageCountFlow(), EmptyCoroutineContext.INSTANCE, composer, 0, 0);
+         MutableState notesPageState = (MutableState) SnapshotStateKt.collectAsState(store.getNotesPageFlow(), EmptyCoroutineContext.INSTANCE, composer, 0, 0);
          Object scopeObj = composer.rememberedValue();
          Object empty = Composer.Companion.getEmpty();
          if (scopeObj == empty) {
@@ -1460,16 +1460,16 @@ public abstract class ComposeHelpers {
          InsetValues contentPadding = new InsetValues(20.0F, 18.0F, 20.0F, 96.0F);
          HorizontalAlign horizontalAlignment = Alignments.CENTER_HORIZONTALLY;
          SpacedArrangement arrangement = new SpacedArrangement(14.0F, new SharedOps((byte) 0));
-         boolean listChanged = composer.changed(remindersState) | composer.changed(notesState) | composer.changed(loadingState) | composer.changedInstance(scope);
+         boolean listChanged = composer.changed(noteCountState) | composer.changed(reminderCountState) | composer.changed(notesPageState) | composer.changedInstance(scope);
          int storeBits = dirty & 0xe;
          // storeBits == 4 already means store changed, so composer.h(store) is asked only
          // otherwise; callbackBits == 32 likewise means onChange changed.
          boolean storeChanged = listChanged | (storeBits == 4 || composer.changedInstance(store));
          int callbackBits = dirty & 0x70;
-         boolean contentChanged = storeChanged | callbackBits == 32 | composer.changed(permissionsState) | composer.changed(settingsState);
+         boolean contentChanged = storeChanged | callbackBits == 32 | composer.changed(pageCountState) | composer.changed(pageIndexState);
          Object listObj = composer.rememberedValue();
          if (contentChanged || listObj == empty) {
-            listObj = new NotesListContent(remindersState, notesState, editingReminder, showDialog, dialogFlag, loadingState, scope, store, onChange, pendingDelete, permissionsState, settingsState);
+            listObj = new NotesListContent(noteCountState, reminderCountState, editingReminder, showDialog, dialogFlag, notesPageState, scope, store, onChange, pendingDelete, pageCountState, pageIndexState);
             composer.updateRememberedValue(listObj);
          }
          NotesListWidgets.lazyColumn(fillModifier, null, contentPadding, arrangement, horizontalAlignment, null, false, null, (Function1) listObj, composer, 221190);
@@ -1708,7 +1708,7 @@ public abstract class ComposeHelpers {
       }
    }
 
-   public static UiModifier semanticsRequest(UiModifier modifier, InteractionTracker interactionSource, Indication indication, boolean enabled, UiRole role, Function0 onClick, int defaults) {
+   public static UiModifier clickable(UiModifier modifier, InteractionTracker interactionSource, Indication indication, boolean enabled, UiRole role, Function0 onClick, int defaults) {
       // Bit 0x10 drops the role to null; the indication goes into sj as given, and the third sj
       // argument is false here but true in clearableSemantics.
       UiRole roleValue = (defaults & 0x10) != 0 ? null : role;
@@ -1726,7 +1726,7 @@ public abstract class ComposeHelpers {
       return modifier.then(clickable);
    }
 
-   public static UiModifier clearableSemantics(UiModifier modifier, boolean enabled, String onClickLabel, Function0 onClick, int defaults) {
+   public static UiModifier clickableWithLabel(UiModifier modifier, boolean enabled, String onClickLabel, Function0 onClick, int defaults) {
       // Bit 1 forces enabled to true and bit 2 gives a null label; the sj gets no interaction
       // source, indication or role.
       boolean enabledValue = (defaults & 1) != 0 ? true : enabled;
@@ -1868,7 +1868,7 @@ public abstract class ComposeHelpers {
       return (String) description;
    }
 
-   public static final StyledText getProgressInfo(SemanticsNodeRef node) {
+   public static final StyledText getText(SemanticsNodeRef node) {
       // Prefers the editable value under SemanticsProperties.EDITABLE_TEXT; without it, returns kk.k0 of the SemanticsProperties.TEXT text list,
       // or null when neither key is present.
       SemanticsConfig config = node.config;

@@ -19,11 +19,9 @@ public final class IoDispatcher extends ExecutorCoroutineDispatcher implements E
         // The default is the processor count but never below 64, e.g. 8 cores give 64 and 96 give
         // 96. It is then passed to SystemPropsKt with the parallelism property name.
         int parallelism = Runtime.getRuntime().availableProcessors();
-        int minP = 64;
-        if (parallelism < 64) parallelism = minP;
+        if (parallelism < 64) parallelism = 64;
         IoScheduler scheduler = IoScheduler.INSTANCE;
-        int currentThreads = SystemPropsKt.systemProp("kotlinx.coroutines.io.parallelism", parallelism, 1, Integer.MAX_VALUE);
-        dispatcher = scheduler.withParallelism(currentThreads);
+        dispatcher = scheduler.withParallelism(SystemPropsKt.systemProp("kotlinx.coroutines.io.parallelism", parallelism, 1, Integer.MAX_VALUE));
     }
 
     @Override

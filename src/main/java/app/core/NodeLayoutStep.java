@@ -10,31 +10,31 @@ import java.util.ArrayList;
 public final class NodeLayoutStep extends ChangeOperation {
     public static final NodeLayoutStep DEFAULT = new NodeLayoutStep(0, 1, 1);
 
-    public NodeLayoutStep(int major, int minor, int build) {
-        super(major, minor, build);
+    public NodeLayoutStep(int ints, int objects, int tag) {
+        super(ints, objects, tag);
     }
 
     @Override
-    public void apply(OperationArgs group, Applier opts, SlotWriter perm, RememberTracker layoutInfo, OperationErrorContext result) {
+    public void apply(OperationArgs args, Applier applier, SlotWriter writer, RememberTracker rememberTracker, OperationErrorContext errorContext) {
         // The first object argument is the key looked up in the tracker's overrides.
-        RecomposeScopeImpl mod = (RecomposeScopeImpl) group.getObject(0);
-        MutableScatterMap off = layoutInfo.overrides;
-        ResolvedEntry s;
-        if (off != null) {
-            s = (ResolvedEntry) off.get(mod);
+        RecomposeScopeImpl scope = (RecomposeScopeImpl) args.getObject(0);
+        MutableScatterMap overrides = rememberTracker.overrides;
+        ResolvedEntry entry;
+        if (overrides != null) {
+            entry = (ResolvedEntry) overrides.get(scope);
         } else {
-            s = null;
+            entry = null;
         }
         // When an override exists, the current value is pushed onto savedStack, created on first
         // use, and replaced. Without one nothing changes.
-        if (s != null) {
-            ArrayList ins = layoutInfo.savedStack;
-            if (ins == null) {
-                ins = new ArrayList();
-                layoutInfo.savedStack = ins;
+        if (entry != null) {
+            ArrayList savedStack = rememberTracker.savedStack;
+            if (savedStack == null) {
+                savedStack = new ArrayList();
+                rememberTracker.savedStack = savedStack;
             }
-            ins.add(layoutInfo.current);
-            layoutInfo.current = s.value;
+            savedStack.add(rememberTracker.current);
+            rememberTracker.current = entry.value;
         }
     }
 }

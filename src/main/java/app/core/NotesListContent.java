@@ -13,31 +13,31 @@ import kotlinx.coroutines.CoroutineScope;
  */
 public final class NotesListContent implements Function1 {
     public final MutableState activeCountState;
-    public final MutableState alertsEnabledState;
+    public final MutableState busyState;
     public final MutableState notes;
-    public final MutableState onDeleteCallback;
+    public final MutableState showDialog;
     public final Function1 onNoteAction;
-    public final MutableState onSaveCallback;
+    public final MutableState editingState;
     public final MutableState pageCount;
     public final MutableState pageIndex;
     public final MutableState savedCountState;
-    public final MutableState selectedId;
+    public final MutableState pendingDelete;
     public final CoroutineScope scope;
     public final SettingsStore settingsStore;
 
-    public NotesListContent(MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, CoroutineScope taskScope, SettingsStore settingsStore, Function1 unaryCallback, MutableState mutableState7, MutableState mutableState8, MutableState mutableState9) {
-        this.savedCountState = mutableState;
-        this.activeCountState = mutableState2;
-        this.onSaveCallback = mutableState3;
-        this.onDeleteCallback = mutableState4;
-        this.alertsEnabledState = mutableState5;
-        this.notes = mutableState6;
+    public NotesListContent(MutableState savedCountState, MutableState activeCountState, MutableState editingState, MutableState showDialog, MutableState busyState, MutableState notes, CoroutineScope taskScope, SettingsStore settingsStore, Function1 unaryCallback, MutableState pendingDelete, MutableState pageCount, MutableState pageIndex) {
+        this.savedCountState = savedCountState;
+        this.activeCountState = activeCountState;
+        this.editingState = editingState;
+        this.showDialog = showDialog;
+        this.busyState = busyState;
+        this.notes = notes;
         this.scope = taskScope;
         this.settingsStore = settingsStore;
         this.onNoteAction = unaryCallback;
-        this.selectedId = mutableState7;
-        this.pageCount = mutableState8;
-        this.pageIndex = mutableState9;
+        this.pendingDelete = pendingDelete;
+        this.pageCount = pageCount;
+        this.pageIndex = pageIndex;
     }
 
     @Override
@@ -45,9 +45,9 @@ public final class NotesListContent implements Function1 {
         LazyListBuilder builder = (LazyListBuilder) obj;
         MutableState mutableState = this.savedCountState;
         MutableState mutableState2 = this.activeCountState;
-        MutableState mutableState3 = this.onSaveCallback;
-        MutableState mutableState4 = this.onDeleteCallback;
-        MutableState mutableState5 = this.alertsEnabledState;
+        MutableState mutableState3 = this.editingState;
+        MutableState mutableState4 = this.showDialog;
+        MutableState mutableState5 = this.busyState;
         LazyListBuilder.item(builder, "notes_header", new ComposableLambdaImpl(972154938, true, new NotesScreen(mutableState, mutableState2, mutableState3, mutableState4, mutableState5)));
         MutableState mutableState6 = this.notes;
         // An empty list shows only the placeholder. No pagination row is added even if pageCount
@@ -63,7 +63,7 @@ public final class NotesListContent implements Function1 {
             int size = list.size();
             ItemKeyLambda keyLambda = new ItemKeyLambda(keySource, list, (byte) 4);
             ItemTypeLambda typeLambda = new ItemTypeLambda(list, (byte) 1);
-            ComposableLambdaImpl itemContent = new ComposableLambdaImpl(802480018, true, new NoteItemContent(list, taskScope, settingsStore, unaryCallback, mutableState5, mutableState3, mutableState4, this.selectedId));
+            ComposableLambdaImpl itemContent = new ComposableLambdaImpl(802480018, true, new NoteItemContent(list, taskScope, settingsStore, unaryCallback, mutableState5, mutableState3, mutableState4, this.pendingDelete));
             // Adds every note as one interval of size entries, with per-item keys and content
             // types taken from the same list.
             builder.intervals.add(size, new ItemInterval(keyLambda, typeLambda, itemContent));

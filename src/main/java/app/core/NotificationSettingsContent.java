@@ -211,7 +211,7 @@ public final class NotificationSettingsContent implements Function3 {
                             bannerAction = new ControllerContextAction(controller, appContext, (byte) 12);
                             composer.updateRememberedValue(bannerAction);
                         }
-                        SurfaceWidgets.surface(ComposeHelpers.clearableSemantics(clippedModifier, false, null, (Function0) bannerAction, 15), bannerShape, bannerColor, 0L, 0.0F, 0.0F, null, SettingsComposables.bannerContent, composer,
+                        SurfaceWidgets.surface(ComposeHelpers.clickableWithLabel(clippedModifier, false, null, (Function0) bannerAction, 15), bannerShape, bannerColor, 0L, 0.0F, 0.0F, null, SettingsComposables.bannerContent, composer,
                                 12582912, 120);
                         composer.endReplaceGroup();
                     } else {

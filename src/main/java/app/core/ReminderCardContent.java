@@ -58,7 +58,7 @@ public final class ReminderCardContent implements Function3 {
             ColumnPolicy textPolicy = ColumnLayouts.columnMeasurePolicy(new SpacedArrangement(4.0F, new SharedOps((byte) 0)), Alignments.columnStart, composer, 6);
             int textHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap textLocals = composer.getCurrentCompositionLocalMap();
-            UiModifier textModifier = RuntimeOps.materializeModifier(composer, ComposeHelpers.clearableSemantics(new WeightModifier(1.0F, true), true, "Edit note", onClick, 0));
+            UiModifier textModifier = RuntimeOps.materializeModifier(composer, ComposeHelpers.clickableWithLabel(new WeightModifier(1.0F, true), true, "Edit note", onClick, 0));
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(UiNodeOps.constructor);

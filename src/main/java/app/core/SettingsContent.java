@@ -416,7 +416,7 @@ public final class SettingsContent implements Function3
                 }
                 Function0 onClick = (Function0) localobject;
                 BorderStroke bordermodifier = null;
-                UiModifier modifier2 = ComposeHelpers.clearableSemantics(sizeModifier, false, null, onClick, 15);
+                UiModifier modifier2 = ComposeHelpers.clickableWithLabel(sizeModifier, false, null, onClick, 15);
                 OutlineShape shape = ShapeCatalog.rounded(16.0F);
                 ProvidableCompositionLocal colorsLocal;
                 long containerColor;

@@ -38,7 +38,7 @@ public final class VibrationOptions {
         }
         if (composer.shouldExecute((dirty & 9363) != 9362, dirty & 1)) {
             OutlineShape shape = ShapeCatalog.rounded(16.0F);
-            UiModifier clickable = ComposeHelpers.clearableSemantics(AppUtils.clip(modifier, shape), enabled, null, onClick, 14);
+            UiModifier clickable = ComposeHelpers.clickableWithLabel(AppUtils.clip(modifier, shape), enabled, null, onClick, 14);
             long containerColor;
             if (selected && enabled) {
                 composer.startReplaceGroup(-1873071283);

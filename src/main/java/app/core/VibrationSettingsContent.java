@@ -456,7 +456,7 @@ public final class VibrationSettingsContent implements Function3 {
                                 onClick = new VibrationStrengthClick(container, strength, (byte) 11);
                                 composer.updateRememberedValue(onClick);
                             }
-                            UiModifier clickable = ComposeHelpers.clearableSemantics(clipped, optionEnabled, null, (Function0) onClick, 14);
+                            UiModifier clickable = ComposeHelpers.clickableWithLabel(clipped, optionEnabled, null, (Function0) onClick, 14);
                             OutlineShape shape = ShapeCatalog.rounded(16.0F);
                             long containerColor;
                             // Highlight and border appear only for a selected option that is also

@@ -5,7 +5,7 @@ import android.view.View;
 import android.view.WindowInsets;
 import com.santhoshveer.notesvib.R;
 
-public abstract class WindowInsetsHelper2 {
+public abstract class WindowInsetsListeners {
     public static void dispatchApplyWindowInsets(WindowInsets windowInsets, View view) {
         // Does nothing when no listener is stored under the animation-callback tag.
         View.OnApplyWindowInsetsListener onApplyWindowInsetsListener = (View.OnApplyWindowInsetsListener) view.getTag(R.id.tag_window_insets_animation_callback);
