@@ -24,7 +24,6 @@ public final class WrapContentNode extends ModifierNode implements MeasureModifi
         PlacedItem placeable = measurable.measure(ConstraintsFactory.create(minWidth, ConstraintsOps.maxWidth(constraints), minHeight, ConstraintsOps.maxHeight(constraints)));
         int width = RangesKt.coerceIn(placeable.width, ConstraintsOps.minWidth(constraints), ConstraintsOps.maxWidth(constraints));
         int height = RangesKt.coerceIn(placeable.height, ConstraintsOps.minHeight(constraints), ConstraintsOps.maxHeight(constraints));
-        WrapContentPlacement placement = new WrapContentPlacement(this, width, placeable, height, scope);
-        return scope.layout(width, height, MapsKt.emptyMap(), placement);
+        return scope.layout(width, height, MapsKt.emptyMap(), new WrapContentPlacement(this, width, placeable, height, scope));
     }
 }

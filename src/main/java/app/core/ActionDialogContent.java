@@ -10,11 +10,11 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * Renders one of many fixed dialog, button and bar contents, chosen by variant. Every branch
- * except variant 3 returns Unit.INSTANCE; variant 3 returns whatever SubcomposeGif.n gives back.
+ * except variant 3 returns Unit.INSTANCE; variant 3 returns whatever MeasureContext.layout gives back.
  */
 public final class ActionDialogContent implements Function3 {
     /**
-     * Fixed at construction. Values 0 to 22 each have a branch in c. Any other byte value,
+     * Fixed at construction. Values 0 to 22 each have a branch in invoke. Any other byte value,
      * including negatives, falls to default and shows "Cancel".
      */
     public final byte variant;
@@ -32,8 +32,8 @@ public final class ActionDialogContent implements Function3 {
         Composer composer = (Composer) composerArg;
         int intValue = (Integer) changedArg;
         // Bit 0 of changedArg is passed on as is. (changedArg & 17) != 16 is false only when bit 4
-        // is set and bit 0 is clear: 16 gives false, while 17 and 0 give true. When O returns
-        // false, TextWidgets.b is skipped and R runs instead.
+        // is set and bit 0 is clear: 16 gives false, while 17 and 0 give true. When shouldExecute
+        // returns false, TextWidgets.text is skipped and skipToGroupEnd runs instead.
         if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
             // 262142 is the trailing integer used wherever only the text and composer are given.
             // Calls that also pass a color and style use 131066, and calls with the extra 2 and 1
@@ -70,7 +70,8 @@ public final class ActionDialogContent implements Function3 {
         int intValue;
         switch (this.variant) {
             // A padded row holding a 54.0f surface and a column of two text lines. Each nested
-            // group repeats the same order: Z, then k or j0, then the style-paired u and r calls.
+            // group repeats the same order: startReusableNode, then createNode or useNode, then the
+            // NodeUpdates.set and NodeUpdates.update calls.
             case 0: {
                 LayoutColumnScope AlertDialog = (LayoutColumnScope) scope;
                 Composer composer = (Composer) composerArg;
@@ -84,14 +85,14 @@ public final class ActionDialogContent implements Function3 {
                     int compoundKey = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     UiModifier materialized = RuntimeOps.materializeModifier(composer, paddedModifier);
-                    // Reading ComposeUiNode.COMPANION triggers mn's static initialization, and getClass() throws
-                    // NullPointerException if the field is null. Removing this line drops both
-                    // effects.
+                    // Reading ComposeUiNode.COMPANION triggers ComposeUiNode's static initialization, and
+                    // getClass() throws NullPointerException if the field is null. Removing this line
+                    // drops both effects.
                     ComposeUiNode.COMPANION.getClass();
                     NodeConstructorLambdas nodeFactory = UiNodeSetters.constructor;
                     composer.startReusableNode();
-                    // Exactly one of k and j0 runs per group, chosen by composer.S. Both groups
-                    // pass the same nodeFactory.
+                    // Exactly one of createNode and useNode runs per group, chosen by
+                    // composer.getInserting(). Both groups pass the same nodeFactory.
                     if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
                     } else {
@@ -133,8 +134,8 @@ public final class ActionDialogContent implements Function3 {
                     TextWidgets.text("NotesVib", null, ((ThemeColors) composer.consume(colorScheme)).onPrimaryContainer, 0L, null, 0L, null, 0L, 0, false, 0, 0, appNameStyle, composer, 6, 0, 131066);
                     TextStyle versionStyle = ((Typography) composer.consume(typography)).bodyMedium;
                     TextWidgets.text("Version 1.0.0 • Private Notes & Reminders", null, ColorOps.withAlpha(0.85f, ((ThemeColors) composer.consume(colorScheme)).onPrimaryContainer), 0L, null, 0L, null, 0L, 0, false, 0, 0, versionStyle, composer, 0, 0, 131066);
-                    // There is one p(true) per Z call above. Keep the two counts equal if the
-                    // nesting changes.
+                    // There is one endNode() per startReusableNode call above. Keep the two counts
+                    // equal if the nesting changes.
                     composer.endNode();
                     composer.endNode();
                 } else {
@@ -218,9 +219,9 @@ public final class ActionDialogContent implements Function3 {
                     ProvidableCompositionLocal typography = TypographyLocals.LOCAL_TYPOGRAPHY;
                     TextStyle headingStyle = ((Typography) composer.consume(typography)).titleLarge;
                     TextWidgets.text("Privacy & Safety", null, ((ThemeColors) composer.consume(colorScheme)).onSurface, 0L, null, 0L, null, 0L, 0, false, 0, 0, headingStyle, composer, 6, 0, 131066);
-                    // Sits between the heading and the body text and matches the row's Z call, so
-                    // the body text follows in the outer column. The p(true) after the text
-                    // matches the column's Z.
+                    // Sits between the heading and the body text and matches the row's startReusableNode
+                    // call, so the body text follows in the outer column. The endNode() after the text
+                    // matches the column's startReusableNode.
                     composer.endNode();
                     TextStyle bodyTextStyle = ((Typography) composer.consume(typography)).bodyMedium;
                     TextWidgets.text("• Works completely offline with no internet access, no ads, and no tracking.\n• All notes and reminder schedules stay strictly on your phone.\n• Built-in protection keeps your notes clean and safe whenever you save or restore backups.", null, ((ThemeColors) composer.consume(colorScheme)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyTextStyle, composer, 0, 0, 131066);
@@ -235,13 +236,13 @@ public final class ActionDialogContent implements Function3 {
                 Composer composer = (Composer) composerArg;
                 int intValue4 = (Integer) changedArg;
                 // Bits 1 and 2 are both clear only when the caller left them unset; then 4 is
-                // added if f(dateCell) is true, else 2.
+                // added if changed(dateCell) is true, else 2.
                 if ((intValue4 & 6) == 0) {
                     intValue4 |= composer.changed(dateCell) ? 4 : 2;
                 }
                 // 19 covers bits 0, 1 and 4 and is compared with 18 (bits 1 and 4). With
-                // changedArg 16, f false gives 18, so the second argument is false. f true gives
-                // 20, and 20 & 19 = 16, so it is true.
+                // changedArg 16, changed false gives 18, so the second argument is false. changed
+                // true gives 20, and 20 & 19 = 16, so it is true.
                 if (composer.shouldExecute((intValue4 & 19) != 18, intValue4 & 1)) {
                     BoxLayouts.show(Helpers.background(SizeModifiers.height(LayoutWidgets.paddingSymmetric(EmptyModifier.INSTANCE, 0.0f, DatePickerTokens.DAY_CELL_VERTICAL_PADDING, 1).then(SizeModifiers.FILL_WIDTH), DatePickerTokens.DAY_CELL_HEIGHT), dateCell.color, VisibilityWidgets.RECTANGLE_SHAPE), composer, 0);
                 } else {
@@ -261,7 +262,7 @@ public final class ActionDialogContent implements Function3 {
                 return measureScope.layout(width, height, MapsKt.emptyMap(), rulersBlock, placeAtOrigin);
             }
             // Variants 4 to 20 share one shape: cast scope and composer, then either emit content
-            // or call R. They all reuse the intValue local declared at the top.
+            // or call skipToGroupEnd. They all reuse the intValue local declared at the top.
             case 4:
                 RowScopeImpl AlertDialogActions = (RowScopeImpl) scope;
                 Composer composer2 = (Composer) composerArg;
@@ -297,8 +298,9 @@ public final class ActionDialogContent implements Function3 {
                 Composer composer5 = (Composer) composerArg;
                 intValue = (Integer) changedArg;
                 if (composer5.shouldExecute((intValue & 17) != 16, intValue & 1)) {
-                    // The download vector is built only while sn.c is null, then stored there.
-                    // Later calls reuse it, so path edits show only when sn.c is null.
+                    // The download vector is built only while RuntimeOps.downloadIcon is null, then
+                    // stored there. Later calls reuse it, so path edits show only when
+                    // RuntimeOps.downloadIcon is null.
                     ImageVector downloadIcon = RuntimeOps.downloadIcon;
                     if (downloadIcon == null) {
                         ImageVectorBuilder downloadBuilder = new ImageVectorBuilder("Rounded.Download", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);

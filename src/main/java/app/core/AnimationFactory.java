@@ -22,8 +22,7 @@ public abstract class AnimationFactory {
         if (_rv || _d == Composer.Companion.getEmpty()) {
             ColorSpaceRef colorSpace = ColorValue.colorSpaceOf(targetValue);
             ColorConversion toVector = ColorConversion.TO_VECTOR;
-            ColorSpaceConversion fromVector = new ColorSpaceConversion(colorSpace, (byte) 7);
-            BidirectionalConverter created = new BidirectionalConverter(toVector, fromVector);
+            BidirectionalConverter created = new BidirectionalConverter(toVector, new ColorSpaceConversion(colorSpace, (byte) 7));
             composer.updateRememberedValue(created);
             _d = created;
         }

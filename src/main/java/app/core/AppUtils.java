@@ -220,8 +220,7 @@ public abstract class AppUtils {
                         pattern = VibrationPattern.STEADY;
                     }
                     String strengthKey = vibration.optString("strength", "strong");
-                    EnumEntries strengthEntries = VibrationStrength.ENTRIES;
-                    EntryIterator strengthIterator = new EntryIterator(strengthEntries, (byte) 0);
+                    EntryIterator strengthIterator = new EntryIterator(VibrationStrength.ENTRIES, (byte) 0);
                     Object strengthCandidate;
                     do {
                         if (!strengthIterator.hasNext()) {
@@ -246,8 +245,7 @@ public abstract class AppUtils {
                     // sanitizedNotes are what gets returned.
                     int rawCapacity = notesArray.length();
                     ArrayList rawNotes = new ArrayList<>(rawCapacity);
-                    int sanitizedCapacity = notesArray.length();
-                    ArrayList sanitizedNotes = new ArrayList<>(sanitizedCapacity);
+                    ArrayList sanitizedNotes = new ArrayList<>(notesArray.length());
                     // One timestamp serves the whole import, so all notes with a missing createdAt
                     // receive the same value.
                     long currentTimeMillis = System.currentTimeMillis();
@@ -261,8 +259,7 @@ public abstract class AppUtils {
                         String content = noteJson.optString("content", "");
                         boolean notificationEnabled = noteJson.optBoolean("notificationEnabled", false);
                         String scheduleKey = noteJson.optString("scheduleType", "daily");
-                        EnumEntries scheduleEntries = ScheduleType.ENTRIES;
-                        EntryIterator scheduleIterator = new EntryIterator(scheduleEntries, (byte) 0);
+                        EntryIterator scheduleIterator = new EntryIterator(ScheduleType.ENTRIES, (byte) 0);
                         Object scheduleCandidate;
                         do {
                             if (!scheduleIterator.hasNext()) {
@@ -1458,8 +1455,7 @@ public abstract class AppUtils {
         if (onBufferOverflow == 1) {
             Object sentinel = null;
             Channel.Factory.getClass();
-            int defaultCapacity = Channel.Factory.getCHANNEL_DEFAULT_CAPACITY$kotlinx_coroutines_core();
-            return new BufferedChannel(defaultCapacity, null);
+            return new BufferedChannel(Channel.Factory.getCHANNEL_DEFAULT_CAPACITY$kotlinx_coroutines_core(), null);
         }
         return new ConflatedBufferedChannel(1, BufferOverflow.values()[onBufferOverflow - 1], null);
     }
@@ -1658,8 +1654,7 @@ public abstract class AppUtils {
     public static final void addPageActions(NodeInfo info, SemanticsNodeRef node) {
         SemanticsConfig config = node.config;
         MutableScatterMap properties = config.properties;
-        PropertyKey roleKey = SemanticsProperties.ROLE;
-        Object roleValue = config.properties.get(roleKey);
+        Object roleValue = config.properties.get(SemanticsProperties.ROLE);
         UiRole role = (UiRole) (roleValue == null ? null : roleValue);
         // Page actions are exposed only for scrollable nodes whose role value is not 8. Each of
         // the four is added only when the node defines it.

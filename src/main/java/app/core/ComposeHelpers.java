@@ -2,10 +2,11 @@
  * Helpers for a Compose UI: modifier and animation-spec builders whose `defaults` bitmask swaps
  * chosen arguments for fixed values, coroutine plumbing built on Unsafe compare-and-swap,
  * accessibility text derived from semantics nodes, and a clipboard encoder for span styles. Every
- * composable opens a group with composer.X, folds per-argument change bits into `dirty`, runs or
- * skips the body, then hands a restart object to the scope from composer.r(). Remembered values
- * come from composer.L() and are rebuilt and stored with composer.g0 only on the tn.a marker or a
- * key change, so slot reads must keep the same order on every pass.
+ * composable opens a group with composer.startRestartGroup, folds per-argument change bits into
+ * `dirty`, runs or skips the body, then hands a restart object to the scope from
+ * composer.endRestartGroup(). Remembered values come from composer.rememberedValue() and are
+ * rebuilt and stored with composer.updateRememberedValue only on the Composer.Companion.getEmpty()
+ * marker or a key change, so slot reads must keep the same order on every pass.
  */
 package app.core;
 
@@ -193,8 +194,8 @@ public abstract class ComposeHelpers {
    public static final TimePickerSaverLambdas defaultComposer = new TimePickerSaverLambdas((byte)8);
 
    /**
-    * Unwraps the android.graphics.Paint held in field a of an s7; createPaint wraps a fresh Paint
-    * in s7, so nativePaint(createPaint()) returns that same Paint object.
+    * Unwraps the android.graphics.Paint held in field internalPaint of an AndroidPaint; createPaint
+    * wraps a fresh Paint in AndroidPaint, so nativePaint(createPaint()) returns that same Paint object.
     */
    public static final Paint nativePaint(AndroidPaint paint) {
       if (paint == null) {
@@ -212,7 +213,7 @@ public abstract class ComposeHelpers {
    }
 
    /**
-    * Wraps the handler in jf and appends it to the given chain with d.
+    * Wraps the handler in a KeyInputElement and appends it to the given chain with then.
     */
    public static final UiModifier withKeyHandler(UiModifier modifier, Function1 onKeyEvent) {
       return modifier.then(new KeyInputElement(onKeyEvent));
@@ -253,9 +254,10 @@ public abstract class ComposeHelpers {
    }
 
    public static boolean isFunctionOfArity(int arity, Object function) {
-      // Only Function instances count. A FunctionBase reports its own arity through b(); otherwise the first
-      // matching interface in this chain fixes the arity, and a Function matching none yields -1,
-      // which equals no valid arity. A Function1 therefore passes for arity 1 and fails for arity 2.
+      // Only Function instances count. A FunctionBase reports its own arity through getArity();
+      // otherwise the first matching interface in this chain fixes the arity, and a Function matching
+      // none yields -1, which equals no valid arity. A Function1 therefore passes for arity 1 and fails
+      // for arity 2.
       return function instanceof Function && (function instanceof FunctionBase ? ((FunctionBase) function).getArity()
             : function instanceof Function0 ? 0
             : function instanceof Function1 ? 1
@@ -284,11 +286,12 @@ public abstract class ComposeHelpers {
       Object descriptionObj = config.properties.get(descriptionKey);
       List descriptions = (List) (descriptionObj == null ? null : descriptionObj);
       // hasInfo is 1 when any readable state exists: a first content description, text from
-      // getProgressInfo, a state description, or a toggle or selected value.
+      // getText, a state description, or a toggle or selected value.
       int hasInfo = (descriptions != null ? (String) CollectionsKt.firstOrNull(descriptions) : null) == null && getText(node) == null
             && getStateDescription(node, resources) == null && !isIndeterminateOrChecked(node) ? 0 : 1;
-      // Nodes for which DialogWidgets.isInvisibleToUser is true are never interactive; otherwise node.d.g alone suffices, or
-      // node.p() together with some readable state.
+      // Nodes for which DialogWidgets.isInvisibleToUser is true are never interactive; otherwise
+      // node.config.isMergingSemanticsOfDescendants alone suffices, or node.isUnmergedLeafNode()
+      // together with some readable state.
       return !DialogWidgets.isInvisibleToUser(node) && (node.config.isMergingSemanticsOfDescendants || node.isUnmergedLeafNode() && hasInfo != 0);
    }
 
@@ -300,7 +303,8 @@ public abstract class ComposeHelpers {
    }
 
    public static StandaloneCoroutine startCoroutine(CoroutineScope scope, CoroutineContext context, Function2 block, int defaults) {
-      // Bit 1 replaces the context with x00.e; bit 2 selects start mode 1 instead of 4.
+      // Bit 1 replaces the context with EmptyCoroutineContext.INSTANCE; bit 2 selects start mode 1
+      // instead of 4.
       if ((defaults & 1) != 0) {
          context = EmptyCoroutineContext.INSTANCE;
       }
@@ -310,8 +314,8 @@ public abstract class ComposeHelpers {
       } else {
          start = 4;
       }
-      // Merges the scope's context with the given one; if the result is not ww.a itself and has no
-      // t3.B element, ww.a is added to it.
+      // Merges the scope's context with the given one; if the result is not Dispatchers.getDefault()
+      // itself and has no ContinuationInterceptor element, Dispatchers.getDefault() is added to it.
       CoroutineContext newContext = CoroutineContextKt.newCoroutineContext(scope.getCoroutineContext(), context);
       CoroutineDispatcher dispatcher = Dispatchers.getDefault();
       if (newContext != dispatcher && newContext.get(ContinuationInterceptor.Key) == null) {
@@ -324,19 +328,21 @@ public abstract class ComposeHelpers {
       } else {
          coroutine = new StandaloneCoroutine(newContext, true);
       }
-      // h0 receives the start mode, the coroutine as receiver and the block; the coroutine is
+      // coroutine.start receives the start mode, the coroutine as receiver and the block; the coroutine is
       // returned as the caller's handle.
       coroutine.start(start, coroutine, block);
       return coroutine;
    }
 
    public static final ManagedActivityResultLauncher rememberLauncherForActivityResult(ActivityResultContract contract, Function1 onResult, Composer composer, int changed) {
-      // onResult is held through ib1.w in currentOnResult, and that holder, not the raw callback,
-      // is what the y2 registration below receives.
+      // onResult is held through SnapshotStateKt.rememberUpdatedState in currentOnResult, and that
+      // holder, not the raw callback, is what the LauncherRegistrationLambdas registration below
+      // receives.
       SnapshotStateKt.rememberUpdatedState(contract, composer, 0);
       MutableState currentOnResult = (MutableState) SnapshotStateKt.rememberUpdatedState(onResult, composer, 0);
-      // The key comes from yo.S with an empty inputs array and a remembered v2 factory, so there
-      // are no inputs whose change could produce a new key.
+      // The key comes from SaveableSupport.rememberSaveable with an empty inputs array and a
+      // remembered LauncherKeyLambdas factory, so there are no inputs whose change could produce a
+      // new key.
       Object[] inputs = new Object[0];
       Object keyFactory = composer.rememberedValue();
       Object empty = Composer.Companion.getEmpty();
@@ -345,8 +351,9 @@ public abstract class ComposeHelpers {
          composer.updateRememberedValue(keyFactory);
       }
       String key = (String) SaveableSupport.rememberSaveable(inputs, (Function0) keyFactory, composer, 48);
-      // The owner from composition local ActivityResultLocals.LOCAL_ACTIVITY_RESULT_REGISTRY_OWNER wins; failing that, the Context from w5.b is
-      // unwrapped through getBaseContext until a b3 appears. Only a b3 that is also a
+      // The owner from composition local ActivityResultLocals.LOCAL_ACTIVITY_RESULT_REGISTRY_OWNER wins;
+      // failing that, the Context from PlatformLocals.localContext is unwrapped through getBaseContext
+      // until an ActivityResultRegistryOwner appears. Only an ActivityResultRegistryOwner that is also a
       // ContextWrapper is found; the first non-wrapper ends the walk with null.
       ActivityResultRegistryOwner registryOwner = (ActivityResultRegistryOwner) composer.consume(ActivityResultLocals.LOCAL_ACTIVITY_RESULT_REGISTRY_OWNER);
       if (registryOwner == null) {
@@ -367,12 +374,12 @@ public abstract class ComposeHelpers {
       } else {
          composer.startReplaceGroup(1213379439);
       }
-      // Closes the group opened by whichever W key was used, so both branches leave the composer
-      // balanced.
+      // Closes the group opened by whichever startReplaceGroup key was used, so both branches leave the
+      // composer balanced.
       composer.endReplaceGroup();
       if (registryOwner != null) {
-         // The registry is field l of the owner cast to em, so the owner must be an em as well as
-         // a b3.
+         // The registry is field activityResultRegistry of the owner cast to ComponentActivity, so
+         // the owner must be a ComponentActivity as well as an ActivityResultRegistryOwner.
          ActivityResultRegistry registry = ((ComponentActivity) registryOwner).activityResultRegistry;
          Object realLauncherObj = composer.rememberedValue();
          if (realLauncherObj == empty) {
@@ -386,8 +393,9 @@ public abstract class ComposeHelpers {
             composer.updateRememberedValue(launcherObj);
          }
          ManagedActivityResultLauncher launcher = (ManagedActivityResultLauncher) launcherObj;
-         // The y2 registration is rebuilt when launcher, registry, key, contract or result holder
-         // changes; the bx effect is rebuilt only when registry, key or contract changes.
+         // The LauncherRegistrationLambdas registration is rebuilt when launcher, registry, key,
+         // contract or result holder changes; the DisposableEffectImpl effect is rebuilt only when
+         // registry, key or contract changes.
          boolean registerChanged = composer.changedInstance(realLauncher) | composer.changedInstance(registry) | composer.changed(key) | composer.changedInstance(contract) | composer.changed(currentOnResult);
          Object registerObj = composer.rememberedValue();
          if (registerChanged || registerObj == empty) {
@@ -402,8 +410,9 @@ public abstract class ComposeHelpers {
             composer.updateRememberedValue(effectObj);
          }
          DisposableEffectImpl effect = (DisposableEffectImpl) effectObj;
-         // The returned ManagedActivityResultLauncher is remembered once and wraps the remembered u2, so callers get the
-         // same launcher object across recompositions.
+         // The returned ManagedActivityResultLauncher is remembered once and wraps the remembered
+         // ActivityResultLauncherHolder, so callers get the same launcher object across
+         // recompositions.
          return launcher;
       }
       // Reached only when neither the composition local nor the Context chain supplied an owner.
@@ -414,15 +423,16 @@ public abstract class ComposeHelpers {
    public static UiModifier draggable(UiModifier modifier, ScrollableState state, ScrollAxis orientation, OverscrollEffect overscroll, boolean enabled, FlingBehavior flingBehavior, InteractionTracker interactionSource) {
       ScrollAxis vertical = ScrollAxis.Vertical;
       EmptyModifier base = EmptyModifier.INSTANCE;
-      // Vertical orientation adds AppUtils.l with ScrollClipShapes.VERTICAL_SCROLL_CLIP, any other orientation AppUtils.l with ScrollClipShapes.HORIZONTAL_SCROLL_CLIP, before
-      // the ScrollableSpec element carrying state, flags and a fixed false.
+      // Vertical orientation adds AppUtils.clip with ScrollClipShapes.VERTICAL_SCROLL_CLIP, any other
+      // orientation AppUtils.clip with ScrollClipShapes.HORIZONTAL_SCROLL_CLIP, before the
+      // ScrollableSpec element carrying state, flags and a fixed false.
       return modifier.then(orientation == vertical ? AppUtils.clip(base, ScrollClipShapes.VERTICAL_SCROLL_CLIP) : AppUtils.clip(base, ScrollClipShapes.HORIZONTAL_SCROLL_CLIP))
             .then(new ScrollableSpec(overscroll, flingBehavior, interactionSource, orientation, state, enabled, false));
    }
 
    public static SpringSpec springSpec(float dampingRatio, float stiffness, Object visibilityThreshold, int defaults) {
       // Bit 1 gives damping 1.0, bit 2 stiffness 1500 and bit 4 a null threshold; defaults = 3
-      // yields fi1(1.0, 1500, threshold).
+      // yields new SpringSpec(1.0, 1500, threshold).
       float damping = (defaults & 1) != 0 ? 1.0F : dampingRatio;
       float stiffnessValue = (defaults & 2) != 0 ? 1500.0F : stiffness;
       Object threshold = (defaults & 4) != 0 ? null : visibilityThreshold;
@@ -435,8 +445,8 @@ public abstract class ComposeHelpers {
       String name = value == null ? "null" : value.getClass().getName();
       String message = new StringBuilder(name).append(" cannot be cast to ").append(className).toString();
       ClassCastException exception = new ClassCastException(message);
-      // t2.v receives this class's name before the throw; the method never returns normally, which
-      // is why callers follow it with throw null.
+      // TypeIntrinsics.throwCce receives this class's name before the throw; the method never
+      // returns normally, which is why callers follow it with throw null.
       TypeIntrinsics.throwCce(exception);
       throw exception;
    }
@@ -474,7 +484,7 @@ public abstract class ComposeHelpers {
             long fontSize = style.fontSize;
             long color = foreground.getColor();
             long unspecifiedColor = ColorOps.UNSPECIFIED;
-            // An attribute is written only when set, as a tag passed to encoder.c followed by its
+            // An attribute is written only when set, as a tag passed to encoder.encodeByte followed by its
             // value: 1 colour, 2 font size, 3 weight, 4 style, 5 synthesis, 6 feature settings, 7
             // letter spacing, 8 baseline shift, 9 two transform floats, 10 background, 11
             // decoration mask, 12 shadow. A span with only a colour and weight 700 yields tag 1,
@@ -624,8 +634,8 @@ public abstract class ComposeHelpers {
             ComposeStackTrace diagnostics = (ComposeStackTrace) diagnosticsProvider.invoke();
             if (diagnostics != null) {
                List entries = diagnostics.frames;
-               // With flag b set the entries are only touched and attach stays false; otherwise a
-               // non-empty list sets attach and is wrapped in a DiagnosticComposeException.
+               // With hasSourceInformation set the entries are only touched and attach stays false;
+               // otherwise a non-empty list sets attach and is wrapped in a DiagnosticComposeException.
                if (diagnostics.hasSourceInformation) {
                   int count = entries.size();
                   for (int index = 0; index < count; index++) {
@@ -653,7 +663,7 @@ public abstract class ComposeHelpers {
 
    public static TweenAnimation tweenSpec(int durationMillis, int defaults, Easing easing) {
       // Bit 1 gives 300 ms duration and bit 4 easing EasingConstants.FAST_OUT_SLOW_IN_EASING. The delay is 90 unless bit 2 is set,
-      // which makes it 0; no argument supplies it. keyframeSpec(1100, 2, e) therefore gives
+      // which makes it 0; no argument supplies it. tweenSpec(1100, 2, e) therefore gives
       // duration 1100, delay 0, easing e.
       int duration = (defaults & 1) != 0 ? 300 : durationMillis;
       int delay = (defaults & 2) != 0 ? 0 : 90;
@@ -689,14 +699,15 @@ public abstract class ComposeHelpers {
       try {
          CoroutineContext oldContext = continuation.getContext();
          CoroutineContext newContext;
-         // context.u folds over the context's elements starting from false with tm(6); a false
-         // result combines the contexts with plain t, a true one merges them through sn.q.
+         // context.fold folds over the context's elements starting from false with
+         // ContextFoldAndDateSave((byte) 6); a false result combines the contexts with plain plus, a
+         // true one merges them through CoroutineContextKt.newCoroutineContext.
          if (!context.fold(Boolean.FALSE, new ContextFoldAndDateSave((byte) 6))) {
             newContext = oldContext.plus(context);
          } else {
             newContext = CoroutineContextKt.newCoroutineContext(oldContext, context);
          }
-         // yo.j checks the merged context before anything runs.
+         // JobKt.ensureActive checks the merged context before anything runs.
          JobKt.ensureActive(newContext);
          // Identical context: the block runs directly in a ScopeCoroutine on the caller's continuation, with
          // no dispatch.
@@ -705,9 +716,10 @@ public abstract class ComposeHelpers {
             return UndispatchedKt.startUndispatchedOrReturn(scopeCoroutine, scopeCoroutine, block);
          }
          ContinuationInterceptor.Key interceptorKey = ContinuationInterceptor.Key;
-         // Same t3.B interceptor: the block runs in place inside UndispatchedCoroutine; AppUtils.U swaps in values for
-         // the new context and AppUtils.K restores the returned old value in the finally block, even
-         // when the block throws.
+         // Same ContinuationInterceptor: the block runs in place inside UndispatchedCoroutine;
+         // ThreadContextKt.updateThreadContext swaps in values for the new context and
+         // ThreadContextKt.restoreThreadContext restores the returned old value in the finally block,
+         // even when the block throws.
          if (Intrinsics.areEqual(newContext.get(interceptorKey), oldContext.get(interceptorKey))) {
             UndispatchedCoroutine undispatched = new UndispatchedCoroutine(newContext, continuation);
             CoroutineContext coroutineContext = undispatched.getContext();
@@ -718,15 +730,16 @@ public abstract class ComposeHelpers {
                ThreadContextKt.restoreThreadContext(coroutineContext, oldValue);
             }
          }
-         // Different interceptor: the block is wrapped by go.r, intercepted by go.z and handed to
-         // AppUtils.L with Unit.INSTANCE for dispatch.
+         // Different interceptor: the block is wrapped by IntrinsicsKt.createCoroutineUnintercepted,
+         // intercepted by IntrinsicsKt.intercepted and handed to
+         // DispatchedContinuationKt.resumeCancellableWith with Unit.INSTANCE for dispatch.
          DispatchedCoroutine dispatched = new DispatchedCoroutine(continuation, newContext);
          try {
             Continuation intercepted = IntrinsicsKt.intercepted(IntrinsicsKt.createCoroutineUnintercepted(block, dispatched, dispatched));
             DispatchedContinuationKt.resumeCancellableWith(intercepted, Unit.INSTANCE);
          } catch (Throwable e) {
-            // An rw wrapper is unwrapped to its field e; the cause is reported to the tw through j
-            // as a Failure and then thrown to the caller.
+            // A DispatchException wrapper is unwrapped to its cause; the cause is reported to the
+            // DispatchedCoroutine through resumeWithResult as a Failure and then thrown to the caller.
             Throwable cause = e;
             if (cause instanceof DispatchException) {
                cause = ((DispatchException) cause).getCause();
@@ -738,8 +751,8 @@ public abstract class ComposeHelpers {
          long decisionOffset;
          // The int at DispatchedCoroutine.DECISION_OFFSET settles a race with the dispatched block: 0 means undecided, and
          // winning the CAS to 1 suspends; 2 means the block already finished, so its result is
-         // returned at once, or its a field thrown when it is an rl. Any other value means this
-         // path already ran.
+         // returned at once, or its cause field thrown when it is a CompletedExceptionally. Any other
+         // value means this path already ran.
          do {
             unsafe = UnsafeAccess.UNSAFE;
             decisionOffset = DispatchedCoroutine.DECISION_OFFSET;
@@ -788,9 +801,9 @@ public abstract class ComposeHelpers {
       int flags = ((changed & 0x180) == 0 ? dirty | (composer.changedInstance(transitionSpec) ? 256 : 128) : dirty) | 0x30c00;
       Function1 key;
       Alignment alignment;
-      // When the body runs it passes t3.f and the remembered NoOpOrIdentityFunction.IDENTITY to animatedPager instead of
-      // contentAlignment and contentKey; the restart object receives whichever alignment and key
-      // this pass ended up with.
+      // When the body runs it passes Alignments.TOP_START and the remembered
+      // NoOpOrIdentityFunction.IDENTITY to animatedPager instead of contentAlignment and contentKey; the
+      // restart object receives whichever alignment and key this pass ended up with.
       if (composer.shouldExecute((0x92493 & flags) != 599186, flags & 1)) {
          alignment = Alignments.TOP_START;
          Object keyObj = composer.rememberedValue();
@@ -879,7 +892,7 @@ public abstract class ComposeHelpers {
             currentlyVisible.add(transition.getCurrentState());
          }
          // Settled, meaning current equals target: the list is trimmed to the current state, the
-         // content map is cleared when its e is not 1 or c(current) holds, and the latest
+         // content map is cleared when its getSize() is not 1 or contains(current) holds, and the latest
          // alignment is adopted.
          if (Intrinsics.areEqual(transition.getCurrentState(), targetHolder.getValue())) {
             if (currentlyVisible.size() != 1 || !Intrinsics.areEqual(currentlyVisible.get(0), transition.getCurrentState())) {
@@ -961,8 +974,8 @@ public abstract class ComposeHelpers {
          DeferredAnimation sizeAnimation;
          if (animateSize) {
             composer.startReplaceGroup(1353077497);
-            // A size animation exists only while shouldAnimateSize is true; otherwise qa receives
-            // null and the size modifier stays EmptyModifier.INSTANCE.
+            // A size animation exists only while shouldAnimateSize is true; otherwise
+            // SizeModifierElement receives null and the size modifier stays EmptyModifier.INSTANCE.
             sizeAnimation = Transitions.createDeferredAnimation(rootScope.transition, VisibilityWidgets.INT_SIZE_VECTOR_CONVERTER, null, composer, 0, 2);
             boolean animationChanged = composer.changed(sizeAnimation);
             Object clipObj = composer.rememberedValue();
@@ -990,9 +1003,9 @@ public abstract class ComposeHelpers {
          UiModifier materialized = RuntimeOps.materializeModifier(composer, combined);
          ComposeUiNode.COMPANION.getClass();
          NodeConstructorLambdas constructor = UiNodeOps.constructor;
-         // Node emission: Z starts the node, k creates it with ln.b when S is set and j0 is called
-         // otherwise, then the db1 calls set policy, locals, hash and modifier before any
-         // children.
+         // Node emission: startReusableNode starts the node, createNode creates it with
+         // UiNodeOps.constructor when getInserting() is set and useNode is called otherwise, then the
+         // NodeUpdates calls set policy, locals, hash and modifier before any children.
          composer.startReusableNode();
          if (composer.getInserting()) {
             composer.createNode(constructor);
@@ -1006,8 +1019,9 @@ public abstract class ComposeHelpers {
          NodeUpdates.set(materialized, UiNodeOps.setModifier, composer);
          composer.startReplaceGroup(-860173498);
          int childCount = currentlyVisible.size();
-         // Each visible state gets its own group keyed by contentKey.f(state) and runs its map
-         // entry when one exists; the two p(false) calls close the inner W group and the S group.
+         // Each visible state gets its own group keyed by contentKey.invoke(state) and runs its map
+         // entry when one exists; the two endReplaceGroup() calls close the inner startReplaceGroup
+         // group and the startMovableGroup group.
          for (int index = 0; index < childCount; index++) {
             Object stateForContent = currentlyVisible.get(index);
             composer.startMovableGroup(-2026002954, contentKey.invoke(stateForContent));
@@ -1021,7 +1035,7 @@ public abstract class ComposeHelpers {
             composer.endReplaceGroup();
             composer.endReplaceGroup();
          }
-         // Closes the -860173498 group, then p(true) closes the node opened by Z.
+         // Closes the -860173498 group, then endNode() closes the node opened by startReusableNode.
          composer.endReplaceGroup();
          composer.endNode();
       } else {
@@ -1041,9 +1055,9 @@ public abstract class ComposeHelpers {
       if (composer.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
          composer.startDefaults();
          UiModifier resolvedModifier;
-         // Unless bit 1 of changed is set and y() is false, colour, track colour, modifier and
-         // size are replaced by the theme's wk.a and wk.H, EmptyModifier.INSTANCE and 12; the passed values survive
-         // only on that one path.
+         // Unless bit 1 of changed is set and getDefaultsInvalid() is false, colour, track colour,
+         // modifier and size are replaced by the theme's primary and surfaceContainerLow,
+         // EmptyModifier.INSTANCE and 12; the passed values survive only on that one path.
          if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
             composer.skipToGroupEnd();
             resolvedModifier = modifier;
@@ -1265,15 +1279,15 @@ public abstract class ComposeHelpers {
             composer.updateRememberedValue(saveObj);
          }
          Function0 save = (Function0) saveObj;
-         // u5.e shows the main dialog content; the date and time pickers below are composed after
-         // it only while their flags are true.
+         // ButtonWidgets.dialog shows the main dialog content; the date and time pickers below are
+         // composed after it only while their flags are true.
          ButtonWidgets.dialog(onDismiss, new DialogProperties(231, false, false),
                ComposableLambdaKt.rememberComposableLambda(-1257231785, true, new ReminderDialogContent(reminder, onDismiss, editing, save, errorState, titleState, messageState, enabledState, repeatState, showDatePicker, dateState, daysState, weekdayLabels, showTimePicker, hourState, minuteState), composer, 0), composer, 438);
          if ((Boolean) showDatePicker.getValue()) {
             composer.startReplaceGroup(1286925943);
-            // The dialog's current date, as the UTC midnight of its local day (the way the picker
-            // counts days), is passed twice to tr, and a new picker state is built whenever that
-            // date, the year range, the display mode or the locale changes.
+            // The dialog's current date, as the UTC midnight of its local day (the way the picker counts
+            // days), is passed twice to DatePickerStateFactory, and a new picker state is built whenever
+            // that date, the year range, the display mode or the locale changes.
             Long selectedDate = java.time.Instant.ofEpochMilli(((Number) dateState.getValue()).longValue()).atZone(java.time.ZoneId.systemDefault()).toLocalDate().atStartOfDay(java.time.ZoneOffset.UTC).toInstant().toEpochMilli();
             InsetValues padding = DatePickerPaddings.TITLE_PADDING;
             IntRange yearRange = DatePickerDefaults.YEAR_RANGE;
@@ -1382,8 +1396,8 @@ public abstract class ComposeHelpers {
          String summary = (String) summaryObj;
          OutlineShape shape = ((ShapeSet) composer.consume(ShapesLocal.LOCAL_SHAPES)).large;
          ProvidableCompositionLocal colors = ThemeColorFactory.LOCAL_COLORS;
-         // The border colour is wk.B at 0.45 alpha through rk.b, passed to LayoutWidgets.borderStroke together with
-         // 1.0.
+         // The border colour is outlineVariant at 0.45 alpha through ColorOps.withAlpha, passed to
+         // LayoutWidgets.borderStroke together with 1.0.
          LayoutWidgets.card(modifier, shape, DialogWidgets.cardColors(((ThemeColors) composer.consume(colors)).surfaceContainerLowest, composer, 24576), null, LayoutWidgets.borderStroke(1.0F, ColorOps.withAlpha(0.45F, ((ThemeColors) composer.consume(colors)).outlineVariant)),
                ComposableLambdaKt.rememberComposableLambda(-877043146, true, new ReminderCardContent(reminder, selected, onEnabledChange, formattedTime, summary, onClick, onDelete), composer, 0), composer, dirty & 0xe | 0x30000, 8);
       } else {
@@ -1399,8 +1413,8 @@ public abstract class ComposeHelpers {
       composer.startRestartGroup(1927801077);
       int dirty = changed | (composer.changedInstance(store) ? 4 : 2) | (composer.changedInstance(onChange) ? 32 : 16);
       if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-         // Five store streams become states through db1.h; the list content below is rebuilt when
-         // any of these state objects, the scope, store or onChange changes.
+         // Five store streams become states through SnapshotStateKt.collectAsState; the list content
+         // below is rebuilt when any of these state objects, the scope, store or onChange changes.
          MutableState noteCountState = (MutableState) SnapshotStateKt.collectAsState(store.getNoteCountFlow(), EmptyCoroutineContext.INSTANCE, composer, 0, 0);
          MutableState reminderCountState = (MutableState) SnapshotStateKt.collectAsState(store.getReminderCountFlow(), EmptyCoroutineContext.INSTANCE, composer, 0, 0);
          MutableState pageIndexState = (MutableState) SnapshotStateKt.collectAsState(store.getPageIndexFlow(), EmptyCoroutineContext.INSTANCE, composer, 0, 0);
@@ -1412,7 +1426,8 @@ public abstract class ComposeHelpers {
             scopeObj = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
             composer.updateRememberedValue(scopeObj);
          }
-         // The scope comes from LayoutWidgets.x once and is shared by the list, save and delete actions.
+         // The scope comes from EffectsKt.createCompositionCoroutineScope once and is shared by the
+         // list, save and delete actions.
          CoroutineScope scope = (CoroutineScope) scopeObj;
          Object showDialogObj = composer.rememberedValue();
          if (showDialogObj == empty) {
@@ -1456,13 +1471,13 @@ public abstract class ComposeHelpers {
          NodeUpdates.set(hashCode, UiNodeOps.setCompositeKeyHash, composer);
          NodeUpdates.update(composer, UiNodeOps.applyKeyHash);
          NodeUpdates.set(materialized, UiNodeOps.setModifier, composer);
-         // InsetValues receives 20, 18, 20 and 96, and the xc arrangement spaces items by 14.
+         // InsetValues receives 20, 18, 20 and 96, and the SpacedArrangement spaces items by 14.
          InsetValues contentPadding = new InsetValues(20.0F, 18.0F, 20.0F, 96.0F);
          HorizontalAlign horizontalAlignment = Alignments.CENTER_HORIZONTALLY;
          SpacedArrangement arrangement = new SpacedArrangement(14.0F, new SharedOps((byte) 0));
          boolean listChanged = composer.changed(noteCountState) | composer.changed(reminderCountState) | composer.changed(notesPageState) | composer.changedInstance(scope);
          int storeBits = dirty & 0xe;
-         // storeBits == 4 already means store changed, so composer.h(store) is asked only
+         // storeBits == 4 already means store changed, so composer.changedInstance(store) is asked only
          // otherwise; callbackBits == 32 likewise means onChange changed.
          boolean storeChanged = listChanged | (storeBits == 4 || composer.changedInstance(store));
          int callbackBits = dirty & 0x70;
@@ -1600,8 +1615,8 @@ public abstract class ComposeHelpers {
          Object holderObj = composer.rememberedValue();
          if (holderObj == Composer.Companion.getEmpty()) {
             SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
-            // A MutableState holding null with policy t3.S, created once and passed to the content lambda
-            // as holder.
+            // A MutableState holding null with policy structuralEqualityPolicy(), created once and
+            // passed to the content lambda as holder.
             MutableState holderState = SnapshotStateKt.mutableStateOf(null, policy);
             composer.updateRememberedValue(holderState);
             holderObj = holderState;
@@ -1630,7 +1645,8 @@ public abstract class ComposeHelpers {
       try {
          return (Map) value;
       } catch (ClassCastException e) {
-         // A failing plain cast goes through t2.v with this class's name and is rethrown.
+         // A failing plain cast goes through TypeIntrinsics.throwCce with this class's name and is
+         // rethrown.
          TypeIntrinsics.throwCce(e);
          throw e;
       }
@@ -1639,7 +1655,7 @@ public abstract class ComposeHelpers {
    public static final ContextMenuProvider rememberMemoizedState(ComposableLambdaImpl content, Composer composer, int changed) {
       // changed 4 forces a rebuild: (4 ^ 6) = 2 fails the first test but 4 & 6 == 4 passes.
       // changed 2 means unchanged and reuses the holder. changed 0 gives (0 ^ 6) = 6 > 4, so
-      // composer.f(content) decides.
+      // composer.changed(content) decides.
       int contentChanged = (changed & 0xe ^ 6) > 4 && composer.changed(content) || (changed & 6) == 4 ? 1 : 0;
       Object holderObj = composer.rememberedValue();
       Object empty = Composer.Companion.getEmpty();
@@ -1651,8 +1667,8 @@ public abstract class ComposeHelpers {
       boolean holderChanged = composer.changed(holder);
       Object effectObj = composer.rememberedValue();
       if (holderChanged || effectObj == empty) {
-         // The l effect is keyed on the holder, re-created whenever a new holder replaces the old
-         // one, and handed to LayoutWidgets.e with it.
+         // The ContextMenuEffectLambdas effect is keyed on the holder, re-created whenever a new
+         // holder replaces the old one, and handed to EffectsKt.DisposableEffect with it.
          effectObj = new ContextMenuEffectLambdas(holder, (byte) 5);
          composer.updateRememberedValue(effectObj);
       }
@@ -1686,8 +1702,9 @@ public abstract class ComposeHelpers {
          return false;
       }
       SnapshotMutableState state = (SnapshotMutableState) value;
-      // An SnapshotMutableState is saveable only under policy t3.S, vc1.l or t3.X, and then only if its current
-      // value is; a null value counts as saveable. A state holding a state holding a String
+      // An SnapshotMutableState is saveable only under policy structuralEqualityPolicy(),
+      // referentialEqualityPolicy() or neverEqualPolicy(), and then only if its current value is; a
+      // null value counts as saveable. A state holding a state holding a String
       // recurses twice and returns true.
       if (state.getPolicy() != SnapshotStateKt.structuralEqualityPolicy() && state.getPolicy() != SnapshotStateKt.referentialEqualityPolicy() && state.getPolicy() != SnapshotStateKt.neverEqualPolicy()) {
          return false;
@@ -1709,8 +1726,8 @@ public abstract class ComposeHelpers {
    }
 
    public static UiModifier clickable(UiModifier modifier, InteractionTracker interactionSource, Indication indication, boolean enabled, UiRole role, Function0 onClick, int defaults) {
-      // Bit 0x10 drops the role to null; the indication goes into sj as given, and the third sj
-      // argument is false here but true in clearableSemantics.
+      // Bit 0x10 drops the role to null; the indication goes into ClickableElement as given, and the
+      // third ClickableElement argument is false here but true in clickableWithLabel.
       UiRole roleValue = (defaults & 0x10) != 0 ? null : role;
       UiModifier clickable;
       if (indication != null) {
@@ -1727,16 +1744,16 @@ public abstract class ComposeHelpers {
    }
 
    public static UiModifier clickableWithLabel(UiModifier modifier, boolean enabled, String onClickLabel, Function0 onClick, int defaults) {
-      // Bit 1 forces enabled to true and bit 2 gives a null label; the sj gets no interaction
-      // source, indication or role.
+      // Bit 1 forces enabled to true and bit 2 gives a null label; the ClickableElement gets no
+      // interaction source, indication or role.
       boolean enabledValue = (defaults & 1) != 0 ? true : enabled;
       String label = (defaults & 2) != 0 ? null : onClickLabel;
       return modifier.then(new ClickableElement(null, null, true, enabledValue, label, null, onClick));
    }
 
    public static final boolean isNotDisabled(SemanticsNodeRef node) {
-      // Reads node.getConfig(), not node.d, and returns false as soon as SemanticsProperties.DISABLED is present, whatever its
-      // value.
+      // Reads node.getConfig(), not node.config, and returns false as soon as
+      // SemanticsProperties.DISABLED is present, whatever its value.
       SemanticsConfig config = node.getConfig();
       PropertyKey disabledKey = SemanticsProperties.DISABLED;
       return !config.properties.contains(disabledKey);
@@ -1744,7 +1761,7 @@ public abstract class ComposeHelpers {
 
    public static long getColorLong(Context context, int colorRes) {
       // Resolves the colour against the context's theme through Resources.getColor(int, Theme),
-      // which needs API 23, then converts the ARGB int with t2.b.
+      // which needs API 23, then converts the ARGB int with Helpers.colorFromArgb.
       return Helpers.colorFromArgb(context.getResources().getColor(colorRes, context.getTheme()));
    }
 
@@ -1758,8 +1775,9 @@ public abstract class ComposeHelpers {
       UiRole role = (UiRole) (roleObj == null ? null : roleObj);
       boolean hasToggleState = toggleState != null;
       Object selectedObj = properties.get(SemanticsProperties.SELECTED);
-      // A selected value under SemanticsProperties.SELECTED answers true unless role a is 4; otherwise the answer is
-      // whether a toggle state under SemanticsProperties.TOGGLEABLE_STATE exists at all.
+      // A selected value under SemanticsProperties.SELECTED answers true unless role.value is 4;
+      // otherwise the answer is whether a toggle state under SemanticsProperties.TOGGLEABLE_STATE exists
+      // at all.
       if ((Boolean) (selectedObj != null ? selectedObj : null) != null && (role == null || role.value != 4)) {
          return true;
       }
@@ -1783,9 +1801,9 @@ public abstract class ComposeHelpers {
       Object roleObj = properties.get(SemanticsProperties.ROLE);
       UiRole role = (UiRole) (roleObj == null ? null : roleObj);
       if (toggleState != null) {
-         // Toggle ordinal 0 gives state_on and 1 gives state_off, both only for role a == 2;
-         // ordinal 2 gives indeterminate for any role; another ordinal reaches tc.l and null is
-         // returned.
+         // Toggle ordinal 0 gives state_on and 1 gives state_off, both only for role.value == 2;
+         // ordinal 2 gives indeterminate for any role; another ordinal reaches
+         // SharedOps.unmatchedBranch() and null is returned.
          int ordinal = toggleState.ordinal();
          if (ordinal != 0) {
             if (ordinal != 1) {
@@ -1807,7 +1825,7 @@ public abstract class ComposeHelpers {
       Boolean selected = (Boolean) (selectedObj == null ? null : selectedObj);
       if (selected != null) {
          boolean isSelected = selected;
-         // Selected text is skipped for role a == 4, matching isIndeterminateOrChecked.
+         // Selected text is skipped for role.value == 4, matching isIndeterminateOrChecked.
          if ((role == null || role.value != 4) && description == null) {
             if (isSelected) {
                description = resources.getString(R.string.selected);
@@ -1819,9 +1837,10 @@ public abstract class ComposeHelpers {
       Object rangeObj = properties.get(SemanticsProperties.PROGRESS_BAR_RANGE_INFO);
       ProgressBarRangeInfo range = (ProgressBarRangeInfo) (rangeObj == null ? null : rangeObj);
       if (range != null) {
-         // ProgressBarRangeInfo.INDETERMINATE yields in_progress; any other range shows range.a over range.b.a as a percentage,
-         // a zero end giving 0 and the fraction held within 0..1. For a = 0.25 and end 1,
-         // round(25) = 25 passes through jo.q with 1 and 99; exactly 0 and 1 print 0 and 100.
+         // ProgressBarRangeInfo.INDETERMINATE yields in_progress; any other range shows range.current over
+         // range.range.endInclusive as a percentage, a zero end giving 0 and the fraction held within
+         // 0..1. For current = 0.25 and end 1, round(25) = 25 passes through RangesKt.coerceIn with 1
+         // and 99; exactly 0 and 1 print 0 and 100.
          if (range != ProgressBarRangeInfo.INDETERMINATE) {
             if (description == null) {
                float end = range.range.endInclusive;
@@ -1869,8 +1888,9 @@ public abstract class ComposeHelpers {
    }
 
    public static final StyledText getText(SemanticsNodeRef node) {
-      // Prefers the editable value under SemanticsProperties.EDITABLE_TEXT; without it, returns kk.k0 of the SemanticsProperties.TEXT text list,
-      // or null when neither key is present.
+      // Prefers the editable value under SemanticsProperties.EDITABLE_TEXT; without it, returns
+      // CollectionsKt.firstOrNull of the SemanticsProperties.TEXT text list, or null when neither key is
+      // present.
       SemanticsConfig config = node.config;
       PropertyKey editableKey = SemanticsProperties.EDITABLE_TEXT;
       Object editableObj = config.properties.get(editableKey);
@@ -1915,7 +1935,7 @@ public abstract class ComposeHelpers {
    }
 
    /**
-    * Identity compare-and-set of field e under the future's own monitor; it excludes only other
+    * Identity compare-and-set of field value under the future's own monitor; it excludes only other
     * writers that lock the same object, as its two sibling methods do.
     */
    public boolean compareAndSetValue(AbstractResolvableFuture future, Object expect, Object update) {

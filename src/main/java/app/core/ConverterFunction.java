@@ -51,8 +51,7 @@ public final class ConverterFunction implements Function1 {
                 return new PackedOffset(packed);
             }
             case 5: {
-                PackedIntOffset intOffset = (PackedIntOffset) value;
-                long packed = intOffset.packedValue;
+                long packed = ((PackedIntOffset) value).packedValue;
                 // The int casts keep signs, so a low half of 0xFFFFFFFF reads back as -1.
                 return new Vector2((int) (packed >> 32), (int) (packed & 0xffffffffL));
             }
@@ -63,8 +62,7 @@ public final class ConverterFunction implements Function1 {
                 return new PackedIntOffset(packed);
             }
             case 7: {
-                PackedIntSize intSize = (PackedIntSize) value;
-                long packed = intSize.packedValue;
+                long packed = ((PackedIntSize) value).packedValue;
                 return new Vector2((int) (packed >> 32), (int) (packed & 0xffffffffL));
             }
             case 8: {

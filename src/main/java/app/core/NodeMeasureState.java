@@ -92,8 +92,7 @@ public final class NodeMeasureState {
             lookahead.lookaheadConstraints = constraints;
             SnapshotObserverHub snapshotObserver = OwnerLookup.requireOwner(node).getSnapshotObserver();
             Function0 measureBlock = lookahead.measureBlock;
-            ReadCallbacks callback = ReadCallbacks.LOOKAHEAD_MEASURE;
-            snapshotObserver.observer.observeReads(node, callback, measureBlock);
+            snapshotObserver.observer.observeReads(node, ReadCallbacks.LOOKAHEAD_MEASURE, measureBlock);
             // After measuring, layout is marked pending. A lookahead root marks the lookahead
             // flags on its pass, and any other node marks the regular flag.
             measureState.lookaheadLayoutPending = true;

@@ -31,8 +31,9 @@ public final class NotesScreen implements Function3 {
         ItemScopeHandle columnScope = (ItemScopeHandle) receiver;
         Composer composer = (Composer) composerObject;
         int changed = (Integer) changedObject;
-        // The body runs only if O allows it. The second argument is false exactly when bit 0x10 of
-        // changed is set and bit 0x01 is clear. When O returns false, R() skips the whole group.
+        // The body runs only if shouldExecute allows it. The second argument is false exactly when bit
+        // 0x10 of changed is set and bit 0x01 is clear. When shouldExecute returns false,
+        // skipToGroupEnd() skips the whole group.
         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             FillModifier fillMaxWidth = SizeModifiers.FILL_WIDTH;
             UiModifier columnModifier = SizeModifiers.maxWidth(fillMaxWidth, 560.0f);
@@ -45,8 +46,9 @@ public final class NotesScreen implements Function3 {
             ComposeUiNode.COMPANION.getClass();
             NodeConstructorLambdas nodeFactory = UiNodeOps.constructor;
             // Four nodes are opened the same way: the column, the row, the inner row and the text
-            // column. Each is opened with Z, then k(nodeFactory) when S is set or j0() otherwise,
-            // then the u calls. Each one needs a matching p(true) further down.
+            // column. Each is opened with startReusableNode, then createNode(nodeFactory) when
+            // getInserting() is set or useNode() otherwise, then the NodeUpdates.set calls. Each one
+            // needs a matching endNode() further down.
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -114,8 +116,8 @@ public final class NotesScreen implements Function3 {
             TextStyle titleStyle = ((Typography) composer.consume(typographyLocal)).displaySmall;
             TextWidgets.text("Notes", null, ((ThemeColors) composer.consume(colorSchemeLocal)).onBackground, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 6, 0, 131066);
             // With zero saved notes a fixed message is shown. Otherwise both counts go through
-            // ReminderFormatter.b, and the word is "alert" only when the active count is exactly 1; a count of 0
-            // or 2 gives "alerts".
+            // ReminderFormatter.formatCount, and the word is "alert" only when the active count is
+            // exactly 1; a count of 0 or 2 gives "alerts".
             if (((Number) this.$savedCountState.getValue()).intValue() == 0) {
                 subtitle = "No notes saved yet";
             } else {
@@ -126,13 +128,13 @@ public final class NotesScreen implements Function3 {
             }
             TextStyle subtitleStyle = ((Typography) composer.consume(typographyLocal)).bodyMedium;
             TextWidgets.text(subtitle, null, ((ThemeColors) composer.consume(colorSchemeLocal)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 0, 0, 131066);
-            // These two p(true) calls close the text column and then the inner row, in the reverse
+            // These two endNode() calls close the text column and then the inner row, in the reverse
             // of their opening order.
             composer.endNode();
             composer.endNode();
             SpacerWidgets.spacer(composer, SizeModifiers.width(10.0f));
-            // The click handler is built once. L() returns tn.a until g0 stores the open action,
-            // and later passes reuse the stored one.
+            // The click handler is built once. rememberedValue() returns Composer.Companion.getEmpty()
+            // until updateRememberedValue stores the open action, and later passes reuse the stored one.
             Object onClick = composer.rememberedValue();
             if (onClick == Composer.Companion.getEmpty()) {
                 onClick = new DialogVisibilityAction(this.$onSaveCallback, this.$onDeleteCallback, (byte) 0);

@@ -19,8 +19,7 @@ public final class ProgressNode extends ModifierNode implements ViewportResponde
     @Override
     public final Object bringIntoView(Coordinator scope, BoundsProvider coordinatesCalculator, ContinuationImpl srcCont) {
         BoundsLambda facet = new BoundsLambda(this, scope, coordinatesCalculator, (byte) 3);
-        BringIntoViewBlock evaluator = new BringIntoViewBlock(this, scope, coordinatesCalculator, facet, null);
-        Object result = CoroutineScopeKt.coroutineScope(evaluator, srcCont);
+        Object result = CoroutineScopeKt.coroutineScope(new BringIntoViewBlock(this, scope, coordinatesCalculator, facet, null), srcCont);
         // A suspension marker is passed through unchanged. Any other result completes with Unit.
         return result == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : Unit.INSTANCE;
     }

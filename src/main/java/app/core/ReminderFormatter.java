@@ -121,8 +121,7 @@ public abstract class ReminderFormatter {
                 return dateStr + " • " + time;
             }
             case 2: {
-                String dayPattern = formatDays(alarm.reminderDaysMask);
-                return dayPattern + " • " + time;
+                return formatDays(alarm.reminderDaysMask) + " • " + time;
             }
             default:
                 new NoWhenBranchMatchedException();

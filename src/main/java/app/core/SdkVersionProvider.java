@@ -16,7 +16,6 @@ public final class SdkVersionProvider implements VersionProvider {
             strategy = LegacyStrategies.FALLBACK;
         }
         this.strategy = strategy;
-        Integer[] values = {1, 2, 4, 8, 16, 32, 64, 128};
-        ArraysKt.asList(values);
+        ArraysKt.asList(new Integer[]{1, 2, 4, 8, 16, 32, 64, 128});
     }
 }

@@ -68,7 +68,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.text.Regex;
 
 /**
- * Draws one settings card per instance, chosen by kind; c() is the entry point and always returns
+ * Draws one settings card per instance, chosen by kind; invoke() is the entry point and always returns
  * Unit.INSTANCE. The context, state and argument slots mean different things per kind, and every branch
  * casts them back without checks, so a mismatch fails with ClassCastException only when the card
  * is drawn.
@@ -96,7 +96,7 @@ public final class SettingsContent implements Function3
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         // Worked values: changed = 0x10 passes (0, false), 0x11 passes (1, true) and 0x00 passes
-        // (0, true). When O returns false, nothing is drawn and only R() runs.
+        // (0, true). When shouldExecute returns false, nothing is drawn and only skipToGroupEnd() runs.
         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1))
         {
             FillModifier paddingScope = SizeModifiers.FILL_WIDTH;
@@ -113,9 +113,9 @@ public final class SettingsContent implements Function3
             // NullPointerException at this point. The result is discarded.
             ComposeUiNode.COMPANION.getClass();
             NodeConstructorLambdas factory = UiNodeOps.constructor;
-            // The four Z() openings in this method are closed by four p(true) calls in reverse
-            // order. Where each p(true) sits decides which opening the following calls fall under,
-            // so keep the order when moving text or buttons.
+            // The four startReusableNode() openings in this method are closed by four endNode() calls
+            // in reverse order. Where each endNode() sits decides which opening the following calls
+            // fall under, so keep the order when moving text or buttons.
             composer.startReusableNode();
             if (composer.getInserting())
                 composer.createNode(factory);
@@ -231,9 +231,9 @@ public final class SettingsContent implements Function3
             OutlineShape shape = ShapeCatalog.roundedShape();
             InsetValues padding = new InsetValues(14.0F, 12.0F, 14.0F, 12.0F);
             WeightModifier rowScopeInstance = new WeightModifier(1.0F, true);
-            // The stored action is reused unless h(backupLauncher) reports a change or the stored
-            // value equals the tn.a sentinel. Only then is a new LauncherAction built and handed
-            // to g0.
+            // The stored action is reused unless changedInstance(backupLauncher) reports a change or
+            // the stored value equals the Composer.Companion.getEmpty() sentinel. Only then is a new
+            // LauncherAction built and handed to updateRememberedValue.
             boolean flag1 = composer.changedInstance(backupLauncher);
             Object localobject = composer.rememberedValue();
             Object composer$Companion = Composer.Companion.getEmpty();
@@ -387,8 +387,9 @@ public final class SettingsContent implements Function3
             NodeUpdates.set(currentCompositionLocalMap4, currentCompositionLocalMap1, composer);
             NodeUpdates.set(hash5, set, composer); NodeUpdates.update(composer, materialized);
             NodeUpdates.set(materializedModifier2, factory1, composer);
-            // This W call is closed by the p(false) right after the loop. The p(true) after that
-            // closes the row opened for rowMeasurePolicy1, so the loop must stay between them.
+            // This startReplaceGroup call is closed by the endReplaceGroup() right after the loop. The
+            // endNode() after that closes the row opened for rowMeasurePolicy1, so the loop must stay
+            // between them.
             composer.startReplaceGroup(415218185);
             // One selectable card per theme mode.
             for (Iterator iteratormode = ThemeMode.entries.iterator(); iteratormode.hasNext();)
@@ -404,9 +405,9 @@ public final class SettingsContent implements Function3
                 else
                     flag = false;
                 UiModifier sizeModifier = AppUtils.clip(new WeightModifier(1.0F, true), ShapeCatalog.rounded(16.0F));
-                // The non-short-circuit | makes both h(settings) and d(ordinal) run on every pass;
-                // with || the second call would be skipped whenever the first returned true. The
-                // ordinal makes the check differ from card to card.
+                // The non-short-circuit | makes both changedInstance(settings) and changed(ordinal) run
+                // on every pass; with || the second call would be skipped whenever the first returned
+                // true. The ordinal makes the check differ from card to card.
                 boolean flag1 = composer.changedInstance(settings) | composer.changed(thememode.ordinal());
                 Object localobject = composer.rememberedValue();
                 if (flag1 || localobject == composer$Companion)
@@ -420,8 +421,9 @@ public final class SettingsContent implements Function3
                 OutlineShape shape = ShapeCatalog.rounded(16.0F);
                 ProvidableCompositionLocal colorsLocal;
                 long containerColor;
-                // The selected card gets colour c and the others colour G. Each branch opens its
-                // own W key and closes it with p(false), so both paths make the same calls.
+                // The selected card gets colour primaryContainer and the others colour
+                // surfaceContainerHighest. Each branch opens its own startReplaceGroup key and closes
+                // it with endReplaceGroup(), so both paths make the same calls.
                 if (flag)
                 {
                     composer.startReplaceGroup(-488205823);
@@ -436,9 +438,9 @@ public final class SettingsContent implements Function3
                     containerColor = ((ThemeColors) composer.consume(colorsLocal)).surfaceContainerHighest;
                     composer.endReplaceGroup();
                 }
-                // The 1.5 border in colour a is added only to the selected card; for the others
+                // The 1.5 border in colour primary is added only to the selected card; for the others
                 // bordermodifier stays null. The unselected branch still emits its own empty
-                // W/p(false) pair.
+                // startReplaceGroup/endReplaceGroup() pair.
                 if (flag)
                 {
                     composer.startReplaceGroup(-487912780);
@@ -453,11 +455,11 @@ public final class SettingsContent implements Function3
                 SurfaceWidgets.surface(modifier2, shape, containerColor, 0L, 0.0F, 0.0F, bordermodifier, ComposableLambdaKt.rememberComposableLambda(1916665268, true, new ThemeModeCardContent(thememode, flag, (byte) 0), composer, 0), composer, 12582912, 56);
             }
 
-            // Closes the W opened before the loop, then the row that holds the cards.
+            // Closes the startReplaceGroup opened before the loop, then the row that holds the cards.
             composer.endReplaceGroup();
             composer.endNode();
             // The wallpaper-colours row is drawn only on API level 31 and above. Below that, only
-            // an empty W/p(false) pair with a different key is emitted.
+            // an empty startReplaceGroup/endReplaceGroup() pair with a different key is emitted.
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S)
             {
                 composer.startReplaceGroup(-632788038);
@@ -579,8 +581,8 @@ public final class SettingsContent implements Function3
                 // The value is unboxed, so argument must hold a non-null Boolean for the switch
                 // state.
                 boolean dynamicColor = (Boolean) dynamicColorState.getValue();
-                // The stored DynamicColorToggle is reused unless h(settings) reports a change or
-                // nothing is stored yet.
+                // The stored DynamicColorToggle is reused unless changedInstance(settings) reports a
+                // change or nothing is stored yet.
                 boolean settingsChanged = composer.changedInstance(settings);
                 Object toggle = composer.rememberedValue();
                 if (settingsChanged || toggle == Composer.Companion.getEmpty())
@@ -589,7 +591,7 @@ public final class SettingsContent implements Function3
                     composer.updateRememberedValue(toggle);
                 }
                 AppUtils.switchControl(dynamicColor, (Function1) toggle, null, false, null, composer, 0, 124);
-                // Closes the wallpaper row, then the W opened for the API-level branch.
+                // Closes the wallpaper row, then the startReplaceGroup opened for the API-level branch.
                 composer.endNode();
                 composer.endReplaceGroup();
             }
@@ -860,7 +862,7 @@ public final class SettingsContent implements Function3
                         : "Needed to show reminder alerts";
                 boolean notificationsAllowed = ((PhoneStatus) state.getValue()).notificationsAllowed;
                 String notificationsButton = ((PhoneStatus) state.getValue()).notificationsAllowed ? "Settings" : "Allow";
-                // The non-short-circuit | runs both h calls on every pass. The stored action is
+                // The non-short-circuit | runs both changedInstance calls on every pass. The stored action is
                 // rebuilt when either the launcher or the context changes.
                 boolean launchChanged = composer.changedInstance(permissionLauncher) | composer.changedInstance(appContext);
                 Object notificationsAction = composer.rememberedValue();
@@ -1013,8 +1015,8 @@ public final class SettingsContent implements Function3
                 NodeUpdates.set(vibrationRowSizeMod, setSizeMod, composer);
                 ImageVector vibrationIcon = NotesListWidgets.vibrationIcon();
                 long vibrationTint;
-                // hasVibrator picks colour a or w. The same choice is repeated for the trailing
-                // status icon, each wrapped in its own W/p(false) pair.
+                // hasVibrator picks colour primary or error. The same choice is repeated for the trailing
+                // status icon, each wrapped in its own startReplaceGroup/endReplaceGroup() pair.
                 if (((PhoneStatus) status.getValue()).hasVibrator)
                 {
                     composer.startReplaceGroup(351237856);

@@ -8,8 +8,7 @@ public abstract class StyleProvider {
     public static final ProvidableCompositionLocal LocalStyle;
 
     static {
-        ConstantLambda defaultFactory = new ConstantLambda((byte) 17);
-        LocalStyle = CompositionLocalKt.compositionLocalWithComputedDefaultOf(defaultFactory);
+        LocalStyle = CompositionLocalKt.compositionLocalWithComputedDefaultOf(new ConstantLambda((byte) 17));
     }
 
     /**

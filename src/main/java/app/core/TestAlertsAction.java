@@ -38,8 +38,7 @@ public final class TestAlertsAction implements Function0 {
         }
         // Set before the launch, so the spinner shows from this frame on.
         testingState.setValue(Boolean.TRUE);
-        VibrationTestTask task = new VibrationTestTask(context, settings, testingState, onMessage, null);
-        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, task);
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new VibrationTestTask(context, settings, testingState, onMessage, null));
         return Unit.INSTANCE;
     }
 }

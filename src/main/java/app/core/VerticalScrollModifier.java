@@ -33,8 +33,7 @@ public final class VerticalScrollModifier implements MeasureModifier {
         PlacementBlock x = new PlacementBlock(this, placeable, i);
 
 
-        MeasureOutcome measureResult = measureScope.layout(placeable.width, i, MapsKt.emptyMap(), x);
-        return measureResult;
+        return measureScope.layout(placeable.width, i, MapsKt.emptyMap(), x);
     }
 
     @Override
@@ -58,8 +57,7 @@ public final class VerticalScrollModifier implements MeasureModifier {
                         return false;
                     }
                     ValueProvider otherProvider = vm.textLayoutResultProvider;
-                    ValueProvider ownProvider = this.textLayoutResultProvider;
-                    if (!Intrinsics.areEqual(ownProvider, otherProvider)) {
+                    if (!Intrinsics.areEqual(this.textLayoutResultProvider, otherProvider)) {
                         condition = false;
                         return condition;
                     }
@@ -83,8 +81,7 @@ public final class VerticalScrollModifier implements MeasureModifier {
         MappedText text = this.transformedText;
         int result = intValue + text.hashCode();
         ValueProvider provider = this.textLayoutResultProvider;
-        int result2 = (result * 31) + provider.hashCode();
-        return result2;
+        return (result * 31) + provider.hashCode();
     }
 
     @Override
@@ -99,7 +96,6 @@ public final class VerticalScrollModifier implements MeasureModifier {
         sb.append(", textLayoutResultProvider=");
         sb.append(this.textLayoutResultProvider);
         sb.append(')');
-        String sb3 = sb.toString();
-        return sb3;
+        return sb.toString();
     }
 }

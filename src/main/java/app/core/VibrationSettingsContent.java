@@ -21,12 +21,12 @@ import kotlin.jvm.functions.Function3;
 import kotlin.text.StringsKt;
 
 /**
- * Holds several unrelated composable bodies behind one three-argument c(); the four generic slots
+ * Holds several unrelated composable bodies behind one three-argument invoke(); the four generic slots
  * mean something different for each variant, and the constructor chosen fixes both the variant and
  * what goes in each slot.
  */
 public final class VibrationSettingsContent implements Function3 {
-    // Selects which of the merged lambda bodies in c() runs.
+    // Selects which of the merged lambda bodies in invoke() runs.
     public final byte variant;
     public final Object first;
     public final Object second;
@@ -63,8 +63,8 @@ public final class VibrationSettingsContent implements Function3 {
                     int changed = (Integer) arg3;
                     VerticalAlignment alignTop = Alignments.rowTop;
                     VerticalAlignment alignCenter = Alignments.CENTER_VERTICALLY;
-                    // The card body runs only when O() returns true; otherwise R() is called and
-                    // the existing content is kept.
+                    // The card body runs only when shouldExecute() returns true; otherwise
+                    // skipToGroupEnd() is called and the existing content is kept.
                     if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         FillModifier fillWidth = SizeModifiers.FILL_WIDTH;
                         UiModifier cardModifier = LayoutWidgets.padding(fillWidth, 18.0F);
@@ -76,9 +76,9 @@ public final class VibrationSettingsContent implements Function3 {
                         UiModifier cardMaterialized = RuntimeOps.materializeModifier(composer, cardModifier);
                         ComposeUiNode.COMPANION.getClass();
                         NodeConstructorLambdas nodeFactory = UiNodeOps.constructor;
-                        // Each Z() here is matched by a later p(true) that closes the node. The
-                        // card opened here closes at the p(true) just before the else at the end
-                        // of this branch, so any node added or removed must keep that pairing.
+                        // Each startReusableNode() here is matched by a later endNode() that closes
+                        // the node. The card opened here closes at the endNode() just before the else
+                        // at the end of this branch, so any node added or removed must keep that pairing.
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
@@ -173,8 +173,8 @@ public final class VibrationSettingsContent implements Function3 {
                         boolean enabled = ((VibrationSettings) vibrationState.getValue()).enabled;
                         boolean available = ((PhoneStatus) vibrationAvailability.getValue()).hasVibrator;
                         // The toggle callback is cached in the slot table and rebuilt only when
-                        // container or onPickSoundFile changes. L() returns the empty marker on
-                        // first composition.
+                        // container or onPickSoundFile changes. rememberedValue() returns the empty
+                        // marker on first composition.
                         boolean toggleChanged = composer.changedInstance(container) | composer.changed(onPickSoundFile);
                         Object onCheckedChange = composer.rememberedValue();
                         if (toggleChanged || onCheckedChange == empty) {
@@ -221,7 +221,7 @@ public final class VibrationSettingsContent implements Function3 {
                         NodeUpdates.set(styleListLocals, setLocals, composer);
                         NodeUpdates.set(styleListKeyHash, setKeyHash, composer); NodeUpdates.update(composer, setKeyHashGroup);
                         NodeUpdates.set(styleListMaterialized, setModifier, composer);
-                        // This group wraps the whole style grid and is closed by the p(false)
+                        // This group wraps the whole style grid and is closed by the endReplaceGroup()
                         // after the loop, so the number of rows can change between compositions
                         // without unbalancing the slots.
                         composer.startReplaceGroup(-355480777);
@@ -407,8 +407,8 @@ public final class VibrationSettingsContent implements Function3 {
                         }
                         ProvidableCompositionLocal localColors = ThemeColorFactory.LOCAL_COLORS;
                         // This tint and the title below read the color and text style locals
-                        // directly through composer.j instead of the jo helpers used elsewhere in
-                        // this card.
+                        // directly through composer.consume instead of the ThemeAccess helpers used
+                        // elsewhere in this card.
                         long tuneIconTint = ((ThemeColors) composer.consume(localColors)).primary;
                         IconWidget.icon(tuneIcon, null, SizeModifiers.size(modifier, 18.0F), tuneIconTint, composer, 432, 0);
                         TextStyle strengthTitleStyle = ((Typography) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).titleMedium;
@@ -569,7 +569,8 @@ public final class VibrationSettingsContent implements Function3 {
                         composer.endReplaceGroup();
                         composer.endReplaceGroup();
                         // These four keys decide when the effect below is disposed and started
-                        // again; any change in them recreates both the body and its bx wrapper.
+                        // again; any change in them recreates both the body and its
+                        // DisposableEffectImpl wrapper.
                         Object[] keys = {prefetchState, itemFactory, subcomposeState, scheduler};
                         boolean effectChanged = composer.changed(prefetchState) | composer.changedInstance(itemFactory)
                                 | composer.changedInstance(subcomposeState) | composer.changedInstance(scheduler);
@@ -604,7 +605,7 @@ public final class VibrationSettingsContent implements Function3 {
                     }
                     int layoutFlag = LazyLayoutFlags.a;
                     if (prefetch != null) {
-                        // The result of d() is used only when it is non-null; otherwise the
+                        // The result of then() is used only when it is non-null; otherwise the
                         // original modifier is kept.
                         UiModifier withPrefetch = layoutModifier.then(new TraversablePrefetchStateModifierElement(prefetch));
                         if (withPrefetch != null) {
@@ -672,14 +673,14 @@ public final class VibrationSettingsContent implements Function3 {
                     }
                     if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
                         String label = (String) labelProvider.invoke(composer, 0);
-                        // A blank label is rejected through bc0.c before the item is built.
+                        // A blank label is rejected through StringsKt.isBlank before the item is built.
                         if (StringsKt.isBlank(label)) {
                             throw new IllegalArgumentException("Label must not be blank");
                         }
                         scope.getClass();
                         ComposableLambdaImpl item = DialogWidgets.LABELED_MENU_ITEM;
                         Boolean trueValue = Boolean.TRUE;
-                        // Moves bits 1–3 (the rowScope change state) up to bits 10–12 for item.l.
+                        // Moves bits 1–3 (the rowScope change state) up to bits 10–12 for item.invoke.
                         // For example, 4 becomes 0x800.
                         Integer flags = changed << 9 & 0x1c00;
                         item.invoke(EmptyModifier.INSTANCE, label, trueValue, rowScope, content, onClick, composer, flags);
@@ -697,7 +698,7 @@ public final class VibrationSettingsContent implements Function3 {
                     UiModifier receiver = (UiModifier) arg1;
                     Composer composer = (Composer) arg2;
                     ((Integer) arg3).getClass();
-                    // This group closes at the final p(false); the branch groups inside it close
+                    // This group closes at the final endReplaceGroup(); the branch groups inside it close
                     // on their own.
                     composer.startReplaceGroup(-84507373);
                     boolean blinkEnabled = (Boolean) composer.consume(UiCompositionLocals.LOCAL_CURSOR_BLINK_ENABLED);
@@ -722,8 +723,8 @@ public final class VibrationSettingsContent implements Function3 {
                         TextRange range = new TextRange(selection);
                         boolean stateChanged = composer.changedInstance(cursorState);
                         Object effect = composer.rememberedValue();
-                        // The effect passed to LayoutWidgets.f is rebuilt only when the cursor state
-                        // changes.
+                        // The effect passed to EffectsKt.LaunchedEffect is rebuilt only when the cursor
+                        // state changes.
                         if (stateChanged || effect == empty) {
                             effect = new CursorBlinkLambdas(cursorState, null, (byte) 8);
                             composer.updateRememberedValue(effect);
@@ -752,7 +753,7 @@ public final class VibrationSettingsContent implements Function3 {
 
     /**
      * Variants 0 and 4 and up are built only through this constructor. The caller must put objects
-     * in the slots that branch casts to, or c() throws ClassCastException on first use; variant 0
+     * in the slots that branch casts to, or invoke() throws ClassCastException on first use; variant 0
      * needs two MutableState holders in third and fourth.
      */
     public VibrationSettingsContent(Object first, Object second, Object third, Object fourth, byte variant) {

@@ -35,7 +35,7 @@ import org.robolectric.shadows.ShadowAlarmManager.ScheduledAlarm;
 import org.robolectric.shadows.ShadowContentResolver;
 
 /**
- * The store's note jobs (add, update, paging, delete, clear), the backup file round trip and the
+ * The store's note operations (add, update, paging, delete, clear), the backup file round trip and the
  * reminder alarms, on real SQLite.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -306,7 +306,7 @@ public class NotesStoreTest {
         assertNotNull(off);
     }
 
-    // ----- backup (needs AppUtils.buildBackupJson / parseBackup) -----
+    // ----- backup (AppUtils.buildBackupJson / parseBackup) -----
 
     /** Documents the picker would hand out, held in memory behind content Uris. */
     private final Map<Uri, byte[]> documents = new HashMap<>();

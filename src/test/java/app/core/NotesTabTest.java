@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlarmManager.ScheduledAlarm;
 
-/** The Notes tab's jobs, run from MainActivity's screen. */
+/** The Notes tab, used from MainActivity's screen. */
 @RunWith(RobolectricTestRunner.class)
 public class NotesTabTest {
     private static final DateTimeFormatter CHIP = DateTimeFormatter.ofPattern("dd MMM yyyy", Locale.getDefault());

@@ -34,7 +34,7 @@ import org.robolectric.shadows.ShadowActivity.IntentForResult;
 import org.robolectric.shadows.ShadowAlarmManager;
 import org.robolectric.shadows.ShadowVibrator;
 
-/** The Settings tab's jobs, run from MainActivity as a person would. */
+/** The Settings tab, used from MainActivity as a person would. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsTabTest {
     private static final String REQUEST_PERMISSIONS = "androidx.activity.result.contract.action.REQUEST_PERMISSIONS";
