@@ -667,8 +667,7 @@ public abstract class ComposeHelpers {
       // duration 1100, delay 0, easing e.
       int duration = (defaults & 1) != 0 ? 300 : durationMillis;
       int delay = (defaults & 2) != 0 ? 0 : 90;
-      Easing easingValue = (defaults & 4) != 0 ? EasingConstants.FAST_OUT_SLOW_IN_EASING : easing;
-      return new TweenAnimation(duration, delay, easingValue);
+      return new TweenAnimation(duration, delay, (defaults & 4) != 0 ? EasingConstants.FAST_OUT_SLOW_IN_EASING : easing);
    }
 
    public static final List filterIndices(int first, int last, ArrayList items, List pinned) {
@@ -1190,16 +1189,14 @@ public abstract class ComposeHelpers {
          MutableState repeatState = (MutableState) repeatObj;
          Object hourObj = composer.rememberedValue();
          if (hourObj == empty) {
-            int initialHour = reminder != null ? reminder.reminderHour : 9;
-            MutableIntState initialHourState = SnapshotIntStateKt.mutableIntStateOf(initialHour);
+            MutableIntState initialHourState = SnapshotIntStateKt.mutableIntStateOf(reminder != null ? reminder.reminderHour : 9);
             composer.updateRememberedValue(initialHourState);
             hourObj = initialHourState;
          }
          MutableIntState hourState = (MutableIntState) hourObj;
          Object minuteObj = composer.rememberedValue();
          if (minuteObj == empty) {
-            int initialMinute = reminder != null ? reminder.reminderMinute : 0;
-            MutableIntState initialMinuteState = SnapshotIntStateKt.mutableIntStateOf(initialMinute);
+            MutableIntState initialMinuteState = SnapshotIntStateKt.mutableIntStateOf(reminder != null ? reminder.reminderMinute : 0);
             composer.updateRememberedValue(initialMinuteState);
             minuteObj = initialMinuteState;
          }
@@ -1218,8 +1215,7 @@ public abstract class ComposeHelpers {
          MutableState dateState = (MutableState) dateObj;
          Object daysObj = composer.rememberedValue();
          if (daysObj == empty) {
-            int initialDays = reminder != null ? reminder.reminderDaysMask : 127;
-            MutableIntState initialDaysState = SnapshotIntStateKt.mutableIntStateOf(initialDays);
+            MutableIntState initialDaysState = SnapshotIntStateKt.mutableIntStateOf(reminder != null ? reminder.reminderDaysMask : 127);
             composer.updateRememberedValue(initialDaysState);
             daysObj = initialDaysState;
          }
@@ -1245,21 +1241,14 @@ public abstract class ComposeHelpers {
          Object weekdaysObj = composer.rememberedValue();
          if (weekdaysObj == empty) {
             Pair[] weekdays = new Pair[7];
-            Integer sundayIndex = 0;
-            Pair sunday = new Pair(sundayIndex, "S");
-            Integer mondayIndex = 1;
-            Pair monday = new Pair(mondayIndex, "M");
-            Integer tuesdayIndex = 2;
-            Pair tuesday = new Pair(tuesdayIndex, "T");
-            Integer wednesdayIndex = 3;
+            Pair sunday = new Pair(0, "S");
+            Pair monday = new Pair(1, "M");
+            Pair tuesday = new Pair(2, "T");
             weekdays[0] = sunday;
-            Pair wednesday = new Pair(wednesdayIndex, "W");
-            Integer thursdayIndex = 4;
-            Pair thursday = new Pair(thursdayIndex, "T");
-            Integer fridayIndex = 5;
-            Pair friday = new Pair(fridayIndex, "F");
-            Integer saturdayIndex = 6;
-            Pair saturday = new Pair(saturdayIndex, "S");
+            Pair wednesday = new Pair(3, "W");
+            Pair thursday = new Pair(4, "T");
+            Pair friday = new Pair(5, "F");
+            Pair saturday = new Pair(6, "S");
             weekdays[1] = monday;
             weekdays[2] = tuesday;
             weekdays[3] = wednesday;
@@ -1329,8 +1318,7 @@ public abstract class ComposeHelpers {
             TimePickerInternalType shapes = TimePickerDefaults.a;
             Object[] inputs = new Object[0];
             TimePickerRestoreLambdas restoreFunction = new TimePickerRestoreLambdas((byte) 7);
-            TimePickerSaverLambdas saveFunction = new TimePickerSaverLambdas((byte) 23);
-            SaverOrReusePolicy timeSaver = new SaverOrReusePolicy(restoreFunction, saveFunction, (byte) 23);
+            SaverOrReusePolicy timeSaver = new SaverOrReusePolicy(restoreFunction, new TimePickerSaverLambdas((byte) 23), (byte) 23);
             // Keyed on the stored hour and minute, so a change to hourState or minuteState yields
             // a fresh TimePickerState with the new values and false as its third argument.
             boolean timeChanged = composer.changed(hour) | composer.changed(minute);
@@ -1755,8 +1743,7 @@ public abstract class ComposeHelpers {
       // Reads node.getConfig(), not node.config, and returns false as soon as
       // SemanticsProperties.DISABLED is present, whatever its value.
       SemanticsConfig config = node.getConfig();
-      PropertyKey disabledKey = SemanticsProperties.DISABLED;
-      return !config.properties.contains(disabledKey);
+      return !config.properties.contains(SemanticsProperties.DISABLED);
    }
 
    public static long getColorLong(Context context, int colorRes) {
@@ -1767,8 +1754,7 @@ public abstract class ComposeHelpers {
 
    public static final boolean isIndeterminateOrChecked(SemanticsNodeRef node) {
       SemanticsConfig config = node.config;
-      PropertyKey toggleKey = SemanticsProperties.TOGGLEABLE_STATE;
-      Object toggleObj = config.properties.get(toggleKey);
+      Object toggleObj = config.properties.get(SemanticsProperties.TOGGLEABLE_STATE);
       ToggleableState toggleState = (ToggleableState) (toggleObj == null ? null : toggleObj);
       MutableScatterMap properties = node.config.properties;
       Object roleObj = properties.get(SemanticsProperties.ROLE);
@@ -1896,9 +1882,7 @@ public abstract class ComposeHelpers {
       Object editableObj = config.properties.get(editableKey);
       StyledText firstText = null;
       StyledText editableText = (StyledText) (editableObj == null ? null : editableObj);
-      SemanticsConfig unmergedConfig = node.config;
-      PropertyKey textKey = SemanticsProperties.TEXT;
-      Object textObj = unmergedConfig.properties.get(textKey);
+      Object textObj = config.properties.get(SemanticsProperties.TEXT);
       List texts = (List) (textObj == null ? null : textObj);
       if (texts != null) {
          firstText = (StyledText) CollectionsKt.firstOrNull(texts);

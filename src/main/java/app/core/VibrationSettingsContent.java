@@ -156,8 +156,7 @@ public final class VibrationSettingsContent implements Function3 {
                             summary = "Vibration is not available on this phone";
                         } else if (((VibrationSettings) vibrationState.getValue()).enabled) {
                             String styleLabel = ((VibrationSettings) vibrationState.getValue()).pattern.label;
-                            String strengthLabel = ((VibrationSettings) vibrationState.getValue()).strength.label;
-                            summary = new StringBuilder(styleLabel).append(" \u2022 ").append(strengthLabel)
+                            summary = new StringBuilder(styleLabel).append(" \u2022 ").append(((VibrationSettings) vibrationState.getValue()).strength.label)
                                     .append(" strength").toString();
                         } else {
                             summary = "Vibration is turned off for reminders";
