@@ -48,7 +48,9 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.snapshots.SnapshotMutableState;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
+import androidx.compose.runtime.tooling.ComposeStackTrace;
 import androidx.compose.runtime.tooling.ComposeStackTraceFrame;
+import androidx.compose.runtime.tooling.DiagnosticComposeException;
 import com.santhoshveer.notesvib.R;
 import java.io.Serializable;
 import java.lang.reflect.Method;
@@ -633,10 +635,10 @@ public abstract class ComposeHelpers {
          try {
             ComposeStackTrace diagnostics = (ComposeStackTrace) diagnosticsProvider.invoke();
             if (diagnostics != null) {
-               List entries = diagnostics.frames;
+               List entries = diagnostics.getFrames();
                // With hasSourceInformation set the entries are only touched and attach stays false;
                // otherwise a non-empty list sets attach and is wrapped in a DiagnosticComposeException.
-               if (diagnostics.hasSourceInformation) {
+               if (diagnostics.getHasSourceInformation()) {
                   int count = entries.size();
                   for (int index = 0; index < count; index++) {
                      ((ComposeStackTraceFrame) entries.get(index)).getClass();
