@@ -24,9 +24,8 @@ public final class AppLockAction implements Function0 {
     public final Object invoke() {
         this.messageState.setValue(null);
         this.onStateChanged.invoke(Boolean.FALSE);
-        boolean z = this.enabled;
-        this.prefs.setAppLockEnabled(z);
-        this.onMessage.invoke(z ? "App Lock turned on." : "App Lock turned off.");
+        this.prefs.setAppLockEnabled(this.enabled);
+        this.onMessage.invoke(this.enabled ? "App Lock turned on." : "App Lock turned off.");
         return Unit.INSTANCE;
     }
 }

@@ -28,15 +28,15 @@ public final class GestureLambda extends Lambda implements Function1 {
             default:
                 DrawingScope drawingScope = (DrawingScope) obj;
                 DrawNode root = renderState.root;
-                float f = renderState.scaleX;
-                float f2 = renderState.scaleY;
+                float scaleX = renderState.scaleX;
+                float scaleY = renderState.scaleY;
                 DrawingContext drawContext = drawingScope.getDrawContext();
                 long size = drawContext.getSize();
                 // The save and the saved size are undone in finally, so the scale never leaks into
                 // later drawing, even if root.draw throws.
                 drawContext.getCanvas().save();
                 try {
-                    drawContext.transform.scale(f, f2, 0L);
+                    drawContext.transform.scale(scaleX, scaleY, 0L);
                     root.draw(drawingScope);
                     return unit;
                 } finally {

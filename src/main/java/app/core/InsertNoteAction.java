@@ -26,16 +26,16 @@ public final class InsertNoteAction extends SuspendLambda implements Function2<O
     public final int $repeatFlags;
     public final SettingsStore $dbHelper;
 
-    public InsertNoteAction(String str, String str2, boolean z, ScheduleType reminderType, int i, int i2, Long l, int i3, SettingsStore settingsStore, Continuation continuationHandle) {
+    public InsertNoteAction(String title, String body, boolean isActive, ScheduleType reminderType, int hour, int minute, Long reminderMillis, int repeatFlags, SettingsStore settingsStore, Continuation continuationHandle) {
         super(2, continuationHandle);
-        this.$title = str;
-        this.$body = str2;
-        this.$isActive = z;
+        this.$title = title;
+        this.$body = body;
+        this.$isActive = isActive;
         this.$reminderType = reminderType;
-        this.$hour = i;
-        this.$minute = i2;
-        this.$reminderMillis = l;
-        this.$repeatFlags = i3;
+        this.$hour = hour;
+        this.$minute = minute;
+        this.$reminderMillis = reminderMillis;
+        this.$repeatFlags = repeatFlags;
         this.$dbHelper = settingsStore;
     }
 
@@ -66,29 +66,29 @@ public final class InsertNoteAction extends SuspendLambda implements Function2<O
         if (validateNote != null) {
             return Outcome.box(new Failure(new IllegalArgumentException(validateNote)));
         }
-        String str = this.$title;
-        String str2 = this.$body;
-        boolean z = this.$isActive;
-        int i2 = this.$hour;
-        int i3 = this.$minute;
-        int i4 = this.$repeatFlags;
+        String title = this.$title;
+        String body = this.$body;
+        boolean isActive = this.$isActive;
+        int hour = this.$hour;
+        int minute = this.$minute;
+        int repeatFlags = this.$repeatFlags;
         SettingsStore settingsStore = this.$dbHelper;
         // Any Throwable from sanitising, the insert or the refresh is returned as a Failure
         // instead of propagating.
         try {
             long currentTimeMillis = System.currentTimeMillis();
-            String sanitizeTitle = ReminderFormatter.sanitizeTitle(str);
-            String sanitizeDetails = ReminderFormatter.sanitizeDetails(str2);
+            String sanitizeTitle = ReminderFormatter.sanitizeTitle(title);
+            String sanitizeDetails = ReminderFormatter.sanitizeDetails(body);
             // Out-of-range times are clamped rather than rejected: hour 25 becomes 23, and minute
             // -5 becomes 0.
-            int clampedHour = RangesKt.coerceIn(i2, 0, 23);
-            int clampedMinute = RangesKt.coerceIn(i3, 0, 59);
+            int clampedHour = RangesKt.coerceIn(hour, 0, 23);
+            int clampedMinute = RangesKt.coerceIn(minute, 0, 59);
             ScheduleType specificDate = ScheduleType.SPECIFIC_DATE;
             ScheduleType reminderType = this.$reminderType;
             // Id 0 stands until the insert returns the real row id. reminderMillis is kept only
             // for SPECIFIC_DATE. repeatFlags keeps its low 7 bits, so 0xFF becomes 0x7F. Created
             // and updated share one timestamp.
-            Note note = new Note(0L, sanitizeTitle, sanitizeDetails, z, reminderType, clampedHour, clampedMinute, reminderType == specificDate ? this.$reminderMillis : null, i4 & 0x7f, currentTimeMillis, currentTimeMillis);
+            Note note = new Note(0L, sanitizeTitle, sanitizeDetails, isActive, reminderType, clampedHour, clampedMinute, reminderType == specificDate ? this.$reminderMillis : null, repeatFlags & 0x7f, currentTimeMillis, currentTimeMillis);
             SQLiteOpenHelper dbHelper = settingsStore.notesDb;
             Context context = settingsStore.appContext;
             ContentValues values = NotesDatabaseHelper.toContentValues(note, true);

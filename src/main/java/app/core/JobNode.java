@@ -23,14 +23,14 @@ public abstract class JobNode extends LinkedNode
     @Override
     public final void dispose() {
         // The loop re-reads the job state whenever a compare-and-swap loses a race.
-        JobCore j = getJob();
+        JobCore job = getJob();
         while (true) {
-            Object p = j.getState();
+            Object state = job.getState();
             // The state is not a single node. If it holds a node list, this node is unlinked from
             // that list; otherwise there is nothing to detach.
-            if (!(p instanceof JobNode)) {
-                if (p instanceof IncompleteState
-                        && ((IncompleteState) p).getNodeList() != null) {
+            if (!(state instanceof JobNode)) {
+                if (state instanceof IncompleteState
+                        && ((IncompleteState) state).getNodeList() != null) {
                     while (true) {
                         Object event = getNext();
                         // The successor is already a removal marker, so this node is already
@@ -69,10 +69,10 @@ public abstract class JobNode extends LinkedNode
                 return;
             }
             // Another single node owns the state, so this node has nothing to clear.
-            if (p != this) {
+            if (state != this) {
                 break;
             }
-            EmptyState sn = RuntimeSupport.EMPTY_ACTIVE_STATE;
+            EmptyState emptyState = RuntimeSupport.EMPTY_ACTIVE_STATE;
             Unsafe unsafe;
             long stateOffset;
             do {
@@ -80,10 +80,10 @@ public abstract class JobNode extends LinkedNode
                 stateOffset = JobCore.STATE_OFFSET;
                 // This is the job's only node, so the state is replaced with the shared empty
                 // active state.
-                if (unsafe.compareAndSwapObject(j, stateOffset, p, sn)) {
+                if (unsafe.compareAndSwapObject(job, stateOffset, state, emptyState)) {
                     return;
                 }
-            } while (unsafe.getObjectVolatile(j, stateOffset) == p);
+            } while (unsafe.getObjectVolatile(job, stateOffset) == state);
         }
     }
 

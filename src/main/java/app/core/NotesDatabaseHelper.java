@@ -323,18 +323,18 @@ public final class NotesDatabaseHelper extends SQLiteOpenHelper {
      * created_at is left out so an update keeps the stored value.
      */
     public static ContentValues toContentValues(Note note, boolean includeTs) {
-        String g = ReminderFormatter.sanitizeTitle(note.title);
-        String f = ReminderFormatter.sanitizeDetails(note.content);
+        String title = ReminderFormatter.sanitizeTitle(note.title);
+        String content = ReminderFormatter.sanitizeDetails(note.content);
         ContentValues v = new ContentValues(10);
-        v.put("title", g);
-        v.put("content", f);
+        v.put("title", title);
+        v.put("content", content);
         v.put("notification_enabled", Integer.valueOf(note.notificationEnabled ? 1 : 0));
         v.put("schedule_type", note.scheduleType.key);
         v.put("reminder_hour", Integer.valueOf(RangesKt.coerceIn(note.reminderHour, 0, 23)));
         v.put("reminder_minute", Integer.valueOf(RangesKt.coerceIn(note.reminderMinute, 0, 59)));
-        Long l = note.reminderDateMillis;
-        if (l != null) {
-            v.put("reminder_date_millis", l);
+        Long reminderDate = note.reminderDateMillis;
+        if (reminderDate != null) {
+            v.put("reminder_date_millis", reminderDate);
         } else {
             v.putNull("reminder_date_millis");
         }

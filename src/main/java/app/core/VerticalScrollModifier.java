@@ -29,11 +29,11 @@ public final class VerticalScrollModifier implements MeasureModifier {
         PlacedItem placeable = measurable.measure(nc);
         int maxHeight = ConstraintsOps.maxHeight(constraints);
         // Content 1200 tall under a max of 400 gives a visible height of 400.
-        int i = Math.min(placeable.height, maxHeight);
-        PlacementBlock x = new PlacementBlock(this, placeable, i);
+        int height = Math.min(placeable.height, maxHeight);
+        PlacementBlock placement = new PlacementBlock(this, placeable, height);
 
 
-        return measureScope.layout(placeable.width, i, MapsKt.emptyMap(), x);
+        return measureScope.layout(placeable.width, height, MapsKt.emptyMap(), placement);
     }
 
     @Override
