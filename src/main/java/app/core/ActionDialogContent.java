@@ -109,7 +109,7 @@ public final class ActionDialogContent implements Function3 {
                     NodeUpdates.update(composer, noOpUpdate);
                     Function2 setModifier = UiNodeSetters.setModifier;
                     NodeUpdates.set(materialized, setModifier, composer);
-                    OutlineShape shape = ShapeCatalog.rounded(18.0f);
+                    RoundedCornerShape shape = ShapeCatalog.rounded(18.0f);
                     ProvidableCompositionLocal colorScheme = ThemeColorFactory.LOCAL_COLORS;
                     long surfaceColor = ((ThemeColors) composer.consume(colorScheme)).primary;
                     SurfaceWidgets.surface(SizeModifiers.size(EmptyModifier.INSTANCE, 54.0f), shape, surfaceColor, 0L, 0.0f, 0.0f, null, SettingsComposables.aboutIconContent, composer, 12582918, 120);

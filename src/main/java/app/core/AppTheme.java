@@ -20,41 +20,41 @@ public abstract class AppTheme {
 
     // Fallback palette for dark mode when dynamic colors are not used
     public static final ThemeColors darkScheme = ThemeColorFactory.darkColors(
-            CompareUtils.color(0xFF5EE0E5L), // Primary
-            CompareUtils.color(0xFF00363AL), // OnPrimary
-            CompareUtils.color(0xFF0A4F55L), // PrimaryContainer
-            CompareUtils.color(0xFFC5F2F5L), // OnPrimaryContainer
+            ColorFunctions.color(0xFF5EE0E5L), // Primary
+            ColorFunctions.color(0xFF00363AL), // OnPrimary
+            ColorFunctions.color(0xFF0A4F55L), // PrimaryContainer
+            ColorFunctions.color(0xFFC5F2F5L), // OnPrimaryContainer
             0L, // InversePrimary
-            CompareUtils.color(0xFFA9CBE8L), // Secondary
-            CompareUtils.color(0xFF10314AL), // OnSecondary
-            CompareUtils.color(0xFF244662L), // SecondaryContainer
-            CompareUtils.color(0xFFD6E6F7L), // OnSecondaryContainer
-            CompareUtils.color(0xFFC7BFFFL), // Tertiary
-            CompareUtils.color(0xFF2B206DL), // OnTertiary
-            CompareUtils.color(0xFF423688L), // TertiaryContainer
-            CompareUtils.color(0xFFE5DFFFL), // OnTertiaryContainer
-            CompareUtils.color(0xFF0E131AL), // Background
-            CompareUtils.color(0xFFE7EEF6L), // OnBackground
-            CompareUtils.color(0xFF0E131AL), // Surface
-            CompareUtils.color(0xFFE7EEF6L), // OnSurface
-            CompareUtils.color(0xFF333F4DL), // SurfaceVariant
-            CompareUtils.color(0xFFB8C6D6L), // OnSurfaceVariant
+            ColorFunctions.color(0xFFA9CBE8L), // Secondary
+            ColorFunctions.color(0xFF10314AL), // OnSecondary
+            ColorFunctions.color(0xFF244662L), // SecondaryContainer
+            ColorFunctions.color(0xFFD6E6F7L), // OnSecondaryContainer
+            ColorFunctions.color(0xFFC7BFFFL), // Tertiary
+            ColorFunctions.color(0xFF2B206DL), // OnTertiary
+            ColorFunctions.color(0xFF423688L), // TertiaryContainer
+            ColorFunctions.color(0xFFE5DFFFL), // OnTertiaryContainer
+            ColorFunctions.color(0xFF0E131AL), // Background
+            ColorFunctions.color(0xFFE7EEF6L), // OnBackground
+            ColorFunctions.color(0xFF0E131AL), // Surface
+            ColorFunctions.color(0xFFE7EEF6L), // OnSurface
+            ColorFunctions.color(0xFF333F4DL), // SurfaceVariant
+            ColorFunctions.color(0xFFB8C6D6L), // OnSurfaceVariant
             0L, // SurfaceTint
             0L, // InverseSurface
             0L, // InverseOnSurface
-            CompareUtils.color(0xFFFFB4ABL), // Error
-            CompareUtils.color(0xFF690005L), // OnError
-            CompareUtils.color(0xFF8C1D24L), // ErrorContainer
-            CompareUtils.color(0xFFFFDAD6L), // OnErrorContainer
-            CompareUtils.color(0xFF8494A6L), // Outline
-            CompareUtils.color(0xFF3B4858L), // OutlineVariant
+            ColorFunctions.color(0xFFFFB4ABL), // Error
+            ColorFunctions.color(0xFF690005L), // OnError
+            ColorFunctions.color(0xFF8C1D24L), // ErrorContainer
+            ColorFunctions.color(0xFFFFDAD6L), // OnErrorContainer
+            ColorFunctions.color(0xFF8494A6L), // Outline
+            ColorFunctions.color(0xFF3B4858L), // OutlineVariant
             0L, // Scrim
             0L, // SurfaceBright
-            CompareUtils.color(0xFF1C2531L), // SurfaceContainer
-            CompareUtils.color(0xFF242F3EL), // SurfaceContainerHigh
-            CompareUtils.color(0xFF2E3B4DL), // SurfaceContainerHighest
-            CompareUtils.color(0xFF161D27L), // SurfaceContainerLow
-            CompareUtils.color(0xFF090D12L), // SurfaceContainerLowest
+            ColorFunctions.color(0xFF1C2531L), // SurfaceContainer
+            ColorFunctions.color(0xFF242F3EL), // SurfaceContainerHigh
+            ColorFunctions.color(0xFF2E3B4DL), // SurfaceContainerHighest
+            ColorFunctions.color(0xFF161D27L), // SurfaceContainerLow
+            ColorFunctions.color(0xFF090D12L), // SurfaceContainerLowest
             0L, // SurfaceDim
             0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, // Fixed colors
             808976400, 65528
@@ -62,41 +62,41 @@ public abstract class AppTheme {
 
     // Fallback palette for light mode when dynamic colors are not used
     public static final ThemeColors lightScheme = ThemeColorFactory.lightColors(
-            CompareUtils.color(0xFF0B6E75L), // Primary
-            CompareUtils.color(0xFFFFFFFFL), // OnPrimary
-            CompareUtils.color(0xFFD6F0F2L), // PrimaryContainer
-            CompareUtils.color(0xFF002427L), // OnPrimaryContainer
+            ColorFunctions.color(0xFF0B6E75L), // Primary
+            ColorFunctions.color(0xFFFFFFFFL), // OnPrimary
+            ColorFunctions.color(0xFFD6F0F2L), // PrimaryContainer
+            ColorFunctions.color(0xFF002427L), // OnPrimaryContainer
             0L, // InversePrimary
-            CompareUtils.color(0xFF3F5E78L), // Secondary
-            CompareUtils.color(0xFFFFFFFFL), // OnSecondary
-            CompareUtils.color(0xFFDFEBF7L), // SecondaryContainer
-            CompareUtils.color(0xFF0C2236L), // OnSecondaryContainer
-            CompareUtils.color(0xFF5A4EA3L), // Tertiary
-            CompareUtils.color(0xFFFFFFFFL), // OnTertiary
-            CompareUtils.color(0xFFEBE6FFL), // TertiaryContainer
-            CompareUtils.color(0xFF1A104CL), // OnTertiaryContainer
-            CompareUtils.color(0xFFF6F8FCL), // Background
-            CompareUtils.color(0xFF141B24L), // OnBackground
-            CompareUtils.color(0xFFF6F8FCL), // Surface
-            CompareUtils.color(0xFF141B24L), // OnSurface
-            CompareUtils.color(0xFFDCE4EEL), // SurfaceVariant
-            CompareUtils.color(0xFF424E5DL), // OnSurfaceVariant
+            ColorFunctions.color(0xFF3F5E78L), // Secondary
+            ColorFunctions.color(0xFFFFFFFFL), // OnSecondary
+            ColorFunctions.color(0xFFDFEBF7L), // SecondaryContainer
+            ColorFunctions.color(0xFF0C2236L), // OnSecondaryContainer
+            ColorFunctions.color(0xFF5A4EA3L), // Tertiary
+            ColorFunctions.color(0xFFFFFFFFL), // OnTertiary
+            ColorFunctions.color(0xFFEBE6FFL), // TertiaryContainer
+            ColorFunctions.color(0xFF1A104CL), // OnTertiaryContainer
+            ColorFunctions.color(0xFFF6F8FCL), // Background
+            ColorFunctions.color(0xFF141B24L), // OnBackground
+            ColorFunctions.color(0xFFF6F8FCL), // Surface
+            ColorFunctions.color(0xFF141B24L), // OnSurface
+            ColorFunctions.color(0xFFDCE4EEL), // SurfaceVariant
+            ColorFunctions.color(0xFF424E5DL), // OnSurfaceVariant
             0L, // SurfaceTint
             0L, // InverseSurface
             0L, // InverseOnSurface
-            CompareUtils.color(0xFFC62828L), // Error
-            CompareUtils.color(0xFFFFFFFFL), // OnError
-            CompareUtils.color(0xFFFFDAD6L), // ErrorContainer
-            CompareUtils.color(0xFF410002L), // OnErrorContainer
-            CompareUtils.color(0xFF6B7888L), // Outline
-            CompareUtils.color(0xFFBDC8D6L), // OutlineVariant
+            ColorFunctions.color(0xFFC62828L), // Error
+            ColorFunctions.color(0xFFFFFFFFL), // OnError
+            ColorFunctions.color(0xFFFFDAD6L), // ErrorContainer
+            ColorFunctions.color(0xFF410002L), // OnErrorContainer
+            ColorFunctions.color(0xFF6B7888L), // Outline
+            ColorFunctions.color(0xFFBDC8D6L), // OutlineVariant
             0L, // Scrim
             0L, // SurfaceBright
-            CompareUtils.color(0xFFE6EDF4L), // SurfaceContainer
-            CompareUtils.color(0xFFDDE6EFL), // SurfaceContainerHigh
-            CompareUtils.color(0xFFD3DFEAL), // SurfaceContainerHighest
-            CompareUtils.color(0xFFEEF3F8L), // SurfaceContainerLow
-            CompareUtils.color(0xFFFFFFFFL), // SurfaceContainerLowest
+            ColorFunctions.color(0xFFE6EDF4L), // SurfaceContainer
+            ColorFunctions.color(0xFFDDE6EFL), // SurfaceContainerHigh
+            ColorFunctions.color(0xFFD3DFEAL), // SurfaceContainerHighest
+            ColorFunctions.color(0xFFEEF3F8L), // SurfaceContainerLow
+            ColorFunctions.color(0xFFFFFFFFL), // SurfaceContainerLowest
             0L, // SurfaceDim
             0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, // Fixed colors
             808976400, 65528
@@ -482,21 +482,21 @@ public abstract class AppTheme {
                             dynamicLightScheme,
                             0L, // Primary
                             0L, // OnPrimary
-                            CompareUtils.blend(dynamicLightScheme.primaryContainer, lowest, 0.56F),
-                            CompareUtils.blend(dynamicLightScheme.onPrimaryContainer, CompareUtils.color(0xFF0D1418L), 0.35F),
+                            ColorFunctions.blend(dynamicLightScheme.primaryContainer, lowest, 0.56F),
+                            ColorFunctions.blend(dynamicLightScheme.onPrimaryContainer, ColorFunctions.color(0xFF0D1418L), 0.35F),
                             0L, // Secondary
                             0L, // OnSecondary
-                            CompareUtils.blend(dynamicLightScheme.secondaryContainer, lowest, 0.45F),
-                            CompareUtils.blend(dynamicLightScheme.onSecondaryContainer, CompareUtils.color(0xFF0D1418L), 0.3F),
+                            ColorFunctions.blend(dynamicLightScheme.secondaryContainer, lowest, 0.45F),
+                            ColorFunctions.blend(dynamicLightScheme.onSecondaryContainer, ColorFunctions.color(0xFF0D1418L), 0.3F),
                             0L, // Tertiary
                             0L, // OnTertiary
-                            CompareUtils.blend(dynamicLightScheme.tertiaryContainer, lowest, 0.5F),
-                            CompareUtils.blend(dynamicLightScheme.onTertiaryContainer, CompareUtils.color(0xFF0D1418L), 0.3F),
-                            CompareUtils.blend(dynamicLightScheme.background, CompareUtils.color(0xFFF7F9FBL), 0.4F),
+                            ColorFunctions.blend(dynamicLightScheme.tertiaryContainer, lowest, 0.5F),
+                            ColorFunctions.blend(dynamicLightScheme.onTertiaryContainer, ColorFunctions.color(0xFF0D1418L), 0.3F),
+                            ColorFunctions.blend(dynamicLightScheme.background, ColorFunctions.color(0xFFF7F9FBL), 0.4F),
                             0L, // OnBackground
-                            CompareUtils.blend(dynamicLightScheme.surface, CompareUtils.color(0xFFF7F9FBL), 0.4F),
+                            ColorFunctions.blend(dynamicLightScheme.surface, ColorFunctions.color(0xFFF7F9FBL), 0.4F),
                             0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
-                            CompareUtils.blend(dynamicLightScheme.surfaceContainerLow, CompareUtils.color(0xFFF0F3F6L), 0.35F),
+                            ColorFunctions.blend(dynamicLightScheme.surfaceContainerLow, ColorFunctions.color(0xFFF0F3F6L), 0.35F),
                             0L, // SurfaceContainerLowest
                             -47501, 65531
                     );
@@ -528,19 +528,19 @@ public abstract class AppTheme {
                         0L, // OnTertiary
                         0L, // TertiaryContainer
                         0L, // OnTertiaryContainer
-                        CompareUtils.color(0xFF000000L), // Background
-                        CompareUtils.color(0xFFF2F6FAL), // OnBackground
-                        CompareUtils.color(0xFF000000L), // Surface
-                        CompareUtils.color(0xFFF2F6FAL), // OnSurface
+                        ColorFunctions.color(0xFF000000L), // Background
+                        ColorFunctions.color(0xFFF2F6FAL), // OnBackground
+                        ColorFunctions.color(0xFF000000L), // Surface
+                        ColorFunctions.color(0xFFF2F6FAL), // OnSurface
                         0L, // SurfaceVariant
-                        CompareUtils.color(0xFFC2CEDBL), // OnSurfaceVariant
-                        CompareUtils.color(0xFF8D9CADL), // Outline
-                        CompareUtils.color(0xFF384452L), // OutlineVariant
-                        CompareUtils.color(0xFF171E28L), // SurfaceContainer
-                        CompareUtils.color(0xFF202A36L), // SurfaceContainerHigh
-                        CompareUtils.color(0xFF2A3646L), // SurfaceContainerHighest
-                        CompareUtils.color(0xFF10151CL), // SurfaceContainerLow
-                        CompareUtils.color(0xFF000000L), // SurfaceContainerLowest
+                        ColorFunctions.color(0xFFC2CEDBL), // OnSurfaceVariant
+                        ColorFunctions.color(0xFF8D9CADL), // Outline
+                        ColorFunctions.color(0xFF384452L), // OutlineVariant
+                        ColorFunctions.color(0xFF171E28L), // SurfaceContainer
+                        ColorFunctions.color(0xFF202A36L), // SurfaceContainerHigh
+                        ColorFunctions.color(0xFF2A3646L), // SurfaceContainerHighest
+                        ColorFunctions.color(0xFF10151CL), // SurfaceContainerLow
+                        ColorFunctions.color(0xFF000000L), // SurfaceContainerLowest
                         1945772031, 65520
                 );
             }

@@ -825,8 +825,8 @@ public abstract class AppUtils {
         }
     }
 
-    public static final Object searchBeyondBounds(BeyondBoundsNode self, int direction, Function1 block) {
-        // Finds the nearest ancestor BeyondBoundsNode. If that ancestor reports the same source,
+    public static final Object searchBeyondBounds(FocusTargetNode self, int direction, Function1 block) {
+        // Finds the nearest ancestor FocusTargetNode. If that ancestor reports the same source,
         // it is left to handle the request and this returns null.
         if (!self.node.isAttached) {
             PreconditionsKt.throwIllegalStateException("visitAncestors called on an unattached node");
@@ -853,7 +853,7 @@ public abstract class AppUtils {
                         // Delegating nodes are expanded: a single matching delegate is followed
                         // directly, while several are pushed on a stack and visited one at a time.
                         while (found != null) {
-                            if (found instanceof BeyondBoundsNode) {
+                            if (found instanceof FocusTargetNode) {
                                 break ancestors;
                             }
                             if ((found.kindSet & 0x400) != 0 && found instanceof DelegatingModifierNode) {
@@ -894,7 +894,7 @@ public abstract class AppUtils {
             }
             current = null;
         }
-        BeyondBoundsNode ancestor = (BeyondBoundsNode) found;
+        FocusTargetNode ancestor = (FocusTargetNode) found;
         if (ancestor == null || !Intrinsics.areEqual(ancestor.beyondBoundsSource(), self.beyondBoundsSource())) {
             LazyBoundsNode lazyNode = self.beyondBoundsSource();
             if (lazyNode != null) {
@@ -1592,7 +1592,7 @@ public abstract class AppUtils {
             SolidBrush borderBrush = new SolidBrush(borderColor);
             UiModifier trackModifier = Helpers.background(modifier.then(new BorderSpec(2.0F, borderBrush, trackShape)),
                     trackColor, trackShape);
-            MeasurePolicy trackPolicy = BoxLayouts.boxPolicy(Keys.TRACK_ALIGNMENT, false);
+            MeasurePolicy trackPolicy = BoxLayouts.boxPolicy(SwitchAlignments.TRACK_ALIGNMENT, false);
             int trackKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap trackLocals = composer.getCurrentCompositionLocalMap();
             UiModifier materializedTrack = RuntimeOps.materializeModifier(composer, trackModifier);
@@ -1617,10 +1617,10 @@ public abstract class AppUtils {
             Function2 setModifier = UiNodeOps.setModifier;
             NodeUpdates.set(materializedTrack, setModifier, composer);
             UiModifier thumbModifier = Helpers.background(IndicationSupport.indication(
-                    UiUtils.alignModifier(Keys.THUMB_ALIGNMENT).then(new ThumbElement(interactionSource, checked,
-                            MathExt.thumbIndication(2, composer))), interactionSource, RoundShapes.percent(4)),
+                    UiUtils.alignModifier(SwitchAlignments.THUMB_ALIGNMENT).then(new ThumbElement(interactionSource, checked,
+                            MotionTokens.thumbIndication(2, composer))), interactionSource, Ripples.percent(4)),
                     thumbColor, thumbShape);
-            MeasurePolicy thumbPolicy = BoxLayouts.boxPolicy(Keys.THUMB_CONTENT_ALIGNMENT, false);
+            MeasurePolicy thumbPolicy = BoxLayouts.boxPolicy(SwitchAlignments.THUMB_CONTENT_ALIGNMENT, false);
             int thumbKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap thumbLocals = composer.getCurrentCompositionLocalMap();
             UiModifier materializedThumb = RuntimeOps.materializeModifier(composer, thumbModifier);

@@ -41,10 +41,10 @@ public final class ComposableLambda implements Function2 {
                 // two flag bits differ from 2. Otherwise the whole group is skipped.
                 if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     UiModifier padded = LayoutWidgets.padding(SizeModifiers.FILL_WIDTH, spec.padding);
-                    ShapeSpec shape = DefaultShapes.INSTANCE;
+                    ShapeSpec shape = RectangleShape.INSTANCE;
                     // NaN leaves the minimum width unset while the height is at least 80; children
                     // are spaced 8 apart and centred vertically.
-                    UiModifier modifier = SemanticsModifiers.semantics(SizeModifiers.minSize(padded, Float.NaN, 80.0f), false, new SwitchLambda((byte) 0));
+                    UiModifier modifier = SemanticsModifiers.semantics(SizeModifiers.minSize(padded, Float.NaN, 80.0f), false, new SelectableGroupLambda((byte) 0));
                     SpacedArrangement arrangement = new SpacedArrangement(8.0f, new SharedOps((byte) 0));
                     VerticalAlignment alignment = Alignments.CENTER_VERTICALLY;
                     androidx.compose.runtime.internal.ComposableLambda content = spec.content;
@@ -184,8 +184,8 @@ public final class ComposableLambda implements Function2 {
                 int intValue5 = ((Number) flagsArg).intValue();
                 if (composer5.shouldExecute((intValue5 & 3) != 2, intValue5 & 1)) {
                     // The "indicatorRipple" layout id lets the parent layout find this box by id;
-                    // value must be an IndicatorColor.
-                    BoxLayouts.show(IndicationSupport.indication(AppUtils.clip(LayoutIds.withId(baseModifier, "indicatorRipple"), ShapeTokens.resolve(7, composer5)), (IndicatorColor) value, ShapeKeys.shape(7)), composer5, 0);
+                    // value must be an InteractionSource.
+                    BoxLayouts.show(IndicationSupport.indication(AppUtils.clip(LayoutIds.withId(baseModifier, "indicatorRipple"), ShapeTokens.resolve(7, composer5)), (InteractionSource) value, IndicatorRipples.shape(7)), composer5, 0);
                 } else {
                     composer5.skipToGroupEnd();
                 }

@@ -1384,7 +1384,7 @@ public abstract class ComposeHelpers {
             composer.updateRememberedValue(summaryObj);
          }
          String summary = (String) summaryObj;
-         OutlineShape shape = ((ShapeSet) composer.consume(ShapesLocal.LOCAL_SHAPES)).large;
+         RoundedCornerShape shape = ((ShapeSet) composer.consume(ShapesLocal.LOCAL_SHAPES)).large;
          ProvidableCompositionLocal colors = ThemeColorFactory.LOCAL_COLORS;
          // The border colour is outlineVariant at 0.45 alpha through ColorOps.withAlpha, passed to
          // LayoutWidgets.borderStroke together with 1.0.
@@ -1478,7 +1478,7 @@ public abstract class ComposeHelpers {
             composer.updateRememberedValue(listObj);
          }
          NotesListWidgets.lazyColumn(fillModifier, null, contentPadding, arrangement, horizontalAlignment, null, false, null, (Function1) listObj, composer, 221190);
-         OutlineShape fabShape = ShapeCatalog.rounded(20.0F);
+         RoundedCornerShape fabShape = ShapeCatalog.rounded(20.0F);
          ProvidableCompositionLocal colors = ThemeColorFactory.LOCAL_COLORS;
          long containerColor = ((ThemeColors) composer.consume(colors)).primaryContainer;
          long contentColor = ((ThemeColors) composer.consume(colors)).onPrimaryContainer;

@@ -16,7 +16,7 @@ public final class ConstantLambda implements Function1 {
             case 14:
                 return ((Note) value).id;
             case 17:
-                // StyleProvider.LocalStyle's default (LocalOverscrollFactory): the plain renderer
+                // OverscrollLocals.LocalOverscrollFactory's default: the plain renderer
                 // draws no overscroll, so there is no factory.
                 return null;
             default:

@@ -93,7 +93,7 @@ public final class NotesScreen implements Function3 {
             NodeUpdates.set(innerRowLocals, UiNodeOps.setLocals, composer);
             NodeUpdates.set(innerRowHash, setCompositeHash, composer); NodeUpdates.update(composer, UiNodeOps.applyKeyHash);
             NodeUpdates.set(innerRowMaterialized, UiNodeOps.setModifier, composer);
-            OutlineShape iconShape = ShapeCatalog.rounded(18.0f);
+            RoundedCornerShape iconShape = ShapeCatalog.rounded(18.0f);
             ProvidableCompositionLocal colorSchemeLocal = ThemeColorFactory.LOCAL_COLORS;
             long iconColor = ((ThemeColors) composer.consume(colorSchemeLocal)).secondaryContainer;
             EmptyModifier baseModifier = EmptyModifier.INSTANCE;

@@ -120,7 +120,7 @@ public final class NotificationSettingsContent implements Function3 {
                     NodeUpdates.set(headerLocals, setLocals, composer);
                     NodeUpdates.set(headerKeyHash, setKeyHash, composer); NodeUpdates.update(composer, applyKeyHash);
                     NodeUpdates.set(headerModifier, setModifier, composer);
-                    OutlineShape circleShape = ShapeCatalog.CIRCLE;
+                    RoundedCornerShape circleShape = ShapeCatalog.CIRCLE;
                     long accent = ThemeAccess.colors(composer).primary;
                     SurfaceWidgets.surface(SizeModifiers.size(emptyModifier, 38.0F), circleShape, accent, 0L, 0.0F, 0.0F, null, SettingsComposables.iconSurfaceContent, composer, 12582918, 120);
 
@@ -167,7 +167,7 @@ public final class NotificationSettingsContent implements Function3 {
                     NodeUpdates.set(buttonRowModifier, setModifier, composer);
                     // Enabled only while enabledState is false and actionsEnabled is true.
                     boolean testEnabled = !(Boolean) enabledState.getValue() && ((AlertUiState) selectedCount.getValue()).actionsEnabled;
-                    OutlineShape testShape = ShapeCatalog.roundedShape();
+                    RoundedCornerShape testShape = ShapeCatalog.roundedShape();
                     InsetValues testPadding = new InsetValues(14.0F, 13.0F, 14.0F, 13.0F);
                     WeightModifier testWeight = new WeightModifier(1.0F, true);
                     MutableState items = this.$items;
@@ -184,7 +184,7 @@ public final class NotificationSettingsContent implements Function3 {
                         composer.updateRememberedValue(testAction);
                     }
                     ButtonWidgets.button((Function0) testAction, testWeight, testEnabled, testShape, null, null, null, testPadding, SettingsComposables.testButtonContent, composer, 805306368, 368);
-                    OutlineShape secondShape = ShapeCatalog.roundedShape();
+                    RoundedCornerShape secondShape = ShapeCatalog.roundedShape();
                     InsetValues secondPadding = new InsetValues(14.0F, 13.0F, 14.0F, 13.0F);
                     WeightModifier secondWeight = new WeightModifier(1.0F, true);
                     boolean secondInvalid = composer.changedInstance(appContext) | composer.changedInstance(controller) | composer.changed(items) | composer.changed(onClick);
@@ -201,7 +201,7 @@ public final class NotificationSettingsContent implements Function3 {
                         // noticeHidden swaps the content instead of reusing it. Both branches
                         // close with endGroup(false).
                         composer.startReplaceGroup(365514349);
-                        OutlineShape bannerShape = ThemeAccess.shapes(composer).large;
+                        RoundedCornerShape bannerShape = ThemeAccess.shapes(composer).large;
                         // The overlay color is used at 75 percent alpha.
                         long bannerColor = ColorOps.withAlpha(0.75F, ThemeAccess.colors(composer).surfaceContainerHigh);
                         UiModifier clippedModifier = AppUtils.clip(fillWidth, ThemeAccess.shapes(composer).large);

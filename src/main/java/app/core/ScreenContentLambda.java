@@ -13,14 +13,14 @@ import kotlin.jvm.functions.Function2;
 public final class ScreenContentLambda implements Function2 {
     public final DatePickerState dateState;
     public final UiModifier colors;
-    public final Navigator navigator;
-    public final SelectionHandler onSelect;
+    public final DatePickerFormatter navigator;
+    public final DatePickerColors onSelect;
     public final ComposableLambda onDismiss;
     public final ComposableLambda onConfirm;
     public final boolean enabled;
-    public final ContentModifier modifier;
+    public final FocusRequester modifier;
 
-    public ScreenContentLambda(DatePickerState dateState, UiModifier colors, Navigator navigator, SelectionHandler onSelect, ComposableLambda onDismiss, ComposableLambda onConfirm, boolean enabled, ContentModifier modifier, int flags) {
+    public ScreenContentLambda(DatePickerState dateState, UiModifier colors, DatePickerFormatter navigator, DatePickerColors onSelect, ComposableLambda onDismiss, ComposableLambda onConfirm, boolean enabled, FocusRequester modifier, int flags) {
         this.dateState = dateState;
         this.colors = colors;
         this.navigator = navigator;

@@ -4,10 +4,10 @@ import android.os.Build;
 import kotlin.collections.ArraysKt;
 
 public final class SdkVersionProvider implements VersionProvider {
-    public final ChangeStrategy strategy;
+    public final DensityCompatHelper strategy;
 
     public SdkVersionProvider() {
-        ChangeStrategy strategy;
+        DensityCompatHelper strategy;
         int version = Build.VERSION.SDK_INT;
         // API 34 and above use the modern strategy; older releases use the fallback.
         if (version >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {

@@ -20,7 +20,7 @@ import app.core.InsetValues;
 import app.core.LayoutColumnScope;
 import app.core.LayoutWidgets;
 import app.core.MeasurePolicy;
-import app.core.OutlineShape;
+import app.core.RoundedCornerShape;
 import app.core.RowLayouts;
 import app.core.RuntimeOps;
 import app.core.ShapeCatalog;
@@ -228,7 +228,7 @@ public final class SettingsContent implements Function3
             // Both buttons are disabled while state holds true. The value is unboxed, so state
             // must hold a non-null Boolean, or this throws NullPointerException.
             boolean flag = !(Boolean) busyState.getValue();
-            OutlineShape shape = ShapeCatalog.roundedShape();
+            RoundedCornerShape shape = ShapeCatalog.roundedShape();
             InsetValues padding = new InsetValues(14.0F, 12.0F, 14.0F, 12.0F);
             WeightModifier rowScopeInstance = new WeightModifier(1.0F, true);
             // The stored action is reused unless changedInstance(backupLauncher) reports a change or
@@ -246,7 +246,7 @@ public final class SettingsContent implements Function3
             }
             ButtonWidgets.button((Function0) localobject, rowScopeInstance, flag, shape, null, null, null, padding, SettingsComposables.backupButtonContent, composer, 805306368, 368);
             boolean flag2 = !(Boolean) busyState.getValue();
-            OutlineShape shape1 = ShapeCatalog.roundedShape();
+            RoundedCornerShape shape1 = ShapeCatalog.roundedShape();
             InsetValues padding1 = new InsetValues(14.0F, 12.0F, 14.0F, 12.0F);
             WeightModifier rowScopeInstance1 = new WeightModifier(1.0F, true);
             boolean flag3 = composer.changedInstance(restoreLauncher);
@@ -418,7 +418,7 @@ public final class SettingsContent implements Function3
                 Function0 onClick = (Function0) localobject;
                 BorderStroke bordermodifier = null;
                 UiModifier modifier2 = ComposeHelpers.clickableWithLabel(sizeModifier, false, null, onClick, 15);
-                OutlineShape shape = ShapeCatalog.rounded(16.0F);
+                RoundedCornerShape shape = ShapeCatalog.rounded(16.0F);
                 ProvidableCompositionLocal colorsLocal;
                 long containerColor;
                 // The selected card gets colour primaryContainer and the others colour
@@ -675,7 +675,7 @@ public final class SettingsContent implements Function3
                 NodeUpdates.set(rowLocalMap, setLocalMap, composer);
                 NodeUpdates.set(rowHash, setHashMeasure, composer); NodeUpdates.update(composer, setModifierNode);
                 NodeUpdates.set(rowSizeMod, setSizeMod, composer);
-                OutlineShape roundedShape = ShapeCatalog.CIRCLE_SHAPE;
+                RoundedCornerShape roundedShape = ShapeCatalog.CIRCLE_SHAPE;
                 long colorVal = ThemeAccess.colors(composer).errorContainer;
                 SurfaceWidgets.surface(SizeModifiers.size(modifier, 38.0F), roundedShape, colorVal, 0L, 0.0F, 0.0F, null, SettingsComposables.clearDataIconContent, composer, 12582918, 120);
                 WeightModifier fillModifier = new WeightModifier(1.0F, true);
@@ -709,7 +709,7 @@ public final class SettingsContent implements Function3
                 composer.endNode();
                 TextStyle bodySmallDesc = ThemeAccess.typography(composer).bodyMedium;
                 TextWidgets.text("Permanently removes all saved notes, cancels every scheduled reminder, and resets your theme and vibration preferences.", null, ThemeAccess.colors(composer).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodySmallDesc, composer, 6, 0, 131066);
-                OutlineShape smallRounded = ShapeCatalog.roundedShape();
+                RoundedCornerShape smallRounded = ShapeCatalog.roundedShape();
                 InsetValues verticalPad = ButtonDefaults.CONTENT_PADDING;
                 ButtonColors btnColors = ButtonDefaults.buttonColors(ThemeAccess.colors(composer).error, ThemeAccess.colors(composer).onError, composer);
                 // There is no change check here. The ClearDataClick is built only when nothing is

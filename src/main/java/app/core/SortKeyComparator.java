@@ -25,8 +25,8 @@ public final class SortKeyComparator implements Comparator {
         // sort throws ClassCastException.
         switch (this.kind) {
             case 0: {
-                BeyondBoundsNode nodeA = (BeyondBoundsNode) a;
-                BeyondBoundsNode nodeB = (BeyondBoundsNode) b;
+                FocusTargetNode nodeA = (FocusTargetNode) a;
+                FocusTargetNode nodeB = (FocusTargetNode) b;
                 // Attached entries sort before unattached ones, and two unattached entries compare
                 // equal.
                 boolean aIsFocusNode = NodeUtils.isAttached(nodeA);

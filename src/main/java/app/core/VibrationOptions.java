@@ -37,7 +37,7 @@ public final class VibrationOptions {
             dirty |= composer.changedInstance(onClick) ? 16384 : 8192;
         }
         if (composer.shouldExecute((dirty & 9363) != 9362, dirty & 1)) {
-            OutlineShape shape = ShapeCatalog.rounded(16.0F);
+            RoundedCornerShape shape = ShapeCatalog.rounded(16.0F);
             UiModifier clickable = ComposeHelpers.clickableWithLabel(AppUtils.clip(modifier, shape), enabled, null, onClick, 14);
             long containerColor;
             if (selected && enabled) {

@@ -126,7 +126,7 @@ public final class VibrationSettingsContent implements Function3 {
                         NodeUpdates.set(titleLocals, setLocals, composer);
                         NodeUpdates.set(titleKeyHash, setKeyHash, composer); NodeUpdates.update(composer, setKeyHashGroup);
                         NodeUpdates.set(titleMaterialized, setModifier, composer);
-                        OutlineShape circleShape = ShapeCatalog.CIRCLE_SHAPE;
+                        RoundedCornerShape circleShape = ShapeCatalog.CIRCLE_SHAPE;
                         long iconBackground = ThemeAccess.colors(composer).primaryContainer;
                         SurfaceWidgets.surface(SizeModifiers.size(modifier, 40.0F), circleShape, iconBackground, 0L, 0.0F, 0.0F, null, SettingsComposables.vibrationIconContent, composer,
                                 12582918, 120);
@@ -456,7 +456,7 @@ public final class VibrationSettingsContent implements Function3 {
                                 composer.updateRememberedValue(onClick);
                             }
                             UiModifier clickable = ComposeHelpers.clickableWithLabel(clipped, optionEnabled, null, (Function0) onClick, 14);
-                            OutlineShape shape = ShapeCatalog.rounded(16.0F);
+                            RoundedCornerShape shape = ShapeCatalog.rounded(16.0F);
                             long containerColor;
                             // Highlight and border appear only for a selected option that is also
                             // enabled, so a disabled card shows no chosen strength.

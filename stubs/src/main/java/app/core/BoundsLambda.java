@@ -2,14 +2,14 @@ package app.core;
 
 import kotlin.jvm.functions.Function0;
 
-/** Stands in for an R8 Function0 lambda group; kind 3 is BringIntoView's local rect of ProgressNode. */
+/** Stands in for an R8 Function0 lambda group; kind 3 is BringIntoView's local rect of BringIntoViewResponderNode. */
 public final class BoundsLambda implements Function0 {
-    public final ProgressNode node;
+    public final BringIntoViewResponderNode node;
     public final Coordinator coordinates;
     public final BoundsProvider boundsProvider;
     public final byte kind;
 
-    public BoundsLambda(ProgressNode node, Coordinator coordinates, BoundsProvider boundsProvider, byte kind) {
+    public BoundsLambda(BringIntoViewResponderNode node, Coordinator coordinates, BoundsProvider boundsProvider, byte kind) {
         this.node = node;
         this.coordinates = coordinates;
         this.boundsProvider = boundsProvider;
@@ -18,6 +18,6 @@ public final class BoundsLambda implements Function0 {
 
     @Override
     public Object invoke() {
-        return ProgressNode.resolveTarget(node, coordinates, boundsProvider);
+        return BringIntoViewResponderNode.resolveTarget(node, coordinates, boundsProvider);
     }
 }

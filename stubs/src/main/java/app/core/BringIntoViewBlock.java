@@ -11,12 +11,12 @@ import kotlin.jvm.functions.Function2;
  * the parents so the target shows. Nothing scrolls in the stand-in UI, so the block ends at once.
  */
 public final class BringIntoViewBlock extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final ProgressNode node;
+    public final BringIntoViewResponderNode node;
     public final Coordinator coordinates;
     public final BoundsProvider boundsProvider;
     public final BoundsLambda localRect;
 
-    public BringIntoViewBlock(ProgressNode node, Coordinator coordinates, BoundsProvider boundsProvider, BoundsLambda localRect, Continuation continuation) {
+    public BringIntoViewBlock(BringIntoViewResponderNode node, Coordinator coordinates, BoundsProvider boundsProvider, BoundsLambda localRect, Continuation continuation) {
         super(2, continuation);
         this.node = node;
         this.coordinates = coordinates;

@@ -19,7 +19,7 @@ public abstract class ChangeOperation {
         this.tag = tag;
     }
 
-    /** Operations that change nothing when applied (ProtocolVersion) keep this empty body. */
+    /** Operations that change nothing when applied (NoOpOperation) keep this empty body. */
     public void apply(OperationArgs args, Applier applier, SlotWriter writer, RememberTracker rememberTracker, OperationErrorContext errorContext) {
     }
 }

@@ -17,7 +17,7 @@ public final class DatePickerContent {
     private DatePickerContent() {
     }
 
-    public static void render(DatePickerState state, UiModifier modifier, Navigator dateFormatter, SelectionHandler colors, ComposableLambda title, ComposableLambda headline, boolean showModeToggle, ContentModifier focusRequester, Composer composer, int changed) {
+    public static void render(DatePickerState state, UiModifier modifier, DatePickerFormatter dateFormatter, DatePickerColors colors, ComposableLambda title, ComposableLambda headline, boolean showModeToggle, FocusRequester focusRequester, Composer composer, int changed) {
         composer.startRestartGroup(-1138270357);
         int dirty = changed | (composer.changed(state) ? 4 : 2);
         if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {

@@ -5,7 +5,7 @@ public final class NodeUtils {
     private NodeUtils() {
     }
 
-    public static boolean isAttached(BeyondBoundsNode node) {
+    public static boolean isAttached(FocusTargetNode node) {
         return node.isAttached;
     }
 }

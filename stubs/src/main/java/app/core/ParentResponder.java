@@ -1,5 +1,5 @@
 package app.core;
 
-/** Stands in for foundation's BringIntoViewResponder (a field type of ProgressNode). */
+/** Stands in for foundation's BringIntoViewResponder (a field type of BringIntoViewResponderNode). */
 public interface ParentResponder {
 }

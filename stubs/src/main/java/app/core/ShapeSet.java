@@ -2,13 +2,13 @@ package app.core;
 
 /** Stand-in for material3's Shapes: the five corner sizes of the theme. */
 public final class ShapeSet {
-    public final OutlineShape extraSmall;
-    public final OutlineShape small;
-    public final OutlineShape medium;
-    public final OutlineShape large;
-    public final OutlineShape extraLarge;
+    public final RoundedCornerShape extraSmall;
+    public final RoundedCornerShape small;
+    public final RoundedCornerShape medium;
+    public final RoundedCornerShape large;
+    public final RoundedCornerShape extraLarge;
 
-    public ShapeSet(OutlineShape extraSmall, OutlineShape small, OutlineShape medium, OutlineShape large, OutlineShape extraLarge) {
+    public ShapeSet(RoundedCornerShape extraSmall, RoundedCornerShape small, RoundedCornerShape medium, RoundedCornerShape large, RoundedCornerShape extraLarge) {
         this.extraSmall = extraSmall;
         this.small = small;
         this.medium = medium;

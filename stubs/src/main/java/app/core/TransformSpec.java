@@ -1,5 +1,5 @@
 package app.core;
 
-/** Stand-in for an unidentified parameter type of the library composable that ReminderTask restarts (type only). */
+/** Stand-in for an unidentified parameter type of the library composable that ComposableContentRestart restarts (type only). */
 public interface TransformSpec {
 }

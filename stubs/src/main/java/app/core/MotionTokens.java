@@ -3,8 +3,8 @@ package app.core;
 import androidx.compose.runtime.Composer;
 
 /** Stand-in for material3's MotionSchemeKeyTokens.value: the animation spec of a motion token; animations jump to their target here. */
-public final class MathExt {
-    private MathExt() {
+public final class MotionTokens {
+    private MotionTokens() {
     }
 
     public static MotionSpec thumbIndication(int token, Composer composer) {

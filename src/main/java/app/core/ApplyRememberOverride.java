@@ -7,10 +7,10 @@ import androidx.compose.runtime.composer.gapbuffer.SlotWriter;
 import androidx.compose.runtime.composer.gapbuffer.changelist.OperationErrorContext;
 import java.util.ArrayList;
 
-public final class NodeLayoutStep extends ChangeOperation {
-    public static final NodeLayoutStep DEFAULT = new NodeLayoutStep(0, 1, 1);
+public final class ApplyRememberOverride extends ChangeOperation {
+    public static final ApplyRememberOverride DEFAULT = new ApplyRememberOverride(0, 1, 1);
 
-    public NodeLayoutStep(int ints, int objects, int tag) {
+    public ApplyRememberOverride(int ints, int objects, int tag) {
         super(ints, objects, tag);
     }
 

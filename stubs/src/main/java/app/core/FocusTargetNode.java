@@ -1,7 +1,7 @@
 package app.core;
 
 /** Stands in for Compose UI's FocusTargetNode. */
-public class BeyondBoundsNode extends ModifierNode {
+public class FocusTargetNode extends ModifierNode {
     /** The beyond-bounds layout this node's searches go to: the nearest lazy-list node before it in the chain. */
     public LazyBoundsNode beyondBoundsSource() {
         for (ModifierNode current = parent; current != null; current = current.parent) {

@@ -8,19 +8,19 @@ import kotlin.jvm.functions.Function1;
  * Stands in for private parts of the Compose runtime's SnapshotKt: the empty observer, the global
  * snapshot and wrapping a snapshot in a transparent observer snapshot.
  */
-public final class Timelines {
-    public static final SwitchLambda DEFAULT_ACTION = new SwitchLambda((byte) 0);
+public final class SnapshotInternals {
+    public static final SelectableGroupLambda DEFAULT_ACTION = new SelectableGroupLambda((byte) 0);
     public static final Global global = new Global();
 
-    private Timelines() {
+    private SnapshotInternals() {
     }
 
-    public static Timeline wrap(Timeline previous, Function1 observer, boolean ownsPrevious) {
-        return new ForwardingTimeline(previous, observer, false, ownsPrevious);
+    public static SnapshotBase wrap(SnapshotBase previous, Function1 observer, boolean ownsPrevious) {
+        return new TransparentObserverSnapshot(previous, observer, false, ownsPrevious);
     }
 
     /** The global timeline: the root, with no changes and no write observer of its own. */
-    public static final class Global extends Timeline {
+    public static final class Global extends SnapshotBase {
         public Function1 timeline;
 
         Global() {
@@ -71,7 +71,7 @@ public final class Timelines {
         }
 
         @Override
-        public Timeline createChild(Function1 observer) {
+        public SnapshotBase createChild(Function1 observer) {
             return wrap(this, observer, false);
         }
 

@@ -2,14 +2,14 @@ package app.core;
 
 import kotlinx.coroutines.EventLoopImplBase;
 
-public final class ThreadElement extends EventLoopImplBase {
+public final class BlockingEventLoop extends EventLoopImplBase {
 
     /**
      * Fixed at construction and returned by getThread.
      */
     public final Thread thread;
 
-    public ThreadElement(Thread thread) {
+    public BlockingEventLoop(Thread thread) {
         this.thread = thread;
     }
 

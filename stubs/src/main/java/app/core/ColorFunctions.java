@@ -4,8 +4,8 @@ package app.core;
  * Stand-in for Compose UI's ColorKt (an R8 holder): Color(argb) and lerp, for sRGB colours packed
  * as Compose packs them (the ARGB int in the high 32 bits).
  */
-public final class CompareUtils {
-    private CompareUtils() {
+public final class ColorFunctions {
+    private ColorFunctions() {
     }
 
     /** Color(argb: Long): the low 32 bits are the ARGB value. */

@@ -7,12 +7,12 @@ import java.util.Iterator;
  * other direction follows previous. onRemoved keeps the walk valid when entries are removed
  * mid-iteration.
  */
-public final class TreeIterator extends RemovalAware implements Iterator {
+public final class LinkedEntryIterator extends RemovalAware implements Iterator {
     public final byte direction;
     public LinkedEntry end;
     public LinkedEntry current;
 
-    public TreeIterator(LinkedEntry start, LinkedEntry end, byte direction) {
+    public LinkedEntryIterator(LinkedEntry start, LinkedEntry end, byte direction) {
         this.direction = direction;
         this.end = end;
         this.current = start;

@@ -10,23 +10,23 @@ import kotlin.jvm.functions.Function1;
  * Forwards type, emptiness, preparation, rendering and duration to the delegate, or to the global
  * timeline when there is no delegate.
  */
-public final class ForwardingTimeline extends Timeline {
-    public final Timeline delegate;
+public final class TransparentObserverSnapshot extends SnapshotBase {
+    public final SnapshotBase delegate;
     public final boolean ignoreDelegateEnd;
     public final boolean propagateClose;
     public Function1 sharedTimeline;
     public final long startTime;
 
-    public ForwardingTimeline(Timeline delegate, Function1 observer, boolean ignoreDelegateEnd, boolean propagateClose) {
+    public TransparentObserverSnapshot(SnapshotBase delegate, Function1 observer, boolean ignoreDelegateEnd, boolean propagateClose) {
         super(0L, SnapshotIdSet.Companion.getEMPTY());
-        SwitchLambda defaultAction = Timelines.DEFAULT_ACTION;
+        SelectableGroupLambda defaultAction = SnapshotInternals.DEFAULT_ACTION;
         this.delegate = delegate;
         this.ignoreDelegateEnd = ignoreDelegateEnd;
         this.propagateClose = propagateClose;
         Function1 timeline = delegate != null ? delegate.getTimeline() : null;
         // Observes the delegate's timeline, or the global one when either the delegate or its
         // timeline is null.
-        this.sharedTimeline = SnapshotKt.mergedReadObserver(observer, timeline == null ? Timelines.global.timeline : timeline, ignoreDelegateEnd);
+        this.sharedTimeline = SnapshotKt.mergedReadObserver(observer, timeline == null ? SnapshotInternals.global.timeline : timeline, ignoreDelegateEnd);
         this.startTime = Thread_jvmKt.currentThreadId();
     }
 
@@ -34,16 +34,16 @@ public final class ForwardingTimeline extends Timeline {
     public final void close() {
         this.closed = true;
         if (this.propagateClose) {
-            Timeline timeline = this.delegate;
+            SnapshotBase timeline = this.delegate;
             if (timeline != null) {
                 timeline.close();
             }
         }
     }
 
-    public final Timeline getDelegateOrDefault() {
-        Timeline timeline = this.delegate;
-        return timeline == null ? Timelines.global : timeline;
+    public final SnapshotBase getDelegateOrDefault() {
+        SnapshotBase timeline = this.delegate;
+        return timeline == null ? SnapshotInternals.global : timeline;
     }
 
     @Override
@@ -89,14 +89,14 @@ public final class ForwardingTimeline extends Timeline {
     }
 
     @Override
-    public final Timeline createChild(Function1 observer) {
+    public final SnapshotBase createChild(Function1 observer) {
         Function1 merged = SnapshotKt.mergedReadObserver(observer, this.sharedTimeline, true);
         // With ignoreDelegateEnd the merged observer goes straight into the child. Otherwise the
         // child is made without one and wrapped instead.
         if (this.ignoreDelegateEnd) {
             return getDelegateOrDefault().createChild(merged);
         }
-        return Timelines.wrap(getDelegateOrDefault().createChild(null), merged, true);
+        return SnapshotInternals.wrap(getDelegateOrDefault().createChild(null), merged, true);
     }
 
     @Override

@@ -5,7 +5,7 @@ package app.core;
  * settings. The plain renderer draws no overscroll, so the local's default is null and no
  * instance is made.
  */
-public final class StyleConfig {
+public final class OverscrollFactory {
     public Object first;
     public Object second;
     public Object third;

@@ -1,8 +1,8 @@
 package app.core;
 
 /** Stand-in for material3's ripple(): an indication, never drawn. */
-public final class ShapeKeys {
-    private ShapeKeys() {
+public final class IndicatorRipples {
+    private IndicatorRipples() {
     }
 
     public static Object shape(int defaultsMask) {

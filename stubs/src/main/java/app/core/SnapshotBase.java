@@ -4,13 +4,13 @@ import androidx.compose.runtime.snapshots.SnapshotIdSet;
 import androidx.compose.runtime.snapshots.StateObject;
 import kotlin.jvm.functions.Function1;
 
-/** Stands in for the Compose runtime's Snapshot as ForwardingTimeline subclasses it (Snapshot is sealed). */
-public abstract class Timeline {
+/** Stands in for the Compose runtime's Snapshot as TransparentObserverSnapshot subclasses it (Snapshot is sealed). */
+public abstract class SnapshotBase {
     public final long id;
     public final SnapshotIdSet invalid;
     public boolean closed;
 
-    public Timeline(long id, SnapshotIdSet invalid) {
+    public SnapshotBase(long id, SnapshotIdSet invalid) {
         this.id = id;
         this.invalid = invalid;
     }
@@ -33,7 +33,7 @@ public abstract class Timeline {
 
     public abstract void setRenderer(StateObject renderer);
 
-    public abstract Timeline createChild(Function1 observer);
+    public abstract SnapshotBase createChild(Function1 observer);
 
     public abstract long getDuration();
 }

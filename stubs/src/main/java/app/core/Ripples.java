@@ -1,8 +1,8 @@
 package app.core;
 
 /** Stand-in for material3's ripple(...) with its defaults mask: ripples only draw, so the indication is a value only. */
-public final class RoundShapes {
-    private RoundShapes() {
+public final class Ripples {
+    private Ripples() {
     }
 
     public static Object percent(int defaults) {

@@ -1,5 +1,5 @@
 package app.core;
 
 /** Stand-in for material3's DatePickerColors; nothing is drawn here. */
-public interface SelectionHandler {
+public interface DatePickerColors {
 }

@@ -2,7 +2,7 @@ package app.core;
 
 import kotlin.jvm.functions.Function1;
 
-public abstract class BindableHolder {
+public abstract class VectorNode {
     public Function1 binding;
 
     public abstract void render(DrawingScope state);

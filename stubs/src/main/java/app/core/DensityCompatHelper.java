@@ -1,5 +1,5 @@
 package app.core;
 
 /** Stands in for androidx.window's DensityCompatHelper. */
-public interface ChangeStrategy {
+public interface DensityCompatHelper {
 }

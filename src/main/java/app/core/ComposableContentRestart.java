@@ -6,7 +6,7 @@ import androidx.compose.runtime.snapshots.StateObject;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class ReminderTask implements Function2 {
+public final class ComposableContentRestart implements Function2 {
 
     public final ScopeHandle scope;
 
@@ -16,7 +16,7 @@ public final class ReminderTask implements Function2 {
 
     public final LayoutStrategy layoutStrategy;
 
-    public final Navigator navigator;
+    public final DatePickerFormatter navigator;
 
     public final StateObject renderer;
 
@@ -28,12 +28,12 @@ public final class ReminderTask implements Function2 {
 
     public final short priority;
 
-    public ReminderTask(
+    public ComposableContentRestart(
         ScopeHandle scope,
         AnimationConfig animationSpec,
         boolean isActive,
         LayoutStrategy layoutStrategy,
-        Navigator navigator,
+        DatePickerFormatter navigator,
         StateObject renderer,
         TransformSpec transform,
         TimerSource timerSource,

@@ -1,5 +1,5 @@
 package app.core;
 
 /** Stand-in for foundation's InteractionSource of a navigation item's indicator. */
-public interface IndicatorColor {
+public interface InteractionSource {
 }

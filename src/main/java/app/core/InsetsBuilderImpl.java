@@ -1,7 +1,7 @@
 package app.core;
 
-public class LayoutApplier extends InsetsApplierBase {
-    public LayoutApplier(InsetsCompat root) {
+public class InsetsBuilderImpl extends InsetsApplierBase {
+    public InsetsBuilderImpl(InsetsCompat root) {
         super(root);
         // The root's impl is refreshed on construction; the no-argument constructor skips this.
         root.impl.refresh();
@@ -16,6 +16,6 @@ public class LayoutApplier extends InsetsApplierBase {
         super.onItem(offset, item);
     }
 
-    public LayoutApplier() {
+    public InsetsBuilderImpl() {
     }
 }

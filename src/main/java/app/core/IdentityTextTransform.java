@@ -1,6 +1,6 @@
 package app.core;
 
-public final class TextLayoutFactory implements TextTransform {
+public final class IdentityTextTransform implements TextTransform {
     @Override
     public final MappedText create(StyledText input) {
         // The identity mapper keeps offsets unchanged, so the text is passed through

@@ -5,7 +5,7 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlinx.coroutines.CoroutineScopeKt;
 
-public final class ProgressNode extends ModifierNode implements ViewportResponder, PositionAware {
+public final class BringIntoViewResponderNode extends ModifierNode implements ViewportResponder, PositionAware {
 
     public boolean hasPendingUpdate;
     public ParentResponder animationSpec;
@@ -33,7 +33,7 @@ public final class ProgressNode extends ModifierNode implements ViewportResponde
      * child is detached.
      */
     public static final Bounds resolveTarget(
-            ProgressNode this$0, Coordinator scope, BoundsProvider coordinatesCalculator) {
+            BringIntoViewResponderNode this$0, Coordinator scope, BoundsProvider coordinatesCalculator) {
         if (this$0.isAttached && this$0.hasPendingUpdate) {
             Coordinator currentCoordinates = NodeTraversal.requireCoordinator(this$0);
             // A scope whose tail node is detached gives no target.

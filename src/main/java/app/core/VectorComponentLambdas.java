@@ -4,11 +4,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-public final class GestureLambda extends Lambda implements Function1 {
+public final class VectorComponentLambdas extends Lambda implements Function1 {
     public final byte kind;
     public final VectorRenderState state;
 
-    public GestureLambda(VectorRenderState vectorRenderState, byte b) {
+    public VectorComponentLambdas(VectorRenderState vectorRenderState, byte b) {
         super(1);
         this.kind = b;
         this.state = vectorRenderState;
@@ -21,7 +21,7 @@ public final class GestureLambda extends Lambda implements Function1 {
         VectorRenderState renderState = this.state;
         switch (b) {
             case 0:
-                BindableHolder bindableHolder = (BindableHolder) obj;
+                VectorNode bindableHolder = (VectorNode) obj;
                 renderState.dirty = true;
                 renderState.invalidateCallback.run();
                 return unit;

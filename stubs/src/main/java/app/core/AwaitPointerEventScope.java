@@ -1,5 +1,5 @@
 package app.core;
 
 /** Stands in for Compose UI's AwaitPointerEventScope, kept only as a spilled local of SuspendContinuation. */
-public interface TaskHandle {
+public interface AwaitPointerEventScope {
 }
