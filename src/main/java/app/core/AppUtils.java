@@ -1618,7 +1618,7 @@ public abstract class AppUtils {
             NodeUpdates.set(materializedTrack, setModifier, composer);
             UiModifier thumbModifier = Helpers.background(IndicationSupport.indication(
                     UiUtils.alignModifier(SwitchAlignments.THUMB_ALIGNMENT).then(new ThumbElement(interactionSource, checked,
-                            MotionTokens.thumbIndication(2, composer))), interactionSource, Ripples.percent(4)),
+                            MotionTokens.value(2, composer))), interactionSource, Ripples.ripple(4)),
                     thumbColor, thumbShape);
             MeasurePolicy thumbPolicy = BoxLayouts.boxPolicy(SwitchAlignments.THUMB_CONTENT_ALIGNMENT, false);
             int thumbKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());

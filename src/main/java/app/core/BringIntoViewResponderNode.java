@@ -7,13 +7,13 @@ import kotlinx.coroutines.CoroutineScopeKt;
 
 public final class BringIntoViewResponderNode extends ModifierNode implements ViewportResponder, PositionAware {
 
-    public boolean hasPendingUpdate;
-    public ParentResponder animationSpec;
+    public boolean hasBeenPlaced;
+    public ParentResponder responder;
 
     @Override
     public final void onPlaced(Coordinator coordinates) {
         // Placement enables resolveTarget, which returns null until this point.
-        this.hasPendingUpdate = true;
+        this.hasBeenPlaced = true;
     }
 
     @Override
@@ -34,7 +34,7 @@ public final class BringIntoViewResponderNode extends ModifierNode implements Vi
      */
     public static final Bounds resolveTarget(
             BringIntoViewResponderNode this$0, Coordinator scope, BoundsProvider coordinatesCalculator) {
-        if (this$0.isAttached && this$0.hasPendingUpdate) {
+        if (this$0.isAttached && this$0.hasBeenPlaced) {
             Coordinator currentCoordinates = NodeTraversal.requireCoordinator(this$0);
             // A scope whose tail node is detached gives no target.
             Coordinator lookaheadCoordinates = scope.getTailNode().isAttached ? scope : null;

@@ -16,7 +16,7 @@ public final class ComposableContentRestart implements Function2 {
 
     public final LayoutStrategy layoutStrategy;
 
-    public final DatePickerFormatter navigator;
+    public final DatePickerFormatter dateFormatter;
 
     public final StateObject renderer;
 
@@ -24,7 +24,7 @@ public final class ComposableContentRestart implements Function2 {
 
     public final TimerSource timerSource;
 
-    public final int retryCount;
+    public final int changed;
 
     public final short priority;
 
@@ -33,22 +33,22 @@ public final class ComposableContentRestart implements Function2 {
         AnimationConfig animationSpec,
         boolean isActive,
         LayoutStrategy layoutStrategy,
-        DatePickerFormatter navigator,
+        DatePickerFormatter dateFormatter,
         StateObject renderer,
         TransformSpec transform,
         TimerSource timerSource,
-        int retryCount,
+        int changed,
         int priority
     ) {
         this.scope = scope;
         this.animationSpec = animationSpec;
         this.isActive = isActive;
         this.layoutStrategy = layoutStrategy;
-        this.navigator = navigator;
+        this.dateFormatter = dateFormatter;
         this.renderer = renderer;
         this.transform = transform;
         this.timerSource = timerSource;
-        this.retryCount = retryCount;
+        this.changed = changed;
         // Narrowed to short, so values outside -32768 to 32767 wrap. For example, 40000 becomes
         // -25536.
         this.priority = (short) priority;
@@ -63,12 +63,12 @@ public final class ComposableContentRestart implements Function2 {
         Composer composer =
             (Composer) testReceiver;
         // The lowest bit is forced on before the flags are passed through updateChangedFlags.
-        int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.retryCount | 1);
+        int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         ComposableContent.render(this.scope,
                 this.animationSpec,
                 this.isActive,
                 this.layoutStrategy,
-                this.navigator,
+                this.dateFormatter,
                 this.renderer,
                 this.transform,
                 this.timerSource,

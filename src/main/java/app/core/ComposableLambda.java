@@ -185,7 +185,7 @@ public final class ComposableLambda implements Function2 {
                 if (composer5.shouldExecute((intValue5 & 3) != 2, intValue5 & 1)) {
                     // The "indicatorRipple" layout id lets the parent layout find this box by id;
                     // value must be an InteractionSource.
-                    BoxLayouts.show(IndicationSupport.indication(AppUtils.clip(LayoutIds.withId(baseModifier, "indicatorRipple"), ShapeTokens.resolve(7, composer5)), (InteractionSource) value, IndicatorRipples.shape(7)), composer5, 0);
+                    BoxLayouts.show(IndicationSupport.indication(AppUtils.clip(LayoutIds.withId(baseModifier, "indicatorRipple"), ShapeTokens.resolve(7, composer5)), (InteractionSource) value, IndicatorRipples.ripple(7)), composer5, 0);
                 } else {
                     composer5.skipToGroupEnd();
                 }

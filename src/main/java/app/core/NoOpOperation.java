@@ -6,7 +6,7 @@ public final class NoOpOperation extends ChangeOperation {
      */
     public static final NoOpOperation DEFAULT = new NoOpOperation(1, 0, 2);
 
-    public NoOpOperation(int major, int minor, int build) {
-        super(major, minor, build);
+    public NoOpOperation(int ints, int objects, int tag) {
+        super(ints, objects, tag);
     }
 }

@@ -12,29 +12,29 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ScreenContentLambda implements Function2 {
     public final DatePickerState dateState;
-    public final UiModifier colors;
-    public final DatePickerFormatter navigator;
-    public final DatePickerColors onSelect;
+    public final UiModifier modifier;
+    public final DatePickerFormatter dateFormatter;
+    public final DatePickerColors colors;
     public final ComposableLambda onDismiss;
     public final ComposableLambda onConfirm;
     public final boolean enabled;
-    public final FocusRequester modifier;
+    public final FocusRequester focusRequester;
 
-    public ScreenContentLambda(DatePickerState dateState, UiModifier colors, DatePickerFormatter navigator, DatePickerColors onSelect, ComposableLambda onDismiss, ComposableLambda onConfirm, boolean enabled, FocusRequester modifier, int flags) {
+    public ScreenContentLambda(DatePickerState dateState, UiModifier modifier, DatePickerFormatter dateFormatter, DatePickerColors colors, ComposableLambda onDismiss, ComposableLambda onConfirm, boolean enabled, FocusRequester focusRequester, int flags) {
         this.dateState = dateState;
+        this.modifier = modifier;
+        this.dateFormatter = dateFormatter;
         this.colors = colors;
-        this.navigator = navigator;
-        this.onSelect = onSelect;
         this.onDismiss = onDismiss;
         this.onConfirm = onConfirm;
         this.enabled = enabled;
-        this.modifier = modifier;
+        this.focusRequester = focusRequester;
     }
 
     @Override
     public final Object invoke(Object composer, Object changed) {
         // The changed argument is not read; render always receives updateChangedFlags(1) instead.
-        DatePickerContent.render(this.dateState, this.colors, this.navigator, this.onSelect, this.onDismiss, this.onConfirm, this.enabled, this.modifier, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(1));
+        DatePickerContent.render(this.dateState, this.modifier, this.dateFormatter, this.colors, this.onDismiss, this.onConfirm, this.enabled, this.focusRequester, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 }

@@ -4,18 +4,18 @@ import android.os.Build;
 import kotlin.collections.ArraysKt;
 
 public final class SdkVersionProvider implements VersionProvider {
-    public final DensityCompatHelper strategy;
+    public final DensityCompatHelper densityCompatHelper;
 
     public SdkVersionProvider() {
-        DensityCompatHelper strategy;
+        DensityCompatHelper densityCompatHelper;
         int version = Build.VERSION.SDK_INT;
-        // API 34 and above use the modern strategy; older releases use the fallback.
+        // API 34 and above use the modern helper; older releases use the fallback.
         if (version >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
-            strategy = ModernStrategy.INSTANCE;
+            densityCompatHelper = ModernStrategy.INSTANCE;
         } else {
-            strategy = LegacyStrategies.FALLBACK;
+            densityCompatHelper = LegacyStrategies.FALLBACK;
         }
-        this.strategy = strategy;
+        this.densityCompatHelper = densityCompatHelper;
         ArraysKt.asList(new Integer[]{1, 2, 4, 8, 16, 32, 64, 128});
     }
 }

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 public final class SuspendContinuation extends ContinuationImpl {
     public Object result;
     public int state;
-    public AwaitPointerEventScope handle;
+    public AwaitPointerEventScope pointerScope;
     public Function1 flow;
 
     public SuspendContinuation(Continuation continuation) {

@@ -21,7 +21,7 @@ public final class VectorComponentLambdas extends Lambda implements Function1 {
         VectorRenderState renderState = this.state;
         switch (b) {
             case 0:
-                VectorNode bindableHolder = (VectorNode) obj;
+                VectorNode vectorNode = (VectorNode) obj;
                 renderState.dirty = true;
                 renderState.invalidateCallback.run();
                 return unit;

@@ -3,23 +3,23 @@ package app.core;
 import kotlin.jvm.functions.Function1;
 
 public abstract class VectorNode {
-    public Function1 binding;
+    public Function1 invalidateListener;
 
     public abstract void render(DrawingScope state);
 
-    public Function1 getBinding() {
-        return this.binding;
+    public Function1 getInvalidateListener() {
+        return this.invalidateListener;
     }
 
-    public void setBinding(Function1 binding) {
-        this.binding = binding;
+    public void setInvalidateListener(Function1 binding) {
+        this.invalidateListener = binding;
     }
 
     /**
      * Does nothing when no binding is set; otherwise passes this holder to it.
      */
-    public final void dispatch() {
-        Function1 binding = getBinding();
+    public final void invalidate() {
+        Function1 binding = getInvalidateListener();
         if (binding == null) {
             return;
         }

@@ -11,7 +11,7 @@ public final class ComposableContent {
     private ComposableContent() {
     }
 
-    public static void render(ScopeHandle scope, AnimationConfig animationSpec, boolean isActive, LayoutStrategy layoutStrategy, DatePickerFormatter navigator, StateObject renderer, TransformSpec transform, TimerSource timerSource, Composer composer, int changed, short priority) {
+    public static void render(ScopeHandle scope, AnimationConfig animationSpec, boolean isActive, LayoutStrategy layoutStrategy, DatePickerFormatter dateFormatter, StateObject renderer, TransformSpec transform, TimerSource timerSource, Composer composer, int changed, short priority) {
         composer.startReplaceGroup(-1902374163);
         composer.endReplaceGroup();
     }

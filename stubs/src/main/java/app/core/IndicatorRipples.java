@@ -5,7 +5,7 @@ public final class IndicatorRipples {
     private IndicatorRipples() {
     }
 
-    public static Object shape(int defaultsMask) {
+    public static Object ripple(int defaultsMask) {
         return new Ripple();
     }
 

@@ -7,7 +7,7 @@ public final class MotionTokens {
     private MotionTokens() {
     }
 
-    public static MotionSpec thumbIndication(int token, Composer composer) {
+    public static MotionSpec value(int token, Composer composer) {
         return new TokenMotion(token);
     }
 

@@ -5,7 +5,7 @@ public final class Ripples {
     private Ripples() {
     }
 
-    public static Object percent(int defaults) {
+    public static Object ripple(int defaults) {
         return new Ripple(defaults);
     }
 

@@ -17,23 +17,23 @@ public abstract class SnapshotBase {
 
     public abstract void close();
 
-    public abstract Function1 getTimeline();
+    public abstract Function1 getReadObserver();
 
-    public abstract Function1 getLocalTimeline();
+    public abstract Function1 getWriteObserver();
 
-    public abstract SnapshotIdSet getType();
+    public abstract SnapshotIdSet getInvalid();
 
     public abstract boolean isEmpty();
 
-    public abstract void prepare();
+    public abstract void notifyObjectsInitialized();
 
-    public abstract void seekToNext();
+    public abstract void nestedActivated();
 
-    public abstract void seekToPrevious();
+    public abstract void nestedDeactivated();
 
-    public abstract void setRenderer(StateObject renderer);
+    public abstract void recordModified(StateObject renderer);
 
     public abstract SnapshotBase createChild(Function1 observer);
 
-    public abstract long getDuration();
+    public abstract long getSnapshotId();
 }

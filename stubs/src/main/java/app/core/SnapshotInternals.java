@@ -19,9 +19,9 @@ public final class SnapshotInternals {
         return new TransparentObserverSnapshot(previous, observer, false, ownsPrevious);
     }
 
-    /** The global timeline: the root, with no changes and no write observer of its own. */
+    /** The global snapshot: the root, with no changes and no write observer of its own. */
     public static final class Global extends SnapshotBase {
-        public Function1 timeline;
+        public Function1 readObserver;
 
         Global() {
             super(0L, SnapshotIdSet.Companion.getEMPTY());
@@ -33,17 +33,17 @@ public final class SnapshotInternals {
         }
 
         @Override
-        public Function1 getTimeline() {
-            return timeline;
+        public Function1 getReadObserver() {
+            return readObserver;
         }
 
         @Override
-        public Function1 getLocalTimeline() {
+        public Function1 getWriteObserver() {
             return null;
         }
 
         @Override
-        public SnapshotIdSet getType() {
+        public SnapshotIdSet getInvalid() {
             return invalid;
         }
 
@@ -53,21 +53,21 @@ public final class SnapshotInternals {
         }
 
         @Override
-        public void prepare() {
+        public void notifyObjectsInitialized() {
         }
 
         @Override
-        public void seekToNext() {
+        public void nestedActivated() {
             Errors.unsupported();
         }
 
         @Override
-        public void seekToPrevious() {
+        public void nestedDeactivated() {
             Errors.unsupported();
         }
 
         @Override
-        public void setRenderer(StateObject renderer) {
+        public void recordModified(StateObject renderer) {
         }
 
         @Override
@@ -76,7 +76,7 @@ public final class SnapshotInternals {
         }
 
         @Override
-        public long getDuration() {
+        public long getSnapshotId() {
             return id;
         }
     }
