@@ -17,9 +17,9 @@ public final class BringIntoViewResponderNode extends ModifierNode implements Vi
     }
 
     @Override
-    public final Object bringIntoView(Coordinator scope, BoundsProvider coordinatesCalculator, ContinuationImpl srcCont) {
-        BoundsLambda facet = new BoundsLambda(this, scope, coordinatesCalculator, (byte) 3);
-        Object result = CoroutineScopeKt.coroutineScope(new BringIntoViewBlock(this, scope, coordinatesCalculator, facet, null), srcCont);
+    public final Object bringIntoView(Coordinator childCoordinates, BoundsProvider boundsProvider, ContinuationImpl srcCont) {
+        BoundsLambda localRect = new BoundsLambda(this, childCoordinates, boundsProvider, (byte) 3);
+        Object result = CoroutineScopeKt.coroutineScope(new BringIntoViewBlock(this, childCoordinates, boundsProvider, localRect, null), srcCont);
         // A suspension marker is passed through unchanged. Any other result completes with Unit.
         return result == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : Unit.INSTANCE;
     }
@@ -33,17 +33,17 @@ public final class BringIntoViewResponderNode extends ModifierNode implements Vi
      * child is detached.
      */
     public static final Bounds resolveTarget(
-            BringIntoViewResponderNode this$0, Coordinator scope, BoundsProvider coordinatesCalculator) {
+            BringIntoViewResponderNode this$0, Coordinator childCoordinates, BoundsProvider boundsProvider) {
         if (this$0.isAttached && this$0.hasBeenPlaced) {
             Coordinator currentCoordinates = NodeTraversal.requireCoordinator(this$0);
-            // A scope whose tail node is detached gives no target.
-            Coordinator lookaheadCoordinates = scope.getTailNode().isAttached ? scope : null;
-            if (lookaheadCoordinates != null) {
-                Bounds bounds = (Bounds) coordinatesCalculator.invoke();
+            // Child coordinates whose tail node is detached give no target.
+            Coordinator attachedCoordinates = childCoordinates.getTailNode().isAttached ? childCoordinates : null;
+            if (attachedCoordinates != null) {
+                Bounds bounds = (Bounds) boundsProvider.invoke();
                 if (bounds != null) {
-                    // The target bounds are offset by the scope's bounding box expressed in this
+                    // The target bounds are offset by the child's bounding box expressed in this
                     // node's coordinates.
-                    return bounds.offsetBy(currentCoordinates.localBoundingBoxOf(lookaheadCoordinates, false).toBounds());
+                    return bounds.offsetBy(currentCoordinates.localBoundingBoxOf(attachedCoordinates, false).toBounds());
                 }
             }
         }
